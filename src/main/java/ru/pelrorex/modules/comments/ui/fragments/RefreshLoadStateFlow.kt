@@ -1,0 +1,16 @@
+package ru.pelrorex.modules.comments.ui.fragments
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import ru.pelrorex.modules.core.util.paginator.CoPaginator
+
+/**
+ * Each collect subscribes upstream anew and emits every state's refresh part, repeats included.
+ */
+internal class RefreshLoadStateFlow(
+    private val upstream: Flow<CoPaginator.State>,
+) : Flow<CoPaginator.LoadState> {
+    override suspend fun collect(collector: FlowCollector<CoPaginator.LoadState>) = upstream.collect(
+        RefreshLoadStateCollector(collector)
+    )
+}
