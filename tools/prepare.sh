@@ -9,7 +9,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 # 1. sources: src/main/java less the first-commit files not built yet, then stubs/
 rm -rf $T/src && mkdir -p $T/src
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' \
-  | { grep -vxF -f ../../../not-built.txt || true; } | sed 's|^src/main/java/||' | xargs -r cp --parents -t ../../../$T/src)
+  | { grep -vxF -f "${NOT_BUILT:-../../../not-built.txt}" || true; } | sed 's|^src/main/java/||' | xargs -r cp --parents -t ../../../$T/src)
 [ -d stubs/java ] && cp -r stubs/java/. $T/src/
 
 # 2. libraries built on android.support, rewritten to androidx

@@ -1,0 +1,77 @@
+package ru.pelrorex
+
+import android.app.Application
+import java.util.Map
+import java.util.Set
+import javax.inject.Inject
+import ru.pelrorex.modules.core.ab.ABTest
+import ru.pelrorex.modules.core.ads.ContentUrlHelper
+import ru.pelrorex.modules.core.ads.special.SpecialTargetingUserGroupProvider
+import ru.pelrorex.modules.core.analytics.Analytics
+import ru.pelrorex.modules.core.analytics.RxAnalytics
+import ru.pelrorex.modules.core.applinks.IAppLinkHandler
+import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.config.IRunnerFactory
+import ru.pelrorex.modules.core.config.app.ApplicationConfig
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.ui.lifecycle.ApplicationLifeCycleListener
+import ru.pelrorex.modules.core.ui.sidebar.ISidebarImageLoaderDelegate
+import ru.pelrorex.modules.core.util.HostChangeFacade
+import ru.pelrorex.modules.core.util.NightModeHelper
+import ru.pelrorex.modules.core.util.ads.ShowAdHolder
+import ru.pelrorex.modules.core.util.appreview.AppReviewManager
+import ru.pelrorex.util.PingScreenTracker
+
+class SportsApplication : Application() {
+
+    @Inject
+    lateinit var appConfig: ApplicationConfig
+
+    @Inject
+    lateinit var rxAnalytics: RxAnalytics
+
+    @Inject
+    lateinit var analytics: Analytics
+
+    @Inject
+    lateinit var appLinkHandler: IAppLinkHandler
+
+    @Inject
+    lateinit var sidebarImageLoaderDelegates: Set<@JvmSuppressWildcards ISidebarImageLoaderDelegate>
+
+    @Inject
+    lateinit var lifeCycleListener: ApplicationLifeCycleListener
+
+    @Inject
+    lateinit var pingScreenTracker: PingScreenTracker
+
+    @Inject
+    lateinit var remoteConfig: RemoteConfig
+
+    @Inject
+    lateinit var abTests: Set<@JvmSuppressWildcards ABTest>
+
+    @Inject
+    lateinit var specialTargetingUserGroupProvider: SpecialTargetingUserGroupProvider
+
+    @Inject
+    lateinit var appReviewManager: AppReviewManager
+
+    @Inject
+    lateinit var hostChangeFacade: HostChangeFacade
+
+    @Inject
+    lateinit var showAdHolder: ShowAdHolder
+
+    @Inject
+    lateinit var authManager: AuthManager
+
+    @Inject
+    lateinit var contentUrlHelper: ContentUrlHelper
+
+    @Inject
+    lateinit var nightModeHelper: NightModeHelper
+
+    @Inject
+    lateinit var initTour: Map<String, @JvmSuppressWildcards IRunnerFactory>
+}

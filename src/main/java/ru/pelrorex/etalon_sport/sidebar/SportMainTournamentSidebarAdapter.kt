@@ -1,0 +1,19 @@
+package ru.pelrorex.etalon_sport.sidebar
+
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import ru.pelrorex.cache.TournamentsManager
+import ru.pelrorex.modules.core.config.MainRouter
+import ru.pelrorex.modules.core.config.app.SportEtalonConfig
+
+class SportMainTournamentSidebarAdapter @AssistedInject constructor(
+    private val sportEtalonConfig: SportEtalonConfig,
+    private val tournamentsManager: TournamentsManager,
+    private val mainRouter: MainRouter
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(): SportMainTournamentSidebarAdapter
+    }
+}

@@ -1,0 +1,17 @@
+package ru.pelrorex.etalon_sport.sidebar
+
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import ru.pelrorex.cache.TournamentsManager
+import ru.pelrorex.modules.core.config.MainRouter
+
+class TournamentsSidebarAdapter @AssistedInject constructor(
+    private val mainRouter: MainRouter,
+    private val tournamentsManager: TournamentsManager
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(): TournamentsSidebarAdapter
+    }
+}

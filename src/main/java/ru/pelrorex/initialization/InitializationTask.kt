@@ -1,0 +1,4 @@
+package ru.pelrorex.initialization
+
+
+class InitializationTask<T>

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.bookmaker.bonus.api
+
+
+interface BookmakerBonusApi

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.bookmaker.bonus.runners.sidebar
+
+
+interface BookmakerSidebarRunnerFactory

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.comments.api.services
+
+
+interface CommentsApi

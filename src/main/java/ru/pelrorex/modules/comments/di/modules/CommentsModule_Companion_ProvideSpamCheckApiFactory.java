@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.comments.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import ru.pelrorex.modules.comments.api.services.SpamCheckApi;
+
+public final class CommentsModule_Companion_ProvideSpamCheckApiFactory implements Factory<SpamCheckApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public CommentsModule_Companion_ProvideSpamCheckApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public SpamCheckApi get() {
+    return provideSpamCheckApi(retrofitProvider.get());
+  }
+
+  public static CommentsModule_Companion_ProvideSpamCheckApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new CommentsModule_Companion_ProvideSpamCheckApiFactory(retrofitProvider);
+  }
+
+  public static SpamCheckApi provideSpamCheckApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(CommentsModule.Companion.provideSpamCheckApi(retrofit));
+  }
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.comments.ui.builders
+
+
+class ErrorItemBuilder

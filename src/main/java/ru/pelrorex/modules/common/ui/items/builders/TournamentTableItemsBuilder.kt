@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.common.ui.items.builders
+
+
+class TournamentTableItemsBuilder

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.api
+
+
+interface RecommenderStatsApi

@@ -1,0 +1,17 @@
+package ru.pelrorex.modules.core.api.helper
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.ab.tests.RecommenderABTest
+import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.config.app.ApplicationConfig
+import ru.pelrorex.modules.core.config.app.FunctionsConfig
+import ru.pelrorex.modules.core.repositories.RecommenderStatsRepository
+
+class RecommenderHelper @Inject constructor(
+    private val applicationConfig: ApplicationConfig,
+    private val functionsConfig: FunctionsConfig,
+    private val authManager: AuthManager,
+    private val recommenderStatsRepository: RecommenderStatsRepository,
+    private val stringValue: String,
+    private val recommenderABTest: RecommenderABTest
+)

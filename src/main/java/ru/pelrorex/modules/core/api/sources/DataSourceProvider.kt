@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.api.sources
+
+import java.util.Map
+import javax.inject.Inject
+
+class DataSourceProvider @Inject constructor(
+    private val dataSourceMap: Map<String, @JvmSuppressWildcards IDataSource<*, *>>
+)

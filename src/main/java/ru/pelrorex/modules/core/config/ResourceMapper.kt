@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.config
+
+import android.content.Context
+import javax.inject.Inject
+
+class ResourceMapper @Inject constructor(
+    private val context: Context
+)

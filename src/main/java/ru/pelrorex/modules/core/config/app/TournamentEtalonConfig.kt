@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.config.app
+
+
+class TournamentEtalonConfig

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.config.main
+
+
+class IndexFragmentConfig

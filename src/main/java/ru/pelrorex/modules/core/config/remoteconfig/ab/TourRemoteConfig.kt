@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.config.remoteconfig.ab
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+
+class TourRemoteConfig @Inject constructor(
+    private val remoteConfig: RemoteConfig
+)

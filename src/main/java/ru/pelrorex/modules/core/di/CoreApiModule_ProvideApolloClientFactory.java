@@ -1,0 +1,32 @@
+package ru.pelrorex.modules.core.di;
+
+import com.apollographql.apollo.ApolloClient;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import ru.pelrorex.modules.core.config.app.ILocaleHolder;
+
+public final class CoreApiModule_ProvideApolloClientFactory implements Factory<ApolloClient> {
+  private final Provider<OkHttpClient> okHttpClientProvider;
+
+  private final Provider<ILocaleHolder> localeHolderProvider;
+
+  public CoreApiModule_ProvideApolloClientFactory(Provider<OkHttpClient> okHttpClientProvider, Provider<ILocaleHolder> localeHolderProvider) {
+    this.okHttpClientProvider = okHttpClientProvider;
+    this.localeHolderProvider = localeHolderProvider;
+  }
+
+  @Override
+  public ApolloClient get() {
+    return provideApolloClient(okHttpClientProvider.get(), localeHolderProvider.get());
+  }
+
+  public static CoreApiModule_ProvideApolloClientFactory create(Provider<OkHttpClient> okHttpClientProvider, Provider<ILocaleHolder> localeHolderProvider) {
+    return new CoreApiModule_ProvideApolloClientFactory(okHttpClientProvider, localeHolderProvider);
+  }
+
+  public static ApolloClient provideApolloClient(OkHttpClient okHttpClient, ILocaleHolder localeHolder) {
+    return Preconditions.checkNotNullFromProvides(instance.provideApolloClient(okHttpClient, localeHolder));
+  }
+}

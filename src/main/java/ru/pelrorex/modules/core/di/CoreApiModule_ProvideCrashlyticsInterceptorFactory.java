@@ -1,0 +1,23 @@
+package ru.pelrorex.modules.core.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ru.pelrorex.modules.core.util.crashlytics.CrashlyticsInterceptor;
+
+public final class CoreApiModule_ProvideCrashlyticsInterceptorFactory implements Factory<CrashlyticsInterceptor> {
+  public CoreApiModule_ProvideCrashlyticsInterceptorFactory() {
+  }
+
+  @Override
+  public CrashlyticsInterceptor get() {
+    return provideCrashlyticsInterceptor();
+  }
+
+  public static CoreApiModule_ProvideCrashlyticsInterceptorFactory create() {
+    return new CoreApiModule_ProvideCrashlyticsInterceptorFactory();
+  }
+
+  public static CrashlyticsInterceptor provideCrashlyticsInterceptor() {
+    return Preconditions.checkNotNullFromProvides(instance.provideCrashlyticsInterceptor());
+  }
+}

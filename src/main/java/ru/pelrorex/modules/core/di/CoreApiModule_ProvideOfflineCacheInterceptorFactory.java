@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.core.di;
+
+import android.content.Context;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import ru.pelrorex.modules.core.api.interceptors.OfflineCacheInterceptor;
+
+public final class CoreApiModule_ProvideOfflineCacheInterceptorFactory implements Factory<OfflineCacheInterceptor> {
+  private final Provider<Context> contextProvider;
+
+  public CoreApiModule_ProvideOfflineCacheInterceptorFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public OfflineCacheInterceptor get() {
+    return provideOfflineCacheInterceptor(contextProvider.get());
+  }
+
+  public static CoreApiModule_ProvideOfflineCacheInterceptorFactory create(Provider<Context> contextProvider) {
+    return new CoreApiModule_ProvideOfflineCacheInterceptorFactory(contextProvider);
+  }
+
+  public static OfflineCacheInterceptor provideOfflineCacheInterceptor(Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOfflineCacheInterceptor(context));
+  }
+}

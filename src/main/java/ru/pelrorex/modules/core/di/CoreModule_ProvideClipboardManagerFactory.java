@@ -1,0 +1,26 @@
+package ru.pelrorex.modules.core.di;
+
+import android.content.ClipboardManager;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CoreModule_ProvideClipboardManagerFactory implements Factory<ClipboardManager> {
+  private final CoreModule module;
+
+  public CoreModule_ProvideClipboardManagerFactory(CoreModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ClipboardManager get() {
+    return provideClipboardManager(module);
+  }
+
+  public static CoreModule_ProvideClipboardManagerFactory create(CoreModule module) {
+    return new CoreModule_ProvideClipboardManagerFactory(module);
+  }
+
+  public static ClipboardManager provideClipboardManager(CoreModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideClipboardManager());
+  }
+}

@@ -1,0 +1,31 @@
+package ru.pelrorex.modules.core.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfigFetchIntervalProvider;
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfigFetchIntervalProviderImpl;
+
+public final class CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory implements Factory<RemoteConfigFetchIntervalProvider> {
+  private final CoreModule module;
+
+  private final Provider<RemoteConfigFetchIntervalProviderImpl> remoteConfigFetchIntervalProviderImplProvider;
+
+  public CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory(CoreModule module, Provider<RemoteConfigFetchIntervalProviderImpl> remoteConfigFetchIntervalProviderImplProvider) {
+    this.module = module;
+    this.remoteConfigFetchIntervalProviderImplProvider = remoteConfigFetchIntervalProviderImplProvider;
+  }
+
+  @Override
+  public RemoteConfigFetchIntervalProvider get() {
+    return provideRemoteConfigFetchIntervalProvider(module, remoteConfigFetchIntervalProviderImplProvider.get());
+  }
+
+  public static CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory create(CoreModule module, Provider<RemoteConfigFetchIntervalProviderImpl> remoteConfigFetchIntervalProviderImplProvider) {
+    return new CoreModule_ProvideRemoteConfigFetchIntervalProviderFactory(module, remoteConfigFetchIntervalProviderImplProvider);
+  }
+
+  public static RemoteConfigFetchIntervalProvider provideRemoteConfigFetchIntervalProvider(CoreModule instance, RemoteConfigFetchIntervalProviderImpl remoteConfigFetchIntervalProviderImpl) {
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfigFetchIntervalProvider(remoteConfigFetchIntervalProviderImpl));
+  }
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.legacy.api.services
+
+
+interface CoreApi

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.repositories
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.api.services.UserApi
+
+class LoginRepository @Inject constructor(
+    private val userApi: UserApi
+)

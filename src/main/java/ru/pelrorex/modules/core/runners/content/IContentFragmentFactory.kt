@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.runners.content
+
+
+interface IContentFragmentFactory

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.ui.fragments.auth
+
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+
+class BanFragment : BaseFragment()

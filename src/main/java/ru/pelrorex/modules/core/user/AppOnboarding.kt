@@ -1,0 +1,12 @@
+package ru.pelrorex.modules.core.user
+
+import android.content.SharedPreferences
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.app.ApplicationConfig
+import ru.pelrorex.modules.core.config.remoteconfig.ab.TourRemoteConfig
+
+class AppOnboarding @Inject constructor(
+    private val sharedPreferences: SharedPreferences,
+    private val applicationConfig: ApplicationConfig,
+    private val tourRemoteConfig: TourRemoteConfig
+)

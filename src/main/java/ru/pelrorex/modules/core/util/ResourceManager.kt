@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.core.util
+
+import android.content.Context
+import javax.inject.Inject
+
+class ResourceManager @Inject constructor(
+    private val context: Context
+)

@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.core.util.ads
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.app.ILocaleHolder
+import ru.pelrorex.modules.core.user.AppPreferences
+
+class ShowAdHolder @Inject constructor(
+    private val appPreferences: AppPreferences,
+    private val localeHolder: ILocaleHolder
+)

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.util.permissions
+
+
+class PermissionState

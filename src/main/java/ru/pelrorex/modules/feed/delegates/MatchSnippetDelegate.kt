@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.feed.delegates
+
+import javax.inject.Inject
+import ru.pelrorex.modules.feed.repositories.MatchSnippetRepository
+import ru.pelrorex.modules.feed.ui.builders.MatchSnippetBuilder
+
+class MatchSnippetDelegate @Inject constructor(
+    private val matchSnippetRepository: MatchSnippetRepository,
+    private val matchSnippetBuilder: MatchSnippetBuilder
+)

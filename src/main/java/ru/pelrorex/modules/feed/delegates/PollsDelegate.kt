@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.feed.delegates
+
+import javax.inject.Inject
+import ru.pelrorex.modules.feed.repositories.PollsRepository
+import ru.pelrorex.modules.feed.ui.builders.PollItemsBuilder
+
+class PollsDelegate @Inject constructor(
+    private val pollsRepository: PollsRepository,
+    private val pollItemsBuilder: PollItemsBuilder
+)

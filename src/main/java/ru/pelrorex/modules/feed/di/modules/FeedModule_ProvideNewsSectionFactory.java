@@ -1,0 +1,23 @@
+package ru.pelrorex.modules.feed.di.modules;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import ru.pelrorex.modules.core.entities.Section;
+
+public final class FeedModule_ProvideNewsSectionFactory implements Factory<Section> {
+  public FeedModule_ProvideNewsSectionFactory() {
+  }
+
+  @Override
+  public Section get() {
+    return provideNewsSection();
+  }
+
+  public static FeedModule_ProvideNewsSectionFactory create() {
+    return new FeedModule_ProvideNewsSectionFactory();
+  }
+
+  public static Section provideNewsSection() {
+    return Preconditions.checkNotNullFromProvides(instance.provideNewsSection());
+  }
+}

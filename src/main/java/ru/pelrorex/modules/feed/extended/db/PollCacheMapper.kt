@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.feed.extended.db
+
+
+class PollCacheMapper

@@ -1,0 +1,39 @@
+package ru.pelrorex.modules.feed.ui.fragments
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder
+import ru.pelrorex.modules.core.api.sources.DataSourceProvider
+import ru.pelrorex.modules.core.categories.CategoriesManager
+import ru.pelrorex.modules.core.config.MainRouter
+import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.ui.util.ImageLoader
+import ru.pelrorex.modules.core.user.UIPreferences
+import ru.pelrorex.modules.feed.analytics.helper.TeaserViewTracker
+
+class TagFeedFragment : BaseFragment() {
+
+    @Inject
+    lateinit var router: MainRouter
+
+    @Inject
+    lateinit var uiPrefs: UIPreferences
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var dataSourceProvider: DataSourceProvider
+
+    @Inject
+    lateinit var runnerFactory: IContentRunnerFactory
+
+    @Inject
+    lateinit var categoriesManager: CategoriesManager
+
+    @Inject
+    lateinit var adRequestMapBuilderFactory: AdRequestMapBuilder.Factory
+
+    @Inject
+    lateinit var teaserViewTracker: TeaserViewTracker
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.feed.util.matchsnippet
+
+
+interface MatchSnippetNavigator

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.match.di.components
+
+import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment
+
+interface MatchComponent {
+
+    fun inject(matchChatFragment: MatchChatFragment)
+}

@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.match.legacy.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import ru.pelrorex.modules.match.legacy.di.module.api.FactApi;
+
+public final class LegacyMatchModule_ProvideFactApiFactory implements Factory<FactApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public LegacyMatchModule_ProvideFactApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public FactApi get() {
+    return provideFactApi(retrofitProvider.get());
+  }
+
+  public static LegacyMatchModule_ProvideFactApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new LegacyMatchModule_ProvideFactApiFactory(retrofitProvider);
+  }
+
+  public static FactApi provideFactApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideFactApi(retrofit));
+  }
+}

@@ -1,0 +1,28 @@
+package ru.pelrorex.modules.match.legacy.di.module;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import retrofit2.Retrofit;
+import ru.pelrorex.modules.match.legacy.di.module.api.VideoApi;
+
+public final class LegacyMatchModule_ProvideVideoApiFactory implements Factory<VideoApi> {
+  private final Provider<Retrofit> retrofitProvider;
+
+  public LegacyMatchModule_ProvideVideoApiFactory(Provider<Retrofit> retrofitProvider) {
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public VideoApi get() {
+    return provideVideoApi(retrofitProvider.get());
+  }
+
+  public static LegacyMatchModule_ProvideVideoApiFactory create(Provider<Retrofit> retrofitProvider) {
+    return new LegacyMatchModule_ProvideVideoApiFactory(retrofitProvider);
+  }
+
+  public static VideoApi provideVideoApi(Retrofit retrofit) {
+    return Preconditions.checkNotNullFromProvides(instance.provideVideoApi(retrofit));
+  }
+}

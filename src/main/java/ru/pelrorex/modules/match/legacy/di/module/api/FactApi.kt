@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.legacy.di.module.api
+
+
+interface FactApi

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.match.legacy.tasks.tournament
+
+import javax.inject.Inject
+import ru.pelrorex.modules.match.api.TournamentApi
+
+class TournamentInfoTask @Inject constructor(
+    private val tournamentApi: TournamentApi
+)

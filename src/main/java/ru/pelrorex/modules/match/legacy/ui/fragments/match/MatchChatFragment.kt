@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.legacy.ui.fragments.match
+
+
+class MatchChatFragment : BaseMatchFragment()

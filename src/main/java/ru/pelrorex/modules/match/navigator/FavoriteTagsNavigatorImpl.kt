@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.navigator
+
+
+class FavoriteTagsNavigatorImpl

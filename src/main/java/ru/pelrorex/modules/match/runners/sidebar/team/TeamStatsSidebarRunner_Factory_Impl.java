@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.match.runners.sidebar.team;
+
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
+public final class TeamStatsSidebarRunner_Factory_Impl implements TeamStatsSidebarRunner.Factory {
+  private final TeamStatsSidebarRunner_Factory delegateFactory;
+
+  TeamStatsSidebarRunner_Factory_Impl(TeamStatsSidebarRunner_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public TeamStatsSidebarRunner create() {
+    return delegateFactory.get();
+  }
+
+  public static Provider<TeamStatsSidebarRunner.Factory> create(TeamStatsSidebarRunner_Factory delegateFactory) {
+    return InstanceFactory.create(new TeamStatsSidebarRunner_Factory_Impl(delegateFactory));
+  }
+}

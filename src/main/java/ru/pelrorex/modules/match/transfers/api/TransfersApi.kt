@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.transfers.api
+
+
+interface TransfersApi

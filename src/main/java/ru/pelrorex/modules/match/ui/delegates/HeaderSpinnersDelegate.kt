@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.ui.delegates
+
+
+class HeaderSpinnersDelegate

@@ -1,0 +1,15 @@
+package ru.pelrorex.modules.match.ui.fragments.team
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.ui.util.ImageLoader
+import ru.pelrorex.modules.core.ui.viewmodels.factories.SportsViewModelFactory
+
+class TeamLineUpFragment : BaseFragment() {
+
+    @Inject
+    lateinit var imageLoader: ImageLoader
+
+    @Inject
+    lateinit var viewModelFactory: SportsViewModelFactory
+}

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.match.ui.util.tagdetails
+
+
+class TagDetailsRendererFactory

@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.match.ui.viewmodels.matchcenter
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.app.FunctionsConfig
+import ru.pelrorex.modules.match.repository.MatchRepository
+
+class MatchOfDayViewModel @Inject constructor(
+    private val matchRepository: MatchRepository,
+    private val functionsConfig: FunctionsConfig
+)

@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.match.ui.viewmodels.team
+
+import android.content.Context
+import javax.inject.Inject
+import ru.pelrorex.modules.match.repository.team.TeamCalendarRepository
+
+class TeamCalendarViewModel @Inject constructor(
+    private val teamCalendarRepository: TeamCalendarRepository,
+    private val context: Context
+)

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.match.ui.viewmodels.team
+
+import javax.inject.Inject
+import ru.pelrorex.modules.match.repository.team.TeamLineUpRepository
+
+class TeamLineUpViewModel @Inject constructor(
+    private val teamLineUpRepository: TeamLineUpRepository
+)

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.match.ui.viewmodels.tournament
+
+import javax.inject.Inject
+import ru.pelrorex.modules.match.api.TournamentApi
+
+class TournamentViewModel @Inject constructor(
+    private val tournamentApi: TournamentApi
+)

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.notifications.data.model
+
+
+class NewNotificationsModel

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.notifications.navigator
+
+
+class NotificationsNavigatorImpl

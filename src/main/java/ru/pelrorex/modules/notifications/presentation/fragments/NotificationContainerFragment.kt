@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.notifications.presentation.fragments
+
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+
+class NotificationContainerFragment : BaseFragment()

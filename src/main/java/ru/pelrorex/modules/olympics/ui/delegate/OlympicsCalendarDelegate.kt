@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.olympics.ui.delegate
+
+
+class OlympicsCalendarDelegate<T>

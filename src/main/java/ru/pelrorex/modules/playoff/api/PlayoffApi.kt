@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.playoff.api
+
+
+interface PlayoffApi

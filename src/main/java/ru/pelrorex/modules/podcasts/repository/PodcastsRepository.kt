@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.podcasts.repository
+
+
+class PodcastsRepository

@@ -1,0 +1,9 @@
+package ru.pelrorex.modules.podcasts.ui.viewmodels
+
+import javax.inject.Inject
+import ru.pelrorex.modules.podcasts.repository.PodcastsRepository
+
+class PodcastsListViewModel @Inject constructor(
+    private val podcastsRepository: PodcastsRepository,
+    private val stringValue: String
+)

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.postseditor.data.repository.mapper
+
+
+class PostDraftMapper

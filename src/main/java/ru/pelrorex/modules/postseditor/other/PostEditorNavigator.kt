@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.postseditor.other
+
+
+interface PostEditorNavigator

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.postseditor.runners
+
+
+interface NewPostRunnerFactory

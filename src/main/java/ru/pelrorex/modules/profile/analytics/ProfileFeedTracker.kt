@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.profile.analytics
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.analytics.Analytics
+
+class ProfileFeedTracker @Inject constructor(
+    private val analytics: Analytics
+)

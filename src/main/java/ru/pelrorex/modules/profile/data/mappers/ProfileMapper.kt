@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.profile.data.mappers
+
+
+class ProfileMapper

@@ -1,0 +1,24 @@
+package ru.pelrorex.modules.profile.ui.viewmodels;
+
+import javax.inject.Provider;
+import ru.pelrorex.modules.core.auth.AuthManager;
+
+public final class ProfileViewModel_Factory {
+  private final Provider<AuthManager> authManagerProvider;
+
+  public ProfileViewModel_Factory(Provider<AuthManager> authManagerProvider) {
+    this.authManagerProvider = authManagerProvider;
+  }
+
+  public ProfileViewModel get() {
+    return newInstance(authManagerProvider.get());
+  }
+
+  public static ProfileViewModel_Factory create(Provider<AuthManager> authManagerProvider) {
+    return new ProfileViewModel_Factory(authManagerProvider);
+  }
+
+  public static ProfileViewModel newInstance(AuthManager authManager) {
+    return new ProfileViewModel(authManager);
+  }
+}

@@ -1,0 +1,11 @@
+package ru.pelrorex.modules.settings.di
+
+import ru.pelrorex.modules.settings.ui.activities.MainPreferencesActivity
+import ru.pelrorex.modules.settings.ui.fragments.ChooseCategoriesFragment
+
+interface SettingsComponent {
+
+    fun inject(mainPreferencesActivity: MainPreferencesActivity)
+
+    fun inject(chooseCategoriesFragment: ChooseCategoriesFragment)
+}

@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.settings.runners;
+
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
+public final class PreferencesRunner_Factory_Impl implements PreferencesRunner.Factory {
+  private final PreferencesRunner_Factory delegateFactory;
+
+  PreferencesRunner_Factory_Impl(PreferencesRunner_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public PreferencesRunner create() {
+    return delegateFactory.get();
+  }
+
+  public static Provider<PreferencesRunner.Factory> create(PreferencesRunner_Factory delegateFactory) {
+    return InstanceFactory.create(new PreferencesRunner_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,11 @@
+package ru.pelrorex.modules.settings.ui.fragments.textsize
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.user.UIPreferences
+
+open class FontSizeBasePreviewFragment : BaseFragment() {
+
+    @Inject
+    lateinit var uiPrefs: UIPreferences
+}

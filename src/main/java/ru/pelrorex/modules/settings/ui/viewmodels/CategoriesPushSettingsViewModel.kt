@@ -1,0 +1,14 @@
+package ru.pelrorex.modules.settings.ui.viewmodels
+
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import ru.pelrorex.modules.core.categories.CategoriesManager
+import ru.pelrorex.modules.core.push.PushManager
+import ru.pelrorex.modules.settings.ui.util.ChooseCategoriesItemsBuilder
+
+class CategoriesPushSettingsViewModel @Inject constructor(
+    private val categoriesManager: CategoriesManager,
+    private val pushManager: PushManager,
+    private val chooseCategoriesItemsBuilder: ChooseCategoriesItemsBuilder,
+    private val coroutineScope: CoroutineScope
+)

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.statuses.api.services
+
+
+interface StatusApi

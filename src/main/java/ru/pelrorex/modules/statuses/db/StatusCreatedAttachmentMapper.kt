@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.statuses.db
+
+
+class StatusCreatedAttachmentMapper

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.statuses.di.components
+
+import ru.pelrorex.modules.statuses.ui.fragments.StatusFragment
+
+interface StatusesComponent {
+
+    fun inject(statusFragment: StatusFragment)
+}

@@ -1,0 +1,16 @@
+package ru.pelrorex.modules.statuses.sources
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.app.ApplicationConfig
+import ru.pelrorex.modules.statuses.api.services.StatusApi
+import ru.pelrorex.modules.statuses.cache.StatusFriendsManager
+import ru.pelrorex.modules.statuses.db.StatusCacheMapper
+import ru.pelrorex.modules.statuses.ui.builder.StatusItemBuilder
+
+class StatusesSource @Inject constructor(
+    private val statusApi: StatusApi,
+    private val applicationConfig: ApplicationConfig,
+    private val statusCacheMapper: StatusCacheMapper,
+    private val statusItemBuilder: StatusItemBuilder,
+    private val statusFriendsManager: StatusFriendsManager
+)

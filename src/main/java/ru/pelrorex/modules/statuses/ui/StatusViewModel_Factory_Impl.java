@@ -1,0 +1,21 @@
+package ru.pelrorex.modules.statuses.ui;
+
+import dagger.internal.InstanceFactory;
+import javax.inject.Provider;
+
+public final class StatusViewModel_Factory_Impl implements StatusViewModel.Factory {
+  private final StatusViewModel_Factory delegateFactory;
+
+  StatusViewModel_Factory_Impl(StatusViewModel_Factory delegateFactory) {
+    this.delegateFactory = delegateFactory;
+  }
+
+  @Override
+  public StatusViewModel create() {
+    return delegateFactory.get();
+  }
+
+  public static Provider<StatusViewModel.Factory> create(StatusViewModel_Factory delegateFactory) {
+    return InstanceFactory.create(new StatusViewModel_Factory_Impl(delegateFactory));
+  }
+}

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.statuses.ui.fragments
+
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+
+class StatusTabsFragment : BaseFragment()

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.statuses.ui.items
+
+
+class StatusItem

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.storage.dao
+
+
+class FavoritesDao

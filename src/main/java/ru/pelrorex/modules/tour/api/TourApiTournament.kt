@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.tour.api
+
+
+class TourApiTournament

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.tour.managers
+
+
+class TournamentTableMapper

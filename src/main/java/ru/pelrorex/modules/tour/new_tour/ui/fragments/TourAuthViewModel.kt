@@ -1,0 +1,10 @@
+package ru.pelrorex.modules.tour.new_tour.ui.fragments
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.config.app.ApplicationConfig
+import ru.pelrorex.modules.core.util.AuthFooterTextBuilder
+
+class TourAuthViewModel @Inject constructor(
+    private val applicationConfig: ApplicationConfig,
+    private val authFooterTextBuilder: AuthFooterTextBuilder
+)

@@ -1,0 +1,35 @@
+package ru.pelrorex.modules.tour.ui.activities;
+
+import dagger.MembersInjector;
+import javax.inject.Provider;
+import ru.pelrorex.modules.core.user.AppOnboarding;
+import ru.pelrorex.modules.tour.managers.TourVersionManager;
+
+public final class TourActivity_MembersInjector implements MembersInjector<TourActivity> {
+  private final Provider<TourVersionManager> tourVersionManagerProvider;
+
+  private final Provider<AppOnboarding> appOnboardingProvider;
+
+  public TourActivity_MembersInjector(Provider<TourVersionManager> tourVersionManagerProvider, Provider<AppOnboarding> appOnboardingProvider) {
+    this.tourVersionManagerProvider = tourVersionManagerProvider;
+    this.appOnboardingProvider = appOnboardingProvider;
+  }
+
+  public static MembersInjector<TourActivity> create(Provider<TourVersionManager> tourVersionManagerProvider, Provider<AppOnboarding> appOnboardingProvider) {
+    return new TourActivity_MembersInjector(tourVersionManagerProvider, appOnboardingProvider);
+  }
+
+  @Override
+  public void injectMembers(TourActivity instance) {
+    injectTourVersionManager(instance, tourVersionManagerProvider.get());
+    injectAppOnboarding(instance, appOnboardingProvider.get());
+  }
+
+  public static void injectTourVersionManager(TourActivity instance, TourVersionManager tourVersionManager) {
+    instance.tourVersionManager = tourVersionManager;
+  }
+
+  public static void injectAppOnboarding(TourActivity instance, AppOnboarding appOnboarding) {
+    instance.appOnboarding = appOnboarding;
+  }
+}

@@ -1,0 +1,9 @@
+package ru.pelrorex.navigator
+
+import javax.inject.Inject
+import ru.pelrorex.modules.core.applinks.IAppLinkHandler
+import ru.pelrorex.modules.feed.util.matchsnippet.MatchSnippetNavigator
+
+class MatchSnippetNavigatorImpl @Inject constructor(
+    private val appLinkHandler: IAppLinkHandler
+) : MatchSnippetNavigator

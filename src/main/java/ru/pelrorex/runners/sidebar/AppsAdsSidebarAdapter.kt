@@ -1,0 +1,17 @@
+package ru.pelrorex.runners.sidebar
+
+import android.content.Context
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import ru.pelrorex.modules.core.config.app.FunctionsConfig
+
+class AppsAdsSidebarAdapter @AssistedInject constructor(
+    private val context: Context,
+    private val functionsConfig: FunctionsConfig
+) {
+
+    @AssistedFactory
+    interface Factory {
+        fun create(): AppsAdsSidebarAdapter
+    }
+}
