@@ -2,6 +2,8 @@ package ru.pelrorex.modules.feed.ui.fragments;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.pelrorex.modules.core.api.sources.params.ItemParams;
 import ru.pelrorex.modules.core.config.MainRouter;
 import ru.pelrorex.modules.core.navigator.preferences.SettingsNavigator;
@@ -18,6 +20,49 @@ import rx.subjects.PublishSubject;
  * fields must be visible in this package. They stay null until the methods run.
  */
 public final class BookmarksFragment_MembersInjector implements MembersInjector<BookmarksFragment> {
+  private final Provider<BookmarksSource> sourceProvider;
+
+  private final Provider<MainRouter> routerProvider;
+
+  private final Provider<UIPreferences> uiPrefsProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
+
+  private final Provider<IContentRunnerFactory> runnerFactoryProvider;
+
+  private final Provider<PublishSubject<Item>> bookmarkAddedSubjectProvider;
+
+  private final Provider<PublishSubject<ItemParams>> bookmarkRemovedSubjectProvider;
+
+  public BookmarksFragment_MembersInjector(Provider<BookmarksSource> sourceProvider, Provider<MainRouter> routerProvider, Provider<UIPreferences> uiPrefsProvider, Provider<ImageLoader> imageLoaderProvider, Provider<SettingsNavigator> settingsNavigatorProvider, Provider<IContentRunnerFactory> runnerFactoryProvider, Provider<PublishSubject<Item>> bookmarkAddedSubjectProvider, Provider<PublishSubject<ItemParams>> bookmarkRemovedSubjectProvider) {
+    this.sourceProvider = sourceProvider;
+    this.routerProvider = routerProvider;
+    this.uiPrefsProvider = uiPrefsProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.settingsNavigatorProvider = settingsNavigatorProvider;
+    this.runnerFactoryProvider = runnerFactoryProvider;
+    this.bookmarkAddedSubjectProvider = bookmarkAddedSubjectProvider;
+    this.bookmarkRemovedSubjectProvider = bookmarkRemovedSubjectProvider;
+  }
+
+  public static MembersInjector<BookmarksFragment> create(Provider<BookmarksSource> sourceProvider, Provider<MainRouter> routerProvider, Provider<UIPreferences> uiPrefsProvider, Provider<ImageLoader> imageLoaderProvider, Provider<SettingsNavigator> settingsNavigatorProvider, Provider<IContentRunnerFactory> runnerFactoryProvider, Provider<PublishSubject<Item>> bookmarkAddedSubjectProvider, Provider<PublishSubject<ItemParams>> bookmarkRemovedSubjectProvider) {
+    return new BookmarksFragment_MembersInjector(sourceProvider, routerProvider, uiPrefsProvider, imageLoaderProvider, settingsNavigatorProvider, runnerFactoryProvider, bookmarkAddedSubjectProvider, bookmarkRemovedSubjectProvider);
+  }
+
+  @Override
+  public void injectMembers(BookmarksFragment instance) {
+    injectSource(instance, sourceProvider.get());
+    injectRouter(instance, routerProvider.get());
+    injectUiPrefs(instance, uiPrefsProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    injectRunnerFactory(instance, runnerFactoryProvider.get());
+    injectBookmarkAddedSubject(instance, bookmarkAddedSubjectProvider.get());
+    injectBookmarkRemovedSubject(instance, bookmarkRemovedSubjectProvider.get());
+  }
+
   public static void injectSource(BookmarksFragment instance, BookmarksSource source) {
     instance.source = source;
   }

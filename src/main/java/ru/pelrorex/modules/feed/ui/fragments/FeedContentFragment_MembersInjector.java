@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.MembersInjector;
 
+import javax.inject.Provider;
+
 import ru.pelrorex.modules.comments.viewmodel.CommentInteractionViewModel;
 import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder;
 import ru.pelrorex.modules.core.api.helper.RecommenderHelper;
@@ -27,6 +29,85 @@ import ru.pelrorex.modules.feed.util.web.JsRetellTracker;
  * and each stays null until its method is called.
  */
 public final class FeedContentFragment_MembersInjector implements MembersInjector<FeedContentFragment> {
+  private final Provider<MainRouter> routerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CommentInteractionViewModel.Factory> commentInteractionViewModelFactoryProvider;
+
+  private final Provider<UIPreferences> uiPrefsProvider;
+
+  private final Provider<UserAgent> userAgentProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<IAppLinkHandler> appLinkHandlerProvider;
+
+  private final Provider<UrlOpenResolver> urlResolverProvider;
+
+  private final Provider<BookmarksSource> bookmarksSourceProvider;
+
+  private final Provider<IContentRunnerFactory> runnerFactoryProvider;
+
+  private final Provider<CategoriesManager> categoriesManagerProvider;
+
+  private final Provider<AdRequestMapBuilder.Factory> adRequestMapBuilderFactoryProvider;
+
+  private final Provider<MatchSnippetNavigator> matchSnippetNavigatorProvider;
+
+  private final Provider<SettingsNavigator> settingsNavigatorProvider;
+
+  private final Provider<JsRetellTracker.Factory> retellTrackerFactoryProvider;
+
+  private final Provider<AppReviewManager> appReviewManagerProvider;
+
+  private final Provider<RecommenderHelper> recommenderHelperProvider;
+
+  public FeedContentFragment_MembersInjector(Provider<MainRouter> routerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommentInteractionViewModel.Factory> commentInteractionViewModelFactoryProvider, Provider<UIPreferences> uiPrefsProvider, Provider<UserAgent> userAgentProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IAppLinkHandler> appLinkHandlerProvider, Provider<UrlOpenResolver> urlResolverProvider, Provider<BookmarksSource> bookmarksSourceProvider, Provider<IContentRunnerFactory> runnerFactoryProvider, Provider<CategoriesManager> categoriesManagerProvider, Provider<AdRequestMapBuilder.Factory> adRequestMapBuilderFactoryProvider, Provider<MatchSnippetNavigator> matchSnippetNavigatorProvider, Provider<SettingsNavigator> settingsNavigatorProvider, Provider<JsRetellTracker.Factory> retellTrackerFactoryProvider, Provider<AppReviewManager> appReviewManagerProvider, Provider<RecommenderHelper> recommenderHelperProvider) {
+    this.routerProvider = routerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.commentInteractionViewModelFactoryProvider = commentInteractionViewModelFactoryProvider;
+    this.uiPrefsProvider = uiPrefsProvider;
+    this.userAgentProvider = userAgentProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.appLinkHandlerProvider = appLinkHandlerProvider;
+    this.urlResolverProvider = urlResolverProvider;
+    this.bookmarksSourceProvider = bookmarksSourceProvider;
+    this.runnerFactoryProvider = runnerFactoryProvider;
+    this.categoriesManagerProvider = categoriesManagerProvider;
+    this.adRequestMapBuilderFactoryProvider = adRequestMapBuilderFactoryProvider;
+    this.matchSnippetNavigatorProvider = matchSnippetNavigatorProvider;
+    this.settingsNavigatorProvider = settingsNavigatorProvider;
+    this.retellTrackerFactoryProvider = retellTrackerFactoryProvider;
+    this.appReviewManagerProvider = appReviewManagerProvider;
+    this.recommenderHelperProvider = recommenderHelperProvider;
+  }
+
+  public static MembersInjector<FeedContentFragment> create(Provider<MainRouter> routerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommentInteractionViewModel.Factory> commentInteractionViewModelFactoryProvider, Provider<UIPreferences> uiPrefsProvider, Provider<UserAgent> userAgentProvider, Provider<ImageLoader> imageLoaderProvider, Provider<IAppLinkHandler> appLinkHandlerProvider, Provider<UrlOpenResolver> urlResolverProvider, Provider<BookmarksSource> bookmarksSourceProvider, Provider<IContentRunnerFactory> runnerFactoryProvider, Provider<CategoriesManager> categoriesManagerProvider, Provider<AdRequestMapBuilder.Factory> adRequestMapBuilderFactoryProvider, Provider<MatchSnippetNavigator> matchSnippetNavigatorProvider, Provider<SettingsNavigator> settingsNavigatorProvider, Provider<JsRetellTracker.Factory> retellTrackerFactoryProvider, Provider<AppReviewManager> appReviewManagerProvider, Provider<RecommenderHelper> recommenderHelperProvider) {
+    return new FeedContentFragment_MembersInjector(routerProvider, viewModelFactoryProvider, commentInteractionViewModelFactoryProvider, uiPrefsProvider, userAgentProvider, imageLoaderProvider, appLinkHandlerProvider, urlResolverProvider, bookmarksSourceProvider, runnerFactoryProvider, categoriesManagerProvider, adRequestMapBuilderFactoryProvider, matchSnippetNavigatorProvider, settingsNavigatorProvider, retellTrackerFactoryProvider, appReviewManagerProvider, recommenderHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(FeedContentFragment instance) {
+    injectRouter(instance, routerProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectCommentInteractionViewModelFactory(instance, commentInteractionViewModelFactoryProvider.get());
+    injectUiPrefs(instance, uiPrefsProvider.get());
+    injectUserAgent(instance, userAgentProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
+    injectAppLinkHandler(instance, appLinkHandlerProvider.get());
+    injectUrlResolver(instance, urlResolverProvider.get());
+    injectBookmarksSource(instance, bookmarksSourceProvider.get());
+    injectRunnerFactory(instance, runnerFactoryProvider.get());
+    injectCategoriesManager(instance, categoriesManagerProvider.get());
+    injectAdRequestMapBuilderFactory(instance, adRequestMapBuilderFactoryProvider.get());
+    injectMatchSnippetNavigator(instance, matchSnippetNavigatorProvider.get());
+    injectSettingsNavigator(instance, settingsNavigatorProvider.get());
+    injectRetellTrackerFactory(instance, retellTrackerFactoryProvider.get());
+    injectAppReviewManager(instance, appReviewManagerProvider.get());
+    injectRecommenderHelper(instance, recommenderHelperProvider.get());
+  }
+
   public static void injectRouter(FeedContentFragment instance, MainRouter router) {
     instance.router = router;
   }
