@@ -1,0 +1,29 @@
+package ru.pelrorex.modules.core.util.extensions
+
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.BillingClient
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.Purchase
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+val BillingResult.isOk get() = responseCode == BillingClient.BillingResponseCode.OK
+
+val Purchase.isReadyToAcknowledge get() = purchaseState == Purchase.PurchaseState.PURCHASED && !isAcknowledged
+
+private suspend fun BillingClient.queryPurchases(type: String) = suspendCoroutine<Purchase.PurchasesResult> { c ->
+    queryPurchasesAsync(type) { result, list -> c.resume(Purchase.PurchasesResult(result, list)) }
+}
+
+/** Subscriptions and in-app purchases together; the first failed query's result otherwise. */
+suspend fun BillingClient.queryAllPurchases(): Purchase.PurchasesResult {
+    val subs = queryPurchases(BillingClient.SkuType.SUBS)
+    if (!subs.billingResult.isOk) return subs
+    val inApp = queryPurchases(BillingClient.SkuType.INAPP)
+    if (!inApp.billingResult.isOk) return inApp
+    return Purchase.PurchasesResult(inApp.billingResult, subs.purchasesList + inApp.purchasesList)
+}
+
+suspend fun BillingClient.acknowledgePurchase(purchase: Purchase) = suspendCoroutine<BillingResult> { c ->
+    acknowledgePurchase(AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken).build()) { c.resume(it) }
+}

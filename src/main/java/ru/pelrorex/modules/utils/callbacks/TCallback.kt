@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.utils.callbacks
+
+fun interface TCallback<T> {
+    fun handle(t: T)
+}

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.utils.exceptions
+
+class StatusNotFoundException : RuntimeException()

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.utils.func
+
+fun interface Func1<T> {
+    fun call(t: T)
+}
