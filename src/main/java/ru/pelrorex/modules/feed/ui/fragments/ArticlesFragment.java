@@ -16,7 +16,7 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.databinding.FragmentPagerWithTabsBinding;
 import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.ui.fragments.SectionFragment;
-import ru.pelrorex.modules.feed.R$string;
+import ru.pelrorex.modules.feed.R;
 import ru.pelrorex.modules.feed.analytics.Screens;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
 import ru.pelrorex.modules.feed.ui.adapter.pager.ArticlesPagerAdapter;
@@ -135,7 +135,7 @@ public class ArticlesFragment extends SectionFragment {
 
     @Override
     public int getTitleRes() {
-        return R$string.sidebar_news;
+        return R.string.sidebar_news;
     }
 
     @Override

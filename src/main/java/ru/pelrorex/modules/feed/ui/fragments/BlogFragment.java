@@ -26,11 +26,7 @@ import ru.pelrorex.modules.core.di.Injector;
 import ru.pelrorex.modules.core.legacy.util.rx.RxUtils;
 import ru.pelrorex.modules.core.ui.activities.ToolbarActivity;
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment;
-import ru.pelrorex.modules.feed.R$dimen;
-import ru.pelrorex.modules.feed.R$id;
-import ru.pelrorex.modules.feed.R$layout;
-import ru.pelrorex.modules.feed.R$menu;
-import ru.pelrorex.modules.feed.R$string;
+import ru.pelrorex.modules.feed.R;
 import ru.pelrorex.modules.feed.analytics.Events;
 import ru.pelrorex.modules.feed.analytics.Screens;
 import ru.pelrorex.modules.feed.di.components.FeedComponent;
@@ -188,7 +184,7 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
 		// The subscribe menu is offered only to an authorized user.
 		if (authManager != null && authManager.isUserAuthorized()) {
-			inflater.inflate(R$menu.menu_blog, menu);
+			inflater.inflate(R.menu.menu_blog, menu);
 			initMenu(menu);
 		}
 	}
@@ -196,11 +192,11 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 		int itemId = item.getItemId();
-		if (itemId == R$id.menu_subscribe) {
+		if (itemId == R.id.menu_subscribe) {
 			performSubscription(true);
 			return true;
 		}
-		if (itemId == R$id.menu_unsubscribe) {
+		if (itemId == R.id.menu_unsubscribe) {
 			performSubscription(false);
 			return true;
 		}
@@ -209,8 +205,8 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 	}
 
 	private void initMenu(Menu menu) {
-		MenuItem subscribe = menu.findItem(R$id.menu_subscribe);
-		MenuItem unsubscribe = menu.findItem(R$id.menu_unsubscribe);
+		MenuItem subscribe = menu.findItem(R.id.menu_subscribe);
+		MenuItem unsubscribe = menu.findItem(R.id.menu_unsubscribe);
 
 		subscribe.setVisible(!this.subscribe);
 		unsubscribe.setVisible(this.subscribe);
@@ -267,8 +263,8 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 	}
 
 	private void showError() {
-		binding.zeroData.setMessage(R$string.blog_error_loading);
-		binding.zeroData.setAction(R$string.action_retry);
+		binding.zeroData.setMessage(R.string.blog_error_loading);
+		binding.zeroData.setAction(R.string.action_retry);
 		// Retry reruns loadInfo, which resubscribes both the info request and the
 		// subscription-state request.
 		binding.zeroData.setCallback(this::loadInfo);
@@ -289,30 +285,30 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 
 		// The title view is looked up by id first, so repeated loads reuse it instead of adding
 		// another.
-		View customView = toolbar.findViewById(R$id.custom_view);
+		View customView = toolbar.findViewById(R.id.custom_view);
 		if (customView == null) {
-			customView = LayoutInflater.from(getContext()).inflate(R$layout.view_blog_title, toolbar, false);
+			customView = LayoutInflater.from(getContext()).inflate(R.layout.view_blog_title, toolbar, false);
 		}
 		// The id is set so the next call finds this view.
-		customView.setId(R$id.custom_view);
+		customView.setId(R.id.custom_view);
 		// a view found in the toolbar is already attached
 		if (customView.getParent() == null) {
 			toolbar.addView(customView);
 		}
 		setDisplayTitle(false);
 
-		toolbarTitle = customView.findViewById(R$id.big_toolbar_title);
-		toolbarSubtitle = customView.findViewById(R$id.big_toolbar_subtitle);
+		toolbarTitle = customView.findViewById(R.id.big_toolbar_title);
+		toolbarSubtitle = customView.findViewById(R.id.big_toolbar_subtitle);
 	}
 
 	private void initNewPostButton() {
-		AppBarLayout appBarLayout = getLifecycleActivity().findViewById(R$id.appbar);
-		newPostButton = LayoutInflater.from(getContext()).inflate(R$layout.view_blog_new_post, appBarLayout, false);
+		AppBarLayout appBarLayout = getLifecycleActivity().findViewById(R.id.appbar);
+		newPostButton = LayoutInflater.from(getContext()).inflate(R.layout.view_blog_new_post, appBarLayout, false);
 		appBarLayout.addView(newPostButton);
 	}
 
 	private int getToolbarHeight() {
-		return getResources().getDimensionPixelOffset(R$dimen.blog_toolbar_height);
+		return getResources().getDimensionPixelOffset(R.dimen.blog_toolbar_height);
 	}
 
 	/**
@@ -359,9 +355,9 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 
 	private void onSubscribeError(boolean isSubscribe, Throwable error) {
 		if (isSubscribe) {
-			Toast.makeText(getContext(), R$string.blog_error_subscribe, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), R.string.blog_error_subscribe, Toast.LENGTH_SHORT).show();
 		} else {
-			Toast.makeText(getContext(), R$string.blog_error_unsubscribe, Toast.LENGTH_SHORT).show();
+			Toast.makeText(getContext(), R.string.blog_error_unsubscribe, Toast.LENGTH_SHORT).show();
 		}
 	}
 

@@ -199,7 +199,7 @@ private const val postEditRequestCode = 1543
 class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
 
     @Inject internal lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val feedContentViewModel by viewModels<FeedContentViewModel> { viewModelFactory }
+    internal val feedContentViewModel by viewModels<FeedContentViewModel> { viewModelFactory }
     private val commentInteractionViewModel by viewModels<CommentInteractionViewModel> {
         commentInteractionViewModelFactory
     }
@@ -756,7 +756,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
 
     // END region
 
-    private fun loadMore() {
+    internal fun loadMore() {
         feedContentViewModel.onEvent(LoadMoreRecommender)
     }
 
@@ -826,13 +826,13 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         adapterDelegatesManager.addDelegate(matchSnippetSectionTitleAdapterDelegate())
         adapterDelegatesManager.addDelegate(matchSnippetEventAdapterDelegate(matchSnippetNavigator, true))
         adapterDelegatesManager.addDelegate(matchSnippetEventAdapterDelegate(matchSnippetNavigator, false))
-        adapterDelegatesManager.addDelegate(matchSnippetMoreLessAdapterDelegate(feedContentViewModel::onMatchSnippetMoreLess))
+        adapterDelegatesManager.addDelegate(matchSnippetMoreLessAdapterDelegate(feedContentViewModel::onMatchSnippetMoreLessClick))
         // The empty lambda leaves that comment action with no effect here.
         adapterDelegatesManager.addDelegate(CommentItem.COMMENT_FIRST_TIER_VIEW_TYPE, CommentAdapterDelegate(
             { item -> onCommentClick(item) },
             { item -> onReplyClick(item) },
-            {},
-            { feedContentViewModel.onCommentDeleted(it) },
+            AlwaysFalseCommentPredicate,
+            BlacklistedClickHandler(feedContentViewModel),
             commentInteractionViewModel.getRateCallback { getScreenName() },
             imageLoader,
             true
@@ -881,7 +881,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         return FeedContentAdapter(adapterDelegatesManager)
     }
 
-    private fun onCommentClick(commentItem: CommentItem) {
+    internal fun onCommentClick(commentItem: CommentItem) {
         val options = CommentOptionsFragment.newInstance(
                 feedContentViewModel.commentsParams.value!!,
                 commentItem,
@@ -889,7 +889,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         options.show(childFragmentManager, null)
     }
 
-    private fun onReplyClick(commentItem: CommentItem) {
+    internal fun onReplyClick(commentItem: CommentItem) {
         commentInteractionViewModel.replyToComment(requireActivity(), commentItem, feedContentViewModel.screenName)
     }
 
@@ -937,7 +937,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
 
     private val onUrlTap: (String) -> Unit = { openUrl(it) }
 
-    private fun openUrl(url: String) {
+    internal fun openUrl(url: String) {
         // Only links in the app's own scheme with a recognised host are routed inside the app. An
         // app-scheme link with an UNDEFINED host falls through to the URL resolver like any
         // external URL.

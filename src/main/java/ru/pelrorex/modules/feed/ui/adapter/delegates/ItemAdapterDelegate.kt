@@ -40,7 +40,7 @@ abstract class ItemAdapterDelegate<T : Item>(private val type: Int, private val 
 
 fun textRow(parent: ViewGroup, sp: Float = 16f, bold: Boolean = false, color: Int = R.color.text_black) = TextView(parent.context).apply {
     val h = resources.getDimensionPixelSize(R.dimen.default_margin_ver)
-    setPadding(2 * h, h / 2, 2 * h, h / 2)
+    setPadding(h, h / 2, h, h / 2)
     layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     setTextSize(TypedValue.COMPLEX_UNIT_SP, sp)
     tag = sp
@@ -51,7 +51,8 @@ fun textRow(parent: ViewGroup, sp: Float = 16f, bold: Boolean = false, color: In
 /** Sets [text] at the row's base size times the reader's text scale. */
 fun View.setScaledText(text: CharSequence?, uiPrefs: UIPreferences?) = (this as TextView).let {
     it.text = text
-    if (uiPrefs != null) it.setTextSize(TypedValue.COMPLEX_UNIT_SP, (it.tag as Float) * uiPrefs.getTextScale(CONTENT_TEXT_GROUP))
+    val base = it.tag as? Float ?: (it.textSize / it.resources.displayMetrics.scaledDensity).also { sp -> it.tag = sp }
+    if (uiPrefs != null) it.setTextSize(TypedValue.COMPLEX_UNIT_SP, base * uiPrefs.getTextScale(CONTENT_TEXT_GROUP))
 }
 
 /** Shows [text] with its links opened through [onUrlTap]. */

@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.feed.ui.items.content.structuredbody
 
 import ru.pelrorex.modules.core.ui.items.Item
+import ru.pelrorex.modules.feed.ui.adapter.delegates.EmptyItemAdapterDelegate
 import ru.pelrorex.modules.feed.ui.adapter.delegates.feedcontent.structuredbody.*
 
 class ParagraphItem(val text: CharSequence) : Item() {
@@ -15,7 +16,7 @@ class BulletListItem(val items: List<CharSequence>, val ordered: Boolean) : Item
     override fun getViewType() = BulletListAdapterDelegate.VIEW_TYPE
 }
 
-class ImgItem(val url: String, val caption: CharSequence?) : Item() {
+class ImgItem(val url: String) : Item() {
     override fun getViewType() = ImgAdapterDelegate.VIEW_TYPE
 }
 
@@ -32,6 +33,10 @@ class DotsDividerItem : Item() {
     override fun getViewType() = DotsDividerAdapterDelegate.VIEW_TYPE
 }
 
-class PollRequestItem(val pollId: Long) : Item()
+class PollRequestItem(val pollId: Long) : Item() {
+    override fun getViewType() = EmptyItemAdapterDelegate.VIEW_TYPE
+}
 
-class TextOnlineRequestItem(val onlineId: String) : Item()
+class TextOnlineRequestItem(val onlineId: String) : Item() {
+    override fun getViewType() = EmptyItemAdapterDelegate.VIEW_TYPE
+}

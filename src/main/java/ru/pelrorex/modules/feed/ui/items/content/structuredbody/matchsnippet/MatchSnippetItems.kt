@@ -1,8 +1,11 @@
 package ru.pelrorex.modules.feed.ui.items.content.structuredbody.matchsnippet
 
 import ru.pelrorex.modules.core.ui.items.Item
+import ru.pelrorex.modules.feed.ui.adapter.delegates.EmptyItemAdapterDelegate
 
-class MatchSnippetRequestItem(val matchId: Long) : Item()
+class MatchSnippetRequestItem(val matchId: Long) : Item() {
+    override fun getViewType() = EmptyItemAdapterDelegate.VIEW_TYPE
+}
 
 data class MatchSnippetMoreLessItem(val more: Boolean, val items: List<Item>) : Item()
 
