@@ -1,4 +1,29 @@
 package ru.pelrorex.modules.match.api
 
+import io.reactivex.Single
+import retrofit2.http.GET
+import retrofit2.http.Query
+import ru.pelrorex.modules.core.api.model.bookmakers.BookmakersData
+import ru.pelrorex.modules.match.legacy.api.model.MatchOnline
 
-interface MatchApi
+interface MatchApi {
+
+    @GET("/stat/export/iphone/bookmakers_data.json")
+    fun getBookmakersDataRx2(
+        @Query("match_id") matchId: Long,
+        @Query("bookmaker_ids[]") bookmakerIds: List<Int>,
+        @Query("with_coefs") withCoefs: Int,
+        @Query("geo") geo: String?,
+    ): Single<List<BookmakersData>>
+
+    @GET("/stat/export/iphone/bookmakers_data.json")
+    suspend fun getBookmakersData(
+        @Query("match_id") matchId: Long,
+        @Query("bookmaker_ids[]") bookmakerIds: List<Int>,
+        @Query("with_coefs") withCoefs: Int,
+        @Query("geo") geo: String?,
+    ): List<BookmakersData>
+
+    @GET("/stat/export/iphone/match_online.json")
+    fun getMatchOnline(@Query("id") matchId: Long, @Query("geo") geo: String?): Single<MatchOnline>
+}

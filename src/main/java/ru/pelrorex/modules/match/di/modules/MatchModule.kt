@@ -17,7 +17,7 @@ import ru.pelrorex.modules.match.api.MatchApi
 import ru.pelrorex.modules.match.api.PlayerApi
 import ru.pelrorex.modules.match.api.TagApi
 import ru.pelrorex.modules.match.api.TournamentApi
-import ru.pelrorex.modules.match.legacy.api.TeamApi
+import ru.pelrorex.modules.match.api.TeamApi
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
 import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
 import ru.pelrorex.modules.match.repository.BookmakerDocumentRepository

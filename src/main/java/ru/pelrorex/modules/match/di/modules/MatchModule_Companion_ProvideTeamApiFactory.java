@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
 import retrofit2.Retrofit;
-import ru.pelrorex.modules.match.legacy.api.TeamApi;
+import ru.pelrorex.modules.match.api.TeamApi;
 
 public final class MatchModule_Companion_ProvideTeamApiFactory implements Factory<TeamApi> {
   private final Provider<Retrofit> retrofitProvider;

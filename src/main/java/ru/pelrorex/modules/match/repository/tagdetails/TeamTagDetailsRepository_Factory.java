@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import ru.pelrorex.modules.core.util.FlagHelper;
 import ru.pelrorex.modules.core.util.ResourceManager;
-import ru.pelrorex.modules.match.legacy.api.TeamApi;
+import ru.pelrorex.modules.match.api.TeamApi;
 
 public final class TeamTagDetailsRepository_Factory implements Factory<TeamTagDetailsRepository> {
   private final Provider<TeamApi> teamApiProvider;

@@ -2,7 +2,7 @@ package ru.pelrorex.modules.match.repository.team;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import ru.pelrorex.modules.match.legacy.api.TeamApi;
+import ru.pelrorex.modules.match.api.TeamApi;
 import ru.pelrorex.modules.match.ui.items.calendar.TeamMatchCalendarItemsBuilder;
 
 public final class TeamCalendarRepository_Factory implements Factory<TeamCalendarRepository> {

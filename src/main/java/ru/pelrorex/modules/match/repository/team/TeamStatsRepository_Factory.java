@@ -3,7 +3,7 @@ package ru.pelrorex.modules.match.repository.team;
 import android.content.Context;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import ru.pelrorex.modules.match.legacy.api.TeamApi;
+import ru.pelrorex.modules.match.api.TeamApi;
 
 public final class TeamStatsRepository_Factory implements Factory<TeamStatsRepository> {
   private final Provider<Context> contextProvider;

@@ -1,6 +1,11 @@
 package ru.pelrorex.modules.profile.data.repositories;
 
+import java.util.List;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import ru.pelrorex.modules.core.api.model.PagingResult;
+import ru.pelrorex.modules.core.ui.items.Item;
+import ru.pelrorex.modules.profile.data.model.UserTag;
 import ru.pelrorex.modules.core.favorites.FavoritesManager;
 import ru.pelrorex.modules.profile.ui.builders.ProfileInfoItemsBuilder;
 
@@ -17,15 +22,15 @@ public final class ProfileTagsPagingSource_Factory {
     this.favoritesManagerProvider = favoritesManagerProvider;
   }
 
-  public ProfileTagsPagingSource get() {
-    return newInstance(profileInfoRepositoryProvider.get(), profileInfoItemsBuilderProvider.get(), favoritesManagerProvider.get());
+  public ProfileTagsPagingSource get(CoroutineScope coroutineScope, List<Item> list, long userId, PagingResult<String, UserTag> initial) {
+    return newInstance(profileInfoRepositoryProvider.get(), profileInfoItemsBuilderProvider.get(), favoritesManagerProvider.get(), coroutineScope, list, userId, initial);
   }
 
   public static ProfileTagsPagingSource_Factory create(Provider<ProfileInfoRepository> profileInfoRepositoryProvider, Provider<ProfileInfoItemsBuilder> profileInfoItemsBuilderProvider, Provider<FavoritesManager> favoritesManagerProvider) {
     return new ProfileTagsPagingSource_Factory(profileInfoRepositoryProvider, profileInfoItemsBuilderProvider, favoritesManagerProvider);
   }
 
-  public static ProfileTagsPagingSource newInstance(ProfileInfoRepository profileInfoRepository, ProfileInfoItemsBuilder profileInfoItemsBuilder, FavoritesManager favoritesManager) {
-    return new ProfileTagsPagingSource(profileInfoRepository, profileInfoItemsBuilder, favoritesManager);
+  public static ProfileTagsPagingSource newInstance(ProfileInfoRepository profileInfoRepository, ProfileInfoItemsBuilder profileInfoItemsBuilder, FavoritesManager favoritesManager, CoroutineScope coroutineScope, List<Item> list, long userId, PagingResult<String, UserTag> initial) {
+    return new ProfileTagsPagingSource(profileInfoRepository, profileInfoItemsBuilder, favoritesManager, coroutineScope, list, userId, initial);
   }
 }

@@ -1,7 +1,12 @@
 package ru.pelrorex.modules.profile.data.repositories;
 
 import dagger.internal.InstanceFactory;
+import java.util.List;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import ru.pelrorex.modules.core.api.model.PagingResult;
+import ru.pelrorex.modules.core.ui.items.Item;
+import ru.pelrorex.modules.profile.data.model.UserTag;
 
 public final class ProfileTagsPagingSource_Factory_Impl implements ProfileTagsPagingSource.Factory {
   private final ProfileTagsPagingSource_Factory delegateFactory;
@@ -11,8 +16,8 @@ public final class ProfileTagsPagingSource_Factory_Impl implements ProfileTagsPa
   }
 
   @Override
-  public ProfileTagsPagingSource create() {
-    return delegateFactory.get();
+  public ProfileTagsPagingSource create(CoroutineScope coroutineScope, List<Item> list, long userId, PagingResult<String, UserTag> initial) {
+    return delegateFactory.get(coroutineScope, list, userId, initial);
   }
 
   public static Provider<ProfileTagsPagingSource.Factory> create(ProfileTagsPagingSource_Factory delegateFactory) {

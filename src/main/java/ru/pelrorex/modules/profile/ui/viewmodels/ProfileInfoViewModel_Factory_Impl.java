@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.profile.ui.viewmodels;
 
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -11,8 +12,8 @@ public final class ProfileInfoViewModel_Factory_Impl implements ProfileInfoViewM
   }
 
   @Override
-  public ProfileInfoViewModel create() {
-    return delegateFactory.get();
+  public ProfileInfoViewModel create(SavedStateHandle handle) {
+    return delegateFactory.get(handle);
   }
 
   public static Provider<ProfileInfoViewModel.Factory> create(ProfileInfoViewModel_Factory delegateFactory) {

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.profile.ui.viewmodels;
 
+import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Provider;
 import ru.pelrorex.modules.core.auth.AuthManager;
 
@@ -10,15 +11,15 @@ public final class ProfileViewModel_Factory {
     this.authManagerProvider = authManagerProvider;
   }
 
-  public ProfileViewModel get() {
-    return newInstance(authManagerProvider.get());
+  public ProfileViewModel get(SavedStateHandle handle) {
+    return newInstance(handle, authManagerProvider.get());
   }
 
   public static ProfileViewModel_Factory create(Provider<AuthManager> authManagerProvider) {
     return new ProfileViewModel_Factory(authManagerProvider);
   }
 
-  public static ProfileViewModel newInstance(AuthManager authManager) {
-    return new ProfileViewModel(authManager);
+  public static ProfileViewModel newInstance(SavedStateHandle handle, AuthManager authManager) {
+    return new ProfileViewModel(handle, authManager);
   }
 }

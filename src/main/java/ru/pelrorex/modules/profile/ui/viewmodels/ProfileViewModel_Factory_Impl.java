@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.profile.ui.viewmodels;
 
+import androidx.lifecycle.SavedStateHandle;
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
 
@@ -11,8 +12,8 @@ public final class ProfileViewModel_Factory_Impl implements ProfileViewModel.Fac
   }
 
   @Override
-  public ProfileViewModel create() {
-    return delegateFactory.get();
+  public ProfileViewModel create(SavedStateHandle handle) {
+    return delegateFactory.get(handle);
   }
 
   public static Provider<ProfileViewModel.Factory> create(ProfileViewModel_Factory delegateFactory) {

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.match.api.model
+
+enum class ChatType { MATCH, SECTION }
