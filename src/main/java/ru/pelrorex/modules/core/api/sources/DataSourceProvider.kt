@@ -5,4 +5,6 @@ import javax.inject.Inject
 
 class DataSourceProvider @Inject constructor(
     private val dataSourceMap: Map<String, @JvmSuppressWildcards IDataSource<*, *>>
-)
+) {
+    fun getDataSource(key: String): IDataSource<*, *>? = dataSourceMap.get(key)
+}

@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.core.config.app
 
-
-class SportEtalonConfig
+/** The sport a single-sport build is about. */
+open class SportEtalonConfig(val sportId: Long = 0)

@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.core.config.app
 
-
-class TeamEtalonConfig
+/** The team a single-team build is about. */
+open class TeamEtalonConfig(val teamId: Long = 0, val teamTagId: Long = 0, val sportId: Long = 0)

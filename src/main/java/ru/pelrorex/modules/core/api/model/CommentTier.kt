@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.core.api.model
+
+enum class CommentTier { ONE, TWO }

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.core.api.model.search.universal
+
+class BlogSubscriptionInfo(val subscribed: Boolean = false)

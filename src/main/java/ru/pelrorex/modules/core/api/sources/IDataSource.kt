@@ -1,4 +1,0 @@
-package ru.pelrorex.modules.core.api.sources
-
-
-interface IDataSource<T, P>

@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.api.sources;
+
+public abstract class ItemsDataSource<T, P> implements IDataSource<T, P> {
+}

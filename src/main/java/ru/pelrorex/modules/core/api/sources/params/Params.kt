@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.core.api.sources.params
+
+abstract class Params
