@@ -10,4 +10,4 @@ class Appmetrica @Inject constructor(
     private val authManager: AuthManager,
     private val appPreferences: AppPreferences,
     private val pushPreferences: PushPreferences
-)
+) : LogAnalyticsService("Appmetrica")

@@ -7,4 +7,4 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig
 class MyTrackerService @Inject constructor(
     private val authManager: AuthManager,
     private val applicationConfig: ApplicationConfig
-)
+) : LogAnalyticsService("MyTracker")

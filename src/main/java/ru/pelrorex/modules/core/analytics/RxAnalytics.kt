@@ -1,4 +1,8 @@
 package ru.pelrorex.modules.core.analytics
 
+import rx.subjects.PublishSubject
 
-class RxAnalytics
+/** Screen names as they are opened, for whoever observes them. */
+class RxAnalytics {
+    val screens: PublishSubject<String> = PublishSubject.create()
+}
