@@ -2,7 +2,18 @@ package ru.pelrorex.modules.core.categories
 
 import javax.inject.Inject
 import ru.pelrorex.modules.storage.dao.CategoriesDao
+import ru.pelrorex.modules.storage.model.categories.Category
 
 class CategoriesManager @Inject constructor(
     private val categoriesDao: CategoriesDao
-)
+) {
+    fun getBlocking(id: Long): Category? = categoriesDao.get(id)
+
+    suspend fun getAll(): List<Category> = categoriesDao.getAll()
+
+    suspend fun getAllFavorites(): Collection<Category> = categoriesDao.getFavorites()
+
+    fun saveAll(categories: Collection<Category>) = categoriesDao.saveAll(categories)
+
+    suspend fun saveFavorites(categories: Collection<Category>) = categoriesDao.saveFavorites(categories)
+}

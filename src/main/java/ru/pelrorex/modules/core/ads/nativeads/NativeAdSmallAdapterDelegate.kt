@@ -1,0 +1,9 @@
+package ru.pelrorex.modules.core.ads.nativeads
+
+import ru.pelrorex.modules.core.ads.AdRowDelegate
+
+class NativeAdSmallAdapterDelegate : AdRowDelegate(VIEW_TYPE) {
+    companion object {
+        const val VIEW_TYPE = 9_104
+    }
+}

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.core.ads.unitead
+
+enum class AdaptiveBannerType { ANCHORED, INLINE }

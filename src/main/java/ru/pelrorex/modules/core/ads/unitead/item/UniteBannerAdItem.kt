@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.ads.unitead.item
+
+import ru.pelrorex.modules.core.ads.DfpBannerItem
+
+class UniteBannerAdItem : DfpBannerItem(), UniteAdItem

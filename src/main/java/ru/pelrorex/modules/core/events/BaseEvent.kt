@@ -1,0 +1,4 @@
+package ru.pelrorex.modules.core.events
+
+/** An EventBus event carrying [data]. */
+open class BaseEvent<T>(val data: T)

@@ -1,0 +1,8 @@
+package ru.pelrorex.modules.storage.model.statuses;
+
+import com.raizlabs.android.dbflow.sql.language.property.Property;
+
+public final class StatusCache_Table {
+	public static final Property<String> key = new Property<>("key");
+	public static final Property<Long> id = new Property<>("id");
+}
