@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.core.ab
 
-
-class ABActivator
+/** Reports the user's group in every running A/B test. */
+class ABActivator(private val tests: Set<ABTest>) {
+    fun activate() = tests.forEach(ABTest::trackProperty)
+}

@@ -1,4 +1,7 @@
 package ru.pelrorex.modules.core.ab
 
-
-class ABTest
+/** An A/B test driven by the remote-config [key]; [trackProperty] reports the user's group. */
+interface ABTest {
+    val key: String
+    fun trackProperty()
+}

@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.core.applinks
 
-
-class AppLinkProcessor
+/** Tells app links from other addresses. */
+class AppLinkProcessor {
+    fun process(url: String): AppLink? = AppLink(url, null).takeIf { it.host != AppLinkHost.UNDEFINED }
+}

@@ -1,4 +1,9 @@
 package ru.pelrorex.modules.core.applinks
 
+import android.app.Activity
 
-interface IAppLinkHandler
+interface IAppLinkHandler {
+    fun register(activity: Activity)
+    fun unregister()
+    fun handleAppLink(appLink: AppLink)
+}

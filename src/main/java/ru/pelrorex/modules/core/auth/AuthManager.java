@@ -57,6 +57,15 @@ public class AuthManager {
 		return authorization.distinctUntilChanged();
 	}
 
+	public boolean isLoggedIn() {
+		return isUserAuthorized();
+	}
+
+	/** Signs the user in for [action]; with no sign-in service the user is told that it is needed. */
+	public void login(android.app.Activity activity, String action, @Nullable String fromScreen) {
+		motivateToAuthorize();
+	}
+
 	/** Tells a signed-out user that the action needs a sign-in. */
 	public void motivateToAuthorize() {
 		Toast.makeText(context, R.string.auth_required, Toast.LENGTH_SHORT).show();

@@ -1,4 +1,5 @@
 package ru.pelrorex.modules.core.cache
 
-
-interface ICleanUpManager
+interface ICleanUpManager {
+    fun cleanUp()
+}

@@ -15,5 +15,10 @@ class CategoriesManager @Inject constructor(
 
     fun saveAll(categories: Collection<Category>) = categoriesDao.saveAll(categories)
 
+    /** On the first start every top-level category is a favourite. */
+    fun chooseDefaultFavorites(country: String?) {
+        if (categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
+    }
+
     suspend fun saveFavorites(categories: Collection<Category>) = categoriesDao.saveFavorites(categories)
 }

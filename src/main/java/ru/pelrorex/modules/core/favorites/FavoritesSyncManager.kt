@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.core.favorites
 
+import io.reactivex.Completable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.pelrorex.modules.core.api.services.FavoritesApi
@@ -22,4 +23,7 @@ class FavoritesSyncManager @Inject constructor(
     private val tournamentEtalonConfig: TournamentEtalonConfig,
     private val coroutineScope: CoroutineScope,
     private val appPreferences: AppPreferences
-)
+) {
+    /** Favourites live on the device only while the user is signed out: nothing to send. */
+    fun sync(): Completable = Completable.complete()
+}

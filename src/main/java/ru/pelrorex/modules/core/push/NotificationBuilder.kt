@@ -5,7 +5,7 @@ import dagger.assisted.AssistedInject
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.settings.navigator.SettingsNavigatorImpl
 
-class NotificationBuilder @AssistedInject constructor(
+class NotificationBuilder @AssistedInject internal constructor(
     private val applicationConfig: ApplicationConfig,
     private val settingsNavigatorImpl: SettingsNavigatorImpl
 ) {

@@ -9,4 +9,12 @@ class AppOnboarding @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val applicationConfig: ApplicationConfig,
     private val tourRemoteConfig: TourRemoteConfig
-)
+) {
+    fun isCategoriesChosen() = sharedPreferences.getBoolean(KEY_CATEGORIES_CHOSEN, false)
+
+    fun setCategoriesChosen() = sharedPreferences.edit().putBoolean(KEY_CATEGORIES_CHOSEN, true).apply()
+
+    private companion object {
+        const val KEY_CATEGORIES_CHOSEN = "onboarding_categories_chosen"
+    }
+}

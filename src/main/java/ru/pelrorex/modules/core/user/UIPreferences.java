@@ -26,6 +26,10 @@ public class UIPreferences {
 		return adapter.get("text_scale_" + group, 1f);
 	}
 
+	public float getTextSizeScale() {
+		return getTextScale(0);
+	}
+
 	public void setTextScale(int group, float scale) {
 		adapter.put("text_scale_" + group, scale);
 		textSizeChanges.tryEmit(Unit.INSTANCE);

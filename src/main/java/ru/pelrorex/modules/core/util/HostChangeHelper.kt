@@ -1,4 +1,7 @@
 package ru.pelrorex.modules.core.util
 
-
-class HostChangeHelper
+/** The mirror host requests are redirected to while the main host is unreachable; null for none. */
+class HostChangeHelper {
+    @Volatile
+    var mirrorHost: String? = null
+}

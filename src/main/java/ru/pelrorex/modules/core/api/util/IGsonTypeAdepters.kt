@@ -1,4 +1,8 @@
 package ru.pelrorex.modules.core.api.util
 
+import com.google.gson.GsonBuilder
 
-interface IGsonTypeAdepters
+/** Registers the app's own Gson type adapters. */
+interface IGsonTypeAdepters {
+    fun register(builder: GsonBuilder): GsonBuilder
+}

@@ -19,7 +19,7 @@ open class ApplicationConfig(
     val host: String get() = (System.getProperty(HOST_PROPERTY) ?: defaultHost).trimEnd('/')
     val apiBaseUrl: String get() = "$host/"
     val graphqlUrl: String get() = "$host/graphql"
-    val recommenderBaseUrl: String get() = "$host/recommender/"
+    val recommenderUrl: String get() = "$host/recommender/"
 
     companion object {
         const val HOST_PROPERTY = "ru.pelrorex.host"

@@ -4,6 +4,7 @@ package ru.pelrorex.modules.core.config.app
 open class FunctionsConfig(
     val enableSubscription: Boolean = true,
     val enableRecommender: Boolean = true,
+    val enableWhoWin: Boolean = false,
     val smallBookmakerBlockId: Int = 0,
     val matchBettingInContentFonbetTail: String = "",
     val smallBookmakerBlockBroadcatUtm: String = "",

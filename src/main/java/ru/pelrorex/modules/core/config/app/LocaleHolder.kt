@@ -3,7 +3,10 @@ package ru.pelrorex.modules.core.config.app
 import ru.pelrorex.modules.core.repositories.model.GeoCountry
 import ru.pelrorex.modules.core.user.AppPreferences
 
-/** The user's country as the geo lookup last stored it. */
+/** The user's country as the geo lookup last stored it; all countries use the configured host. */
 class LocaleHolder(private val appPreferences: AppPreferences, private val applicationConfig: ApplicationConfig) : ILocaleHolder {
     override val country get() = GeoCountry.byValue(appPreferences.geoCountry)
+    override val apiUrl get() = applicationConfig.apiBaseUrl
+    override val graphqlUrl get() = applicationConfig.graphqlUrl
+    override val postEditorGraphqlUrl get() = "${applicationConfig.host}/editor/graphql"
 }

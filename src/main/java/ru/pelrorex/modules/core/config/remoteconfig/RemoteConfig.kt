@@ -20,7 +20,7 @@ class RemoteConfig @Inject constructor(
 ) {
 
     private var inited = false
-    private val remoteConfig = Firebase.remoteConfig
+    private val remoteConfig = RemoteConfigBackend.create()
     /**
      * Defaults from all initializers are merged into one map, and on a duplicate key the value
      * seen last wins. Set iteration order decides which one that is.

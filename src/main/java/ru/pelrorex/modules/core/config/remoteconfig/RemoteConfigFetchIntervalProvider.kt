@@ -1,4 +1,3 @@
 package ru.pelrorex.modules.core.config.remoteconfig
 
-
-interface RemoteConfigFetchIntervalProvider
+interface RemoteConfigFetchIntervalProvider : RemoteConfig.FetchIntervalProvider

@@ -38,6 +38,6 @@ public final class RemoteConfig_Factory implements Factory<RemoteConfig> {
   }
 
   public static RemoteConfig newInstance(Set<IRemoteConfigInitializer> remoteConfigInitializers, Lazy<Analytics> analytics, Lazy<Set<ABTest>> aBTests, Lazy<RemoteConfigFetchIntervalProvider> remoteConfigFetchIntervalProvider, ApplicationConfig applicationConfig) {
-    return new RemoteConfig(remoteConfigInitializers, analytics, aBTests, remoteConfigFetchIntervalProvider, applicationConfig);
+    return new RemoteConfig(remoteConfigInitializers, analytics, aBTests, (Lazy) remoteConfigFetchIntervalProvider, applicationConfig);
   }
 }

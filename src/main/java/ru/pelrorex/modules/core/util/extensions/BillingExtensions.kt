@@ -21,7 +21,7 @@ suspend fun BillingClient.queryAllPurchases(): Purchase.PurchasesResult {
     if (!subs.billingResult.isOk) return subs
     val inApp = queryPurchases(BillingClient.SkuType.INAPP)
     if (!inApp.billingResult.isOk) return inApp
-    return Purchase.PurchasesResult(inApp.billingResult, subs.purchasesList + inApp.purchasesList)
+    return Purchase.PurchasesResult(inApp.billingResult, subs.purchasesList.orEmpty() + inApp.purchasesList.orEmpty())
 }
 
 suspend fun BillingClient.acknowledgePurchase(purchase: Purchase) = suspendCoroutine<BillingResult> { c ->

@@ -13,7 +13,7 @@ class UniteAdRequestItem(
     val customAdRequests: List<CustomAdRequest>,
     val bannerType: AdaptiveBannerType? = null,
     val sizes: List<AdSize> = emptyList(),
-) : Item(), UniteAdItem {
+) : UniteAdItem() {
 
     constructor(adUnit: String, nativeRequest: NativeRequest?, customAdRequest: CustomAdRequest) :
         this(adUnit, nativeRequest, listOf(customAdRequest))

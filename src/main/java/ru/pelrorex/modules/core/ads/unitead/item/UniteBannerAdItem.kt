@@ -2,4 +2,4 @@ package ru.pelrorex.modules.core.ads.unitead.item
 
 import ru.pelrorex.modules.core.ads.DfpBannerItem
 
-class UniteBannerAdItem : DfpBannerItem(), UniteAdItem
+class UniteBannerAdItem : DfpBannerItem()

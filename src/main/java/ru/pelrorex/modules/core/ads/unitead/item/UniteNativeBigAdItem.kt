@@ -2,4 +2,4 @@ package ru.pelrorex.modules.core.ads.unitead.item
 
 import ru.pelrorex.modules.core.ads.nativeads.NativeAdBigItem
 
-class UniteNativeBigAdItem : NativeAdBigItem(), UniteAdItem
+class UniteNativeBigAdItem : NativeAdBigItem()

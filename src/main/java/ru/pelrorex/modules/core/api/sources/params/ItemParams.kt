@@ -9,13 +9,13 @@ open class ItemParams() : Params(), Parcelable {
 
     var id: Long = 0
     var postId: Long = 0
-    var docType: DocType? = null
+    var docType: DocType = DocType.NEWS
     var isRecommendPost: Boolean = false
 
     protected constructor(p: Parcel) : this() {
         id = p.readLong()
         postId = p.readLong()
-        docType = DocType.byId(p.readInt())
+        docType = DocType.byId(p.readInt()) ?: DocType.NEWS
         isRecommendPost = p.readInt() != 0
     }
 
@@ -26,7 +26,7 @@ open class ItemParams() : Params(), Parcelable {
     fun setPostId(postId: Long): ItemParams = apply { this.postId = postId }
 
     @JvmName("withDocType")
-    fun setDocType(docType: DocType?): ItemParams = apply { this.docType = docType }
+    fun setDocType(docType: DocType): ItemParams = apply { this.docType = docType }
 
     protected fun copyTo(clone: ItemParams) = clone.also {
         it.id = id
@@ -40,7 +40,7 @@ open class ItemParams() : Params(), Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeLong(id)
         dest.writeLong(postId)
-        dest.writeInt(docType?.id ?: 0)
+        dest.writeInt(docType.id)
         dest.writeInt(if (isRecommendPost) 1 else 0)
     }
 

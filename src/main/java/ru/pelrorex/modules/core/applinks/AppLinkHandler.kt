@@ -1,0 +1,54 @@
+package ru.pelrorex.modules.core.applinks
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import ru.pelrorex.modules.core.api.params.DocType
+import ru.pelrorex.modules.core.api.sources.params.ItemParams
+import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.config.IRunnerFactory
+import ru.pelrorex.modules.core.config.MainRouter
+import ru.pelrorex.modules.core.config.app.FunctionsConfig
+import ru.pelrorex.modules.core.user.AppPreferences
+import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import timber.log.Timber
+
+/** Opens documents an app link names in the content screen, and other web links in the browser. */
+class AppLinkHandler(
+    private val context: Context,
+    private val appPreferences: AppPreferences,
+    private val runnerFactory: IRunnerFactory,
+    private val mainRouter: MainRouter,
+    private val authManager: AuthManager,
+    private val functionsConfig: FunctionsConfig,
+) : IAppLinkHandler {
+
+    private var activity: Activity? = null
+
+    override fun register(activity: Activity) {
+        this.activity = activity
+    }
+
+    override fun unregister() {
+        activity = null
+    }
+
+    override fun handleAppLink(appLink: AppLink) {
+        val (source, docType) = when (appLink.host) {
+            AppLinkHost.NEWS -> "news_single_source" to DocType.NEWS
+            AppLinkHost.MATERIAL -> "articles_single_source" to DocType.MATERIAL
+            AppLinkHost.POST -> "post_single_source" to DocType.BLOG_POST
+            else -> null to null
+        }
+        val ctx = activity ?: context
+        val intent = when {
+            source != null && appLink.id > 0 ->
+                ContentActivity.createIntent(ctx, source, ItemParams().setId(appLink.id).setDocType(docType), false)
+            appLink.link?.startsWith("http") == true -> Intent(Intent.ACTION_VIEW, Uri.parse(appLink.link))
+            else -> return Timber.w("Unhandled app link %s", appLink.link ?: appLink.host)
+        }
+        if (ctx !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        runCatching { ctx.startActivity(intent) }.onFailure(Timber::w)
+    }
+}

@@ -1,4 +1,0 @@
-package ru.pelrorex.modules.core.config.remoteconfig
-
-
-interface IRemoteConfigInitializer

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.utils.func;
+
+public interface Predicate<T> {
+	boolean apply(T t);
+}
