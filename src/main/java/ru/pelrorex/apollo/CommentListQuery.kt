@@ -2,6 +2,7 @@ package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -16,12 +17,12 @@ data class CommentListQuery(
     val objectType: ObjectClass,
     val limit: Int,
     val cursor: Input<String> = Input.absent(),
-) : BaseQuery<CommentListQuery.Data>(
+) : BaseOperation<CommentListQuery.Data>(
     "query CommentList(\$topicId: ID!, \$orderBy: CommentsOrder!, \$objectType: ObjectClass!, \$limit: Int!, \$cursor: ID) { " +
         "commentList(topicId: \$topicId, orderBy: \$orderBy, objectType: \$objectType, limit: \$limit, cursor: \$cursor) { " +
         "__typename comments { __typename ...CommentData } } } ${CommentData.FRAGMENT_DEFINITION}",
     "CommentList"
-) {
+), Query<CommentListQuery.Data, CommentListQuery.Data, Operation.Variables> {
     override fun variables() = operationVariables(
         mapOf("topicId" to topicId, "orderBy" to orderBy, "objectType" to objectType, "limit" to limit)
             .let { if (cursor.defined) it + ("cursor" to cursor.value) else it }

@@ -1,6 +1,7 @@
 package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -9,11 +10,11 @@ import ru.pelrorex.apollo.type.ObjectClass
 
 /** Every top-level comment id of a topic in the given order, each with the ids of its replies. */
 data class CommentWithThreadQuery(val topicId: String, val orderBy: CommentsOrder, val objectType: ObjectClass) :
-    BaseQuery<CommentWithThreadQuery.Data>(
+    BaseOperation<CommentWithThreadQuery.Data>(
         "query CommentWithThread(\$topicId: ID!, \$orderBy: CommentsOrder!, \$objectType: ObjectClass!) { " +
             "commentWithThread(topicId: \$topicId, orderBy: \$orderBy, objectType: \$objectType) { __typename id children } }",
         "CommentWithThread"
-    ) {
+    ), Query<CommentWithThreadQuery.Data, CommentWithThreadQuery.Data, Operation.Variables> {
     override fun variables() = operationVariables(mapOf("topicId" to topicId, "orderBy" to orderBy, "objectType" to objectType)) { w ->
         w.writeString("topicId", topicId)
         w.writeString("orderBy", orderBy.rawValue)

@@ -1,6 +1,7 @@
 package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -8,11 +9,11 @@ import ru.pelrorex.apollo.type.CommentsOrder
 import ru.pelrorex.apollo.type.ObjectClass
 
 data class CommentsIdsQuery(val topicId: String, val orderBy: CommentsOrder, val objectType: ObjectClass, val limit: Int) :
-    BaseQuery<CommentsIdsQuery.Data>(
+    BaseOperation<CommentsIdsQuery.Data>(
         "query CommentsIds(\$topicId: ID!, \$orderBy: CommentsOrder!, \$objectType: ObjectClass!, \$limit: Int!) { " +
             "commentList(topicId: \$topicId, orderBy: \$orderBy, objectType: \$objectType, limit: \$limit) { __typename comments { __typename id } } }",
         "CommentsIds"
-    ) {
+    ), Query<CommentsIdsQuery.Data, CommentsIdsQuery.Data, Operation.Variables> {
     override fun variables() = operationVariables(mapOf("topicId" to topicId, "orderBy" to orderBy, "objectType" to objectType, "limit" to limit)) { w ->
         w.writeString("topicId", topicId)
         w.writeString("orderBy", orderBy.rawValue)

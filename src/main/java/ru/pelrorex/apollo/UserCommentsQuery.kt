@@ -2,6 +2,7 @@ package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 import com.apollographql.apollo.api.internal.ResponseReader
@@ -10,12 +11,12 @@ import ru.pelrorex.apollo.fragment.GetDocument
 
 /** A page of one user's comments, each with its document; cursor is the last comment id seen. */
 data class UserCommentsQuery(val userId: String, val cursor: Input<String> = Input.absent(), val limit: Int) :
-    BaseQuery<UserCommentsQuery.Data>(
+    BaseOperation<UserCommentsQuery.Data>(
         "query UserComments(\$userId: ID!, \$cursor: ID, \$limit: Int!) { commentByUser(userId: \$userId, cursor: \$cursor, limit: \$limit) { " +
             "__typename comments ${CommentWithDocumentNode.SELECTION} pagination { __typename totalCount } } } " +
             "${CommentData.FRAGMENT_DEFINITION} ${GetDocument.FRAGMENT_DEFINITION}",
         "UserComments"
-    ) {
+    ), Query<UserCommentsQuery.Data, UserCommentsQuery.Data, Operation.Variables> {
     override fun variables() = operationVariables(
         mapOf("userId" to userId, "limit" to limit).let { if (cursor.defined) it + ("cursor" to cursor.value) else it }
     ) { w ->

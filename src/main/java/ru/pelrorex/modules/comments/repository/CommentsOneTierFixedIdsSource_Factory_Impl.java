@@ -2,6 +2,7 @@ package ru.pelrorex.modules.comments.repository;
 
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import java.util.List;
 
 public final class CommentsOneTierFixedIdsSource_Factory_Impl implements CommentsOneTierFixedIdsSource.Factory {
   private final CommentsOneTierFixedIdsSource_Factory delegateFactory;
@@ -11,8 +12,8 @@ public final class CommentsOneTierFixedIdsSource_Factory_Impl implements Comment
   }
 
   @Override
-  public CommentsOneTierFixedIdsSource create() {
-    return delegateFactory.get();
+  public CommentsOneTierFixedIdsSource create(List<String> ids) {
+    return delegateFactory.get(ids);
   }
 
   public static Provider<CommentsOneTierFixedIdsSource.Factory> create(CommentsOneTierFixedIdsSource_Factory delegateFactory) {

@@ -11,8 +11,8 @@ public final class CommentsSourceAdsDecorator_Factory_Impl implements CommentsSo
   }
 
   @Override
-  public CommentsSourceAdsDecorator create() {
-    return delegateFactory.get();
+  public CommentsSourceAdsDecorator create(CommentsPagingSource source, boolean showAds) {
+    return delegateFactory.get(source, showAds);
   }
 
   public static Provider<CommentsSourceAdsDecorator.Factory> create(CommentsSourceAdsDecorator_Factory delegateFactory) {

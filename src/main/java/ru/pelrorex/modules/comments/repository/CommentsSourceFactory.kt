@@ -23,7 +23,7 @@ class CommentsSourceFactory @Inject constructor(
         params: FeedCommentsParams,
         order: CommentsOrder,
         firstTierPageSize: Int,
-        list: List<Item>,
+        list: MutableList<Item>,
         coroutineScope: CoroutineScope,
         mode: CommentsMode,
     ): CommentsPagingSource = when (mode) {
@@ -33,15 +33,15 @@ class CommentsSourceFactory @Inject constructor(
                 CommentTier.ONE -> oneTierSourceFactory.create(
                     params = params,
                     order = order,
-                    initialItems = list,
-                    scope = coroutineScope
+                    list = list,
+                    coroutineScope = coroutineScope
                 )
                 CommentTier.TWO -> twoTierSourceFactory.create(
                     params = params,
                     order = order,
-                    firstTierPageSize = firstTierPageSize,
-                    initialItems = list,
-                    scope = coroutineScope
+                    initialChildrenCount = firstTierPageSize,
+                    list = list,
+                    coroutineScope = coroutineScope
                 )
             }
     }

@@ -282,9 +282,9 @@ class CommentsTwoTierSource @AssistedInject constructor(
                 if (item !is CommentItem) return@forEachIndexed
                 when {
                     item.strId == comment.strId ->
-                        this[i] = item.copy(text = resourceManager.getString(R.string.comment_deleted_body), deleted = true)
+                        this[i] = item.copy(body = resourceManager.getString(R.string.comment_deleted_body), isDeleted = true)
                     item.parentStrId == comment.strId ->
-                        this[i] = item.copy(parentText = resourceManager.getString(R.string.comment_deleted_body), parentDeleted = true)
+                        this[i] = item.copy(parentBody = resourceManager.getString(R.string.comment_deleted_body), parentIsDeleted = true)
                 }
             }
         }
@@ -293,9 +293,9 @@ class CommentsTwoTierSource @AssistedInject constructor(
             if (item !is CommentItem) return@forEachIndexed
             when {
                 item.strId == comment.strId ->
-                    setItem(i, item.copy(text = resourceManager.getString(R.string.comment_deleted_body), deleted = true))
+                    setItem(i, item.copy(body = resourceManager.getString(R.string.comment_deleted_body), isDeleted = true))
                 item.parentStrId == comment.strId ->
-                    setItem(i, item.copy(parentText = resourceManager.getString(R.string.comment_deleted_body), parentDeleted = true))
+                    setItem(i, item.copy(parentBody = resourceManager.getString(R.string.comment_deleted_body), parentIsDeleted = true))
             }
         }
     }

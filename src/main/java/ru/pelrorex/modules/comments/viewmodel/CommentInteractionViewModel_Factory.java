@@ -2,6 +2,7 @@ package ru.pelrorex.modules.comments.viewmodel;
 
 import android.content.Context;
 import javax.inject.Provider;
+import ru.pelrorex.modules.comments.model.FeedCommentsParams;
 import kotlinx.coroutines.CoroutineScope;
 import ru.pelrorex.modules.comments.api.services.CommentsApi;
 import ru.pelrorex.modules.comments.repository.BlacklistRepository;
@@ -42,15 +43,15 @@ public final class CommentInteractionViewModel_Factory {
     this.commentsBlacklistTrackerProvider = commentsBlacklistTrackerProvider;
   }
 
-  public CommentInteractionViewModel get() {
-    return newInstance(contextProvider.get(), coroutineScopeProvider.get(), blacklistRepositoryProvider.get(), rateDelegateProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), authManagerProvider.get(), commentsApiProvider.get(), commentsBlacklistTrackerProvider.get());
+  public CommentInteractionViewModel get(FeedCommentsParams params, boolean fromContent) {
+    return newInstance(contextProvider.get(), coroutineScopeProvider.get(), blacklistRepositoryProvider.get(), rateDelegateProvider.get(), analyticsProvider.get(), resourceManagerProvider.get(), authManagerProvider.get(), commentsApiProvider.get(), commentsBlacklistTrackerProvider.get(), params, fromContent);
   }
 
   public static CommentInteractionViewModel_Factory create(Provider<Context> contextProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<BlacklistRepository> blacklistRepositoryProvider, Provider<RateDelegate> rateDelegateProvider, Provider<Analytics> analyticsProvider, Provider<ResourceManager> resourceManagerProvider, Provider<AuthManager> authManagerProvider, Provider<CommentsApi> commentsApiProvider, Provider<CommentsBlacklistTracker> commentsBlacklistTrackerProvider) {
     return new CommentInteractionViewModel_Factory(contextProvider, coroutineScopeProvider, blacklistRepositoryProvider, rateDelegateProvider, analyticsProvider, resourceManagerProvider, authManagerProvider, commentsApiProvider, commentsBlacklistTrackerProvider);
   }
 
-  public static CommentInteractionViewModel newInstance(Context context, CoroutineScope coroutineScope, BlacklistRepository blacklistRepository, RateDelegate rateDelegate, Analytics analytics, ResourceManager resourceManager, AuthManager authManager, CommentsApi commentsApi, CommentsBlacklistTracker commentsBlacklistTracker) {
-    return new CommentInteractionViewModel(context, coroutineScope, blacklistRepository, rateDelegate, analytics, resourceManager, authManager, commentsApi, commentsBlacklistTracker);
+  public static CommentInteractionViewModel newInstance(Context context, CoroutineScope coroutineScope, BlacklistRepository blacklistRepository, RateDelegate rateDelegate, Analytics analytics, ResourceManager resourceManager, AuthManager authManager, CommentsApi commentsApi, CommentsBlacklistTracker commentsBlacklistTracker, FeedCommentsParams params, boolean fromContent) {
+    return new CommentInteractionViewModel(context, coroutineScope, blacklistRepository, rateDelegate, analytics, resourceManager, authManager, commentsApi, commentsBlacklistTracker, params, fromContent);
   }
 }

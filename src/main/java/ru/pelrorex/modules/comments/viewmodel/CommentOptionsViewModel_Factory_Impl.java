@@ -2,6 +2,7 @@ package ru.pelrorex.modules.comments.viewmodel;
 
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class CommentOptionsViewModel_Factory_Impl implements CommentOptionsViewModel.Factory {
   private final CommentOptionsViewModel_Factory delegateFactory;
@@ -11,8 +12,8 @@ public final class CommentOptionsViewModel_Factory_Impl implements CommentOption
   }
 
   @Override
-  public CommentOptionsViewModel create() {
-    return delegateFactory.get();
+  public CommentOptionsViewModel create(SavedStateHandle savedStateHandle) {
+    return delegateFactory.get(savedStateHandle);
   }
 
   public static Provider<CommentOptionsViewModel.Factory> create(CommentOptionsViewModel_Factory delegateFactory) {

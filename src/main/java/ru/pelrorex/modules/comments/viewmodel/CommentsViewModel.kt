@@ -21,6 +21,7 @@ import ru.pelrorex.modules.comments.R
 import ru.pelrorex.modules.comments.analytics.CommentsEvents
 import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
+import ru.pelrorex.modules.comments.repository.CommentsPagingSource
 import ru.pelrorex.modules.comments.repository.CommentsSourceAdsDecorator
 import ru.pelrorex.modules.comments.repository.CommentsSourceFactory
 import ru.pelrorex.modules.comments.repository.CommentsTwoTierSource
@@ -50,7 +51,7 @@ import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager
 import ru.pelrorex.modules.core.util.paginator.CoPaginator
 
-internal class CommentsViewModel @AssistedInject constructor(
+class CommentsViewModel @AssistedInject constructor(
     @Assisted private val interactionViewModel: CommentInteractionViewModel,
     @Assisted private val params: FeedCommentsParams,
     @Assisted order: CommentsOrder,
@@ -134,7 +135,7 @@ internal class CommentsViewModel @AssistedInject constructor(
             paginator.listEvents.receiveAsFlow(),
             _listEvents.receiveAsFlow(),
             currentCommentSourceFlow.flatMapLatest {
-                (it as? CommentsTwoTierSource)?.listEvents ?: emptyFlow()
+                (it as? CommentsPagingSource)?.listEvents?.receiveAsFlow() ?: emptyFlow()
             }
         ).shareIn(viewModelScope, SharingStarted.Eagerly)
 
@@ -295,6 +296,11 @@ internal class CommentsViewModel @AssistedInject constructor(
         (getCurrentCommentsSource() as? CommentsTwoTierSource)?.onPagingItemClick(item)
     }
 
+    /** The status screen opens a thread's further answers as soon as their row shows. */
+    fun onPagingItemAppear(item: CommentPagingItem) {
+        if (item.state is CommentPagingItem.State.More) (getCurrentCommentsSource() as? CommentsTwoTierSource)?.onPagingItemClick(item)
+    }
+
     fun onScroll(position: Int) = paginator.onScroll(position)
     fun retry() = paginator.retry()
     fun refresh() = paginator.refresh()
@@ -374,6 +380,7 @@ internal class CommentsViewModel @AssistedInject constructor(
         viewModelScope.launch {
             val currentList = paginator.currentList as MutableList<Item>
             val idx = currentList.indexOfFirst { it is CommentAppReviewItem }
+            if (idx < 0) return@launch
             // The app review row is swapped in place for a fresh ad request item, so later rows
             // keep their positions.
             currentList[idx] = (paginator.source as CommentsSourceAdsDecorator).createAdRequestItem()
@@ -424,7 +431,7 @@ internal class CommentsViewModel @AssistedInject constructor(
     @AssistedFactory
     interface Factory {
         fun create(
-            interactionViewModel: CommentInteractionViewModel,
+            commentInteractionViewModel: CommentInteractionViewModel,
             params: FeedCommentsParams,
             order: CommentsOrder,
             enableAds: Boolean,

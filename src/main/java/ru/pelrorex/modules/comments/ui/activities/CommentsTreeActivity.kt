@@ -61,14 +61,14 @@ class CommentsTreeActivity : ToolbarActivity(R.layout.activity_comments_coordina
         createParent(model.parentComment)
         commentsParams = with(miniDoc) {
             FeedCommentsParams(
-                itemId = id,
-                idFromVideos = id,
-                blogId = -1,
+                feedId = id,
+                objectId = id,
+                categoryId = -1,
                 docType = docType,
-                imgUrl = imgUrl,
+                imageThumb = imgUrl,
                 title = title,
-                timestamp = timestamp,
-                alerts = emptyList()
+                postedTime = timestamp,
+                tags = emptyList()
             )
         }
 
@@ -140,7 +140,7 @@ class CommentsTreeActivity : ToolbarActivity(R.layout.activity_comments_coordina
         } else {
             ViewUtils.hide(binding.parentComment.parentItem)
             (binding.collapsingToolbar.layoutParams as AppBarLayout.LayoutParams).scrollFlags = 0
-            binding.toolbar.restrictElevation()
+            restrictElevation()
             ViewUtils.hide(binding.miniPost.divider)
         }
     }

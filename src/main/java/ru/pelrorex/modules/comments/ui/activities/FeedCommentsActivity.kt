@@ -74,7 +74,7 @@ class FeedCommentsActivity : ToolbarActivity(R.layout.activity_comments) {
      * Null until the fragment for the selected tab has been created.
      */
     private val currentScreenName: String?
-        get() = findFragmentByPosition(selectedTab)?.getScreenName()
+        get() = findFragmentByPosition(selectedTab)?.screenName
 
     /**
      * Matches on the extra_tab_position argument. The -1 default never equals a real position, so
@@ -224,7 +224,7 @@ class FeedCommentsActivity : ToolbarActivity(R.layout.activity_comments) {
     }
 
     private fun startNewComment(fromScreen: String?) {
-        NewCommentActivity.start(this, commentsParams.feedId, commentsParams.objectId, commentsParams.docType, fromScreen, commentsParams.contentTitle)
+        NewCommentActivity.start(this, commentsParams.feedId, commentsParams.objectId, commentsParams.docType, fromScreen, commentsParams.title)
     }
 
     private fun changeTabView() {

@@ -2,6 +2,7 @@ package ru.pelrorex.modules.comments.ui.adapters
 
 import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import androidx.recyclerview.widget.RecyclerView
 import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.comments.ui.items.CommentPagingItem
 import ru.pelrorex.modules.core.ads.DfpBannerAdapterDelegate
@@ -18,7 +19,7 @@ class CommentsAdapter(
     private val imageLoader: ImageLoader,
     private val appReviewManager: AppReviewManager,
     private val onClick: (CommentItem) -> Unit,
-    private val onReplyClick: (CommentItem?) -> Unit,
+    private val onReplyClick: (CommentItem) -> Unit,
     private val onParentClick: ((CommentItem) -> Boolean)?,
     private val onBlacklistedClick: (CommentItem) -> Unit,
     private val onRate: RateView.RateCallback,
@@ -62,6 +63,14 @@ class CommentsAdapter(
             firstTier
         ) as AdapterDelegate<List<Item>>
 
+    fun getAdapterListRangeCopy(range: IntRange): List<Item> = range.mapNotNull { items?.getOrNull(it) }
+
+    fun getItemAt(position: Int): Item? = items?.getOrNull(position)
+
+    /** The position of the comment an event points at, or NO_POSITION. */
+    fun getFirstCommentPosition(event: Pair<Int, CommentItem>): Int =
+        items.orEmpty().indexOfFirst { it is CommentItem && it.strId == event.second.strId }.takeIf { it >= 0 } ?: RecyclerView.NO_POSITION
+
     /**
      * Only callbacks are passed in. The implementation must supply imageLoader and
      * appReviewManager itself.
@@ -69,7 +78,7 @@ class CommentsAdapter(
     interface Factory {
         fun create(
             onClick: (CommentItem) -> Unit,
-            onApprove: (CommentItem?) -> Unit,
+            onApprove: (CommentItem) -> Unit,
             onParentClick: ((CommentItem) -> Boolean)?,
             onBlacklistedClick: (CommentItem) -> Unit,
             onRate: RateView.RateCallback,

@@ -1,6 +1,12 @@
 package ru.pelrorex.modules.comments.ui.adapters;
 
 import javax.inject.Provider;
+import ru.pelrorex.modules.core.ui.view.RateView;
+import ru.pelrorex.modules.comments.ui.items.CommentPagingItem;
+import ru.pelrorex.modules.comments.ui.items.CommentItem;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import ru.pelrorex.modules.core.ui.util.ImageLoader;
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager;
 
@@ -14,15 +20,15 @@ public final class CommentsAdapter_Factory {
     this.appReviewManagerProvider = appReviewManagerProvider;
   }
 
-  public CommentsAdapter get() {
-    return newInstance(imageLoaderProvider.get(), appReviewManagerProvider.get());
+  public CommentsAdapter get(Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onApprove, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
+    return newInstance(imageLoaderProvider.get(), appReviewManagerProvider.get(), onClick, onApprove, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
   }
 
   public static CommentsAdapter_Factory create(Provider<ImageLoader> imageLoaderProvider, Provider<AppReviewManager> appReviewManagerProvider) {
     return new CommentsAdapter_Factory(imageLoaderProvider, appReviewManagerProvider);
   }
 
-  public static CommentsAdapter newInstance(ImageLoader imageLoader, AppReviewManager appReviewManager) {
-    return new CommentsAdapter(imageLoader, appReviewManager);
+  public static CommentsAdapter newInstance(ImageLoader imageLoader, AppReviewManager appReviewManager, Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onApprove, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
+    return new CommentsAdapter(imageLoader, appReviewManager, onClick, onApprove, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
   }
 }

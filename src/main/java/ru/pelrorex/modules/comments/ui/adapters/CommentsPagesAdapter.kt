@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.comments.ui.adapters
 
 import androidx.fragment.app.Fragment
+import com.google.android.material.tabs.TabLayoutMediator
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import ru.pelrorex.modules.comments.R
@@ -30,6 +31,9 @@ class CommentsPagesAdapter(
             CommentsOrder.TOP -> context.getString(R.string.tab_top)
             CommentsOrder.ACTUAL -> context.getString(R.string.tab_actual)
         }
+
+    fun tabConfigurationStrategy(adapter: CommentsPagesAdapter) =
+        TabLayoutMediator.TabConfigurationStrategy { tab, position -> tab.text = adapter.getPageTitle(position) }
 
     companion object {
         const val EXTRA_TAB_POSITION = "extra_tab_position"

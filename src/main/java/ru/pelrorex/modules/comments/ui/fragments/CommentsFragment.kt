@@ -58,7 +58,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
      * Scoped to the activity, so every fragment in the same activity shares this instance and its
      * reply and rate state.
      */
-    private val commentInteractionViewModel by savedStateViewModels(ownerProducer = { requireActivity() }) {
+    internal val commentInteractionViewModel by savedStateViewModels(ownerProducer = { requireActivity() }) {
         commentInteractionViewModelFactory.create(it)
     }
 
@@ -68,15 +68,17 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
     @Inject
     lateinit var commentsAdapterFactory: CommentsAdapter.Factory
 
-    private var paramsArg: FeedCommentsParams by argument()
-    private var orderArg: CommentsOrder by argument()
-    private var commentsModeArg: CommentsMode by argument()
-    private var initialChildrenCountArg: Int by argument()
-    private var enableAdsArg: Boolean by argument()
+    internal var paramsArg: FeedCommentsParams by argument()
+    internal var orderArg: CommentsOrder by argument()
+    internal var commentsModeArg: CommentsMode by argument()
+    internal var initialChildrenCountArg: Int by argument()
+    internal var enableAdsArg: Boolean by argument()
 
     @Inject
     lateinit var commentsViewModelFactory: CommentsViewModel.Factory
-    private val viewModel by savedStateViewModels { commentsViewModelFactory.create(it) }
+    internal val viewModel by savedStateViewModels {
+        commentsViewModelFactory.create(commentInteractionViewModel, paramsArg, orderArg, enableAdsArg, initialChildrenCountArg, commentsModeArg)
+    }
 
     private var isEmpty = false
 
@@ -87,9 +89,9 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             updateScreenNameAndTrack()
         }
 
-    private lateinit var concatAdapter: ConcatAdapter
-    private lateinit var commentsAdapter: CommentsAdapter
-    private val footerAdapter = PagingFooterAdapter { viewModel.retry() }
+    internal lateinit var concatAdapter: ConcatAdapter
+    internal lateinit var commentsAdapter: CommentsAdapter
+    internal val footerAdapter = PagingFooterAdapter { viewModel.retry() }
 
     override fun onViewCreated(view: View, bundle: Bundle?): Unit = with(binding) {
         super.onViewCreated(view, bundle)
@@ -98,13 +100,13 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
         screenName = createScreenName()
 
         commentsAdapter = commentsAdapterFactory.create(
-                onReplyClick = ::onReplyClick,
-                onCommentClick = ::onCommentClick,
-                onVoteClick = viewModel::onVoteClick,
-                onBlacklistedCommentClick = { viewModel.onBlacklistedClick(screenName) },
-                onRateClick = commentInteractionViewModel.getRateCallback(screenNameProducer = { screenName }),
+                onApprove = ::onReplyClick,
+                onClick = ::onCommentClick,
+                onParentClick = viewModel::onParentClick,
+                onBlacklistedClick = { viewModel.onBlacklistedClick(screenName) },
+                onRate = commentInteractionViewModel.getRateCallback(screenNameProducer = { screenName }),
                 onPagingItemClick = { viewModel.onPagingItemClick(it, screenName) },
-                onReceiptsClick = viewModel::onReceiptsClick
+                onAppReview = viewModel::onAppReviewItemClick
         )
 
         list.layoutManager = LinearLayoutManager(requireContext())
@@ -177,7 +179,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             .launchIn(viewLifecycleScope)
 
         viewModel.pagingState
-            .map { it.state }
+            .map { it.append }
             .distinctUntilChanged()
             .onEach { state ->
                 footerAdapter.loadState = state
@@ -204,10 +206,10 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             .launchIn(viewLifecycleScope)
 
         viewModel.scrollToParentEvents
-            .onEach { comment ->
+            .onEach { (_, comment) ->
                 val parentComment = commentsAdapter.items
                     .filterIsInstance<CommentItem>()
-                    .firstOrNull { it.id == comment.parentId }
+                    .firstOrNull { it.strId == comment.strId }
 
                 // The index in items equals the list position only because commentsAdapter comes
                 // first in the ConcatAdapter. If no parent is found, parentComment is null and
@@ -233,7 +235,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
         trackScreen()
     }
 
-    private fun renderInitialLoadState(state: LoadState) = with(binding) {
+    internal fun renderInitialLoadState(state: LoadState) = with(binding) {
         // isEmpty is true only after a successful load with no items. It becomes part of the
         // screen name.
         isEmpty = when (state) {
@@ -276,15 +278,15 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
         }
     }
 
-    private fun showToast(it: String) {
+    internal fun showToast(it: String) {
         Toast.makeText(context, it, Toast.LENGTH_LONG).show()
     }
 
-    private fun onCommentClick(item: CommentItem) {
+    internal fun onCommentClick(item: CommentItem) {
         CommentOptionsFragment.newInstance(paramsArg, item, viewModel.order).show(childFragmentManager, null)
     }
 
-    private fun onReplyClick(item: CommentItem) {
+    internal fun onReplyClick(item: CommentItem) {
         commentInteractionViewModel.replyToComment(requireActivity(), item, screenName)
     }
 

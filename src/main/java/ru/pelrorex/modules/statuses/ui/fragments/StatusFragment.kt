@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.asFlow
+import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
 import ru.pelrorex.modules.comments.ui.adapters.CommentsAdapter
 import ru.pelrorex.modules.comments.ui.fragments.CommentOptionsFragment
@@ -77,21 +78,21 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
     @Inject
     lateinit var friendsManager: StatusFriendsManager
 
-    private val commentsViewModel: CommentsViewModel by savedStateViewModels {
-        commentsViewModelFactory.create(it)
+    internal val commentsViewModel: CommentsViewModel by savedStateViewModels {
+        commentsViewModelFactory.create(commentInteractionViewModel, viewModel.commentsParams.value as FeedCommentsParams, CommentsOrder.OLD, false)
     }
-    private val commentInteractionViewModel: CommentInteractionViewModel by savedStateViewModels {
+    internal val commentInteractionViewModel: CommentInteractionViewModel by savedStateViewModels {
         commentInteractionViewModelFactory.create(it)
     }
 
     private val binding: FragmentStatusContentBinding by viewBinding()
 
     private lateinit var statusAdapter: StatusAdapter
-    private lateinit var commentsAdapter: CommentsAdapter
+    internal lateinit var commentsAdapter: CommentsAdapter
 
-    private lateinit var concatAdapter: ConcatAdapter
+    internal lateinit var concatAdapter: ConcatAdapter
 
-    private val viewModel: StatusViewModel by savedStateViewModels {
+    internal val viewModel: StatusViewModel by savedStateViewModels {
         statusViewModelFactory.create(it)
     }
 
@@ -158,7 +159,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         commentsAdapter = commentsAdapterFactory.create(
             ::onCommentClick,
             ::onReplyClick,
-            commentsViewModel::onExpandClick,
+            commentsViewModel::onParentClick,
             { commentsViewModel.onBlacklistedClick(viewModel.screenName) },
             commentInteractionViewModel.getRateCallback { viewModel.screenName },
             { commentsViewModel.onPagingItemClick(it, viewModel.screenName) },
@@ -248,7 +249,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
 
         // Only changes in load state reach the footer, not every paging update.
         commentsViewModel.pagingState
-            .map { it.loadState }
+            .map { it.append }
             .distinctUntilChanged()
             .onEach(footerAdapter::setState)
             .launchIn(viewLifecycleScope)
@@ -313,7 +314,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         }
     }
 
-    private fun showToast(message: String) {
+    internal fun showToast(message: String) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
     }
 

@@ -2,7 +2,7 @@ package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
-import com.apollographql.apollo.api.Query
+
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.InputFieldMarshaller
@@ -19,8 +19,8 @@ import okio.ByteString.Companion.encodeUtf8
  * The part every generated query repeats: document, id (sha256 of the document), name, parsing and
  * request body. The operation id is what the server matches persisted queries with.
  */
-abstract class BaseQuery<D : Operation.Data>(document: String, private val operationName: String) :
-    Query<D, D, Operation.Variables> {
+abstract class BaseOperation<D : Operation.Data>(document: String, private val operationName: String) :
+    Operation<D, D, Operation.Variables> {
     private val document = QueryDocumentMinifier.minify(document)
 
     override fun queryDocument() = document

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.comments.api.params
+
+enum class CommentsOrder { NEW, OLD, TOP, ACTUAL }
