@@ -57,4 +57,4 @@ internal fun <T : Any> ResponseReader.readObjects(field: ResponseField, read: (R
     readList(field) { item -> item.readObject { read(it) } }!!.map { it!! }
 
 internal fun <T> ResponseWriter.writeObjects(field: ResponseField, items: List<T>, marshaller: (T) -> ResponseFieldMarshaller) =
-    writeList(field, items) { list, w -> list.forEach { w.writeObject(marshaller(it)) } }
+    writeList(field, items) { list, w -> list?.forEach { w.writeObject(marshaller(it)) } }

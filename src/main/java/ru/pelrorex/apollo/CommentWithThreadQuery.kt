@@ -27,7 +27,7 @@ data class CommentWithThreadQuery(val topicId: String, val orderBy: CommentsOrde
         fun marshaller() = ResponseFieldMarshaller { w ->
             w.writeString(typenameField, __typename)
             w.writeString(ID, id)
-            w.writeList(CHILDREN, children) { list, l -> list.forEach { l.writeString(it) } }
+            w.writeList(CHILDREN, children) { list, l -> list?.forEach { l.writeString(it) } }
         }
 
         companion object {

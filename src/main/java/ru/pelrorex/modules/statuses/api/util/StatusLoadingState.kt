@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.statuses.api.util
 
-
-class StatusLoadingState
+/** The last status shown, shared between the status screens. */
+data class StatusLoadingState(val statusId: Long, val loaded: Boolean)

@@ -1,0 +1,3 @@
+package ru.pelrorex.modules.statuses.sources
+
+class StatusNotFoundException : RuntimeException("Status not found")
