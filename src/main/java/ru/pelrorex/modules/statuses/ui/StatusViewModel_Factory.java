@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.statuses.ui;
 
 import android.content.Context;
+import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Provider;
 import ru.pelrorex.modules.core.ui.delegates.RateDelegate;
 import ru.pelrorex.modules.core.util.ResourceManager;
@@ -27,15 +28,15 @@ public final class StatusViewModel_Factory {
     this.rateDelegateProvider = rateDelegateProvider;
   }
 
-  public StatusViewModel get() {
-    return newInstance(contextProvider.get(), statusesSourceProvider.get(), behaviorSubjectProvider.get(), resourceManagerProvider.get(), rateDelegateProvider.get());
+  public StatusViewModel get(SavedStateHandle handle) {
+    return newInstance(contextProvider.get(), statusesSourceProvider.get(), behaviorSubjectProvider.get(), resourceManagerProvider.get(), rateDelegateProvider.get(), handle);
   }
 
   public static StatusViewModel_Factory create(Provider<Context> contextProvider, Provider<StatusesSource> statusesSourceProvider, Provider<BehaviorSubject<StatusLoadingState>> behaviorSubjectProvider, Provider<ResourceManager> resourceManagerProvider, Provider<RateDelegate> rateDelegateProvider) {
     return new StatusViewModel_Factory(contextProvider, statusesSourceProvider, behaviorSubjectProvider, resourceManagerProvider, rateDelegateProvider);
   }
 
-  public static StatusViewModel newInstance(Context context, StatusesSource statusesSource, BehaviorSubject<StatusLoadingState> behaviorSubject, ResourceManager resourceManager, RateDelegate rateDelegate) {
-    return new StatusViewModel(context, statusesSource, behaviorSubject, resourceManager, rateDelegate);
+  public static StatusViewModel newInstance(Context context, StatusesSource statusesSource, BehaviorSubject<StatusLoadingState> behaviorSubject, ResourceManager resourceManager, RateDelegate rateDelegate, SavedStateHandle handle) {
+    return new StatusViewModel(context, statusesSource, behaviorSubject, resourceManager, rateDelegate, handle);
   }
 }

@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.statuses.ui;
 
 import dagger.internal.InstanceFactory;
+import androidx.lifecycle.SavedStateHandle;
 import javax.inject.Provider;
 
 public final class StatusViewModel_Factory_Impl implements StatusViewModel.Factory {
@@ -11,8 +12,8 @@ public final class StatusViewModel_Factory_Impl implements StatusViewModel.Facto
   }
 
   @Override
-  public StatusViewModel create() {
-    return delegateFactory.get();
+  public StatusViewModel create(SavedStateHandle handle) {
+    return delegateFactory.get(handle);
   }
 
   public static Provider<StatusViewModel.Factory> create(StatusViewModel_Factory delegateFactory) {
