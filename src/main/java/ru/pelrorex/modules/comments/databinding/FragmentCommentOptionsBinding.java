@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import ru.pelrorex.modules.core.ui.view.RateView;
 import ru.pelrorex.modules.comments.R;
 
 public final class FragmentCommentOptionsBinding implements ViewBinding {
@@ -23,9 +24,9 @@ public final class FragmentCommentOptionsBinding implements ViewBinding {
   public final RecyclerView list;
 
   @NonNull
-  public final View rateView;
+  public final RateView rateView;
 
-  private FragmentCommentOptionsBinding(@NonNull LinearLayout rootView, @NonNull Button cancelButton, @NonNull RecyclerView list, @NonNull View rateView) {
+  private FragmentCommentOptionsBinding(@NonNull LinearLayout rootView, @NonNull Button cancelButton, @NonNull RecyclerView list, @NonNull RateView rateView) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
     this.list = list;
@@ -69,7 +70,7 @@ public final class FragmentCommentOptionsBinding implements ViewBinding {
       }
 
       id = R.id.rate_view;
-      View rateView = ViewBindings.findChildViewById(rootView, id);
+      RateView rateView = ViewBindings.findChildViewById(rootView, id);
       if (rateView == null) {
         break missingId;
       }

@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
+import com.facebook.shimmer.ShimmerFrameLayout;
 import ru.pelrorex.modules.comments.R;
 
 public final class FragmentCommentsBinding implements ViewBinding {
@@ -20,15 +22,15 @@ public final class FragmentCommentsBinding implements ViewBinding {
   public final RecyclerView list;
 
   @NonNull
-  public final FrameLayout progress;
+  public final ShimmerFrameLayout progress;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentCommentsBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull FrameLayout progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull FrameLayout zeroData) {
+  private FragmentCommentsBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull ShimmerFrameLayout progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.list = list;
     this.progress = progress;
@@ -67,7 +69,7 @@ public final class FragmentCommentsBinding implements ViewBinding {
       }
 
       id = R.id.progress;
-      FrameLayout progress = ViewBindings.findChildViewById(rootView, id);
+      ShimmerFrameLayout progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
@@ -79,7 +81,7 @@ public final class FragmentCommentsBinding implements ViewBinding {
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }

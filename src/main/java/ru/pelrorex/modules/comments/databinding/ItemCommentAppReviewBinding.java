@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import ru.pelrorex.modules.comments.ui.views.RatingStarsView;
 import ru.pelrorex.modules.comments.R;
 
 public final class ItemCommentAppReviewBinding implements ViewBinding {
@@ -21,12 +22,12 @@ public final class ItemCommentAppReviewBinding implements ViewBinding {
   public final Button rateButton;
 
   @NonNull
-  public final FrameLayout ratingBar;
+  public final RatingStarsView ratingBar;
 
   @NonNull
   public final TextView title;
 
-  private ItemCommentAppReviewBinding(@NonNull LinearLayout rootView, @NonNull Button rateButton, @NonNull FrameLayout ratingBar, @NonNull TextView title) {
+  private ItemCommentAppReviewBinding(@NonNull LinearLayout rootView, @NonNull Button rateButton, @NonNull RatingStarsView ratingBar, @NonNull TextView title) {
     this.rootView = rootView;
     this.rateButton = rateButton;
     this.ratingBar = ratingBar;
@@ -64,7 +65,7 @@ public final class ItemCommentAppReviewBinding implements ViewBinding {
       }
 
       id = R.id.rating_bar;
-      FrameLayout ratingBar = ViewBindings.findChildViewById(rootView, id);
+      RatingStarsView ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }

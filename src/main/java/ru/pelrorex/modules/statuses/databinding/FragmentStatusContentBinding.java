@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
 import ru.pelrorex.modules.statuses.R;
 
 public final class FragmentStatusContentBinding implements ViewBinding {
@@ -27,9 +28,9 @@ public final class FragmentStatusContentBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentStatusContentBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull ProgressBar progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull FrameLayout zeroData) {
+  private FragmentStatusContentBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull ProgressBar progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.list = list;
     this.progress = progress;
@@ -80,7 +81,7 @@ public final class FragmentStatusContentBinding implements ViewBinding {
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }
