@@ -2,6 +2,7 @@ package ru.pelrorex.apollo
 
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
 
@@ -22,6 +23,6 @@ data class UserBlacklistMutation(val userId: String, val add: Boolean) : BaseOpe
     }
 
     private companion object {
-        val FIELD = com.apollographql.apollo.api.ResponseField.forBoolean("userBlacklist", "userBlacklist", args("userId", "add"), false, null)
+        val FIELD = ResponseField.forBoolean("userBlacklist", "userBlacklist", args("userId", "add"), false, null)
     }
 }

@@ -78,7 +78,7 @@ class CommentsSourceAdsDecorator(
                                 }
                                 else -> null
                             }
-                            itemToShow?.let { add(index, it) }
+                            itemToShow?.let { add(index++, it) }
                         }
 
                         firstTierLoadedCount++

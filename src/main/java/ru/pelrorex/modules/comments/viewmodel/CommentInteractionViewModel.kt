@@ -76,6 +76,11 @@ class CommentInteractionViewModel @AssistedInject constructor(
         this.params = params
     }
 
+    /** Lists that do not set params, as in the comment tree, hand theirs over here. */
+    fun updateParamsIfAbsent(params: FeedCommentsParams) {
+        if (this.params == null) this.params = params
+    }
+
     fun startNewComment(screen: String?) {
         _startNewCommentEvents.tryEmit(screen)
     }

@@ -155,6 +155,8 @@ class CommentsViewModel @AssistedInject constructor(
             .onEach { if (it is CoPaginator.LoadState.Error) _toasts.send(resourceManager.getString(R.string.error_no_connection)) }
             .launchIn(viewModelScope)
 
+        interactionViewModel.updateParamsIfAbsent(params)
+
         interactionViewModel.blacklistEvents
             .onEach(::changeUserBlacklistState)
             .launchIn(viewModelScope)

@@ -207,14 +207,14 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
 
         viewModel.scrollToParentEvents
             .onEach { (_, comment) ->
-                val parentComment = commentsAdapter.items
+                val parentComment = commentsAdapter.items.orEmpty()
                     .filterIsInstance<CommentItem>()
                     .firstOrNull { it.strId == comment.strId }
 
                 // The index in items equals the list position only because commentsAdapter comes
                 // first in the ConcatAdapter. If no parent is found, parentComment is null and
                 // this gives -1.
-                val parentIndex = commentsAdapter.items.indexOf(parentComment)
+                val parentIndex = commentsAdapter.items.orEmpty().indexOfFirst { it === parentComment }
 
                 if (parentIndex != -1) {
                     list.scrollToPosition(parentIndex)
