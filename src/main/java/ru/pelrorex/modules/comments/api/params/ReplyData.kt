@@ -1,7 +1,7 @@
 package ru.pelrorex.modules.comments.api.params
 
-import ru.pelrorex.modules.comments.model.SerialParcelable
-import ru.pelrorex.modules.comments.model.serialCreator
+import android.os.Parcel
+import android.os.Parcelable
 import ru.pelrorex.modules.core.api.params.DocType
 
 /** The comment answered and the page it belongs to. */
@@ -14,8 +14,28 @@ data class ReplyData(
     val pageThumb: String?,
     val pageTitle: String?,
     val pageTime: Long,
-) : SerialParcelable {
+) : Parcelable {
+    override fun describeContents() = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeLong(objectId)
+        dest.writeSerializable(docType)
+        dest.writeString(commentId)
+        dest.writeString(userName)
+        dest.writeString(text)
+        dest.writeString(pageThumb)
+        dest.writeString(pageTitle)
+        dest.writeLong(pageTime)
+    }
+
     companion object {
-        @JvmField val CREATOR = serialCreator<ReplyData>()
+        @JvmField val CREATOR = object : Parcelable.Creator<ReplyData> {
+            override fun createFromParcel(p: Parcel) = ReplyData(
+                p.readLong(), p.readSerializable() as DocType, p.readString()!!, p.readString()!!, p.readString()!!,
+                p.readString(), p.readString(), p.readLong()
+            )
+
+            override fun newArray(size: Int) = arrayOfNulls<ReplyData>(size)
+        }
     }
 }

@@ -3,6 +3,7 @@ package ru.pelrorex.modules.comments.ui.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.widget.FrameLayout
 import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class NewCommentActivity : BaseActivity() {
     fun onCommentSent(id: String, updated: Boolean) {
         lifecycleScope.launch {
             val item = runCatching { commentsRepository.getCommentsByIds(listOf(id)) { CommentTier.ONE }.firstOrNull() }.getOrNull()
-            if (item != null) setResult(RESULT_OK, Intent().putExtra("is_comment_updated", updated).putExtra("added_comment_item", item))
+            if (item != null) setResult(RESULT_OK, Intent().putExtra("is_comment_updated", updated).putExtra("added_comment_item", item as Parcelable))
             finish()
         }
     }
