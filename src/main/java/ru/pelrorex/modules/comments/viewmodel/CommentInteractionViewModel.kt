@@ -134,7 +134,7 @@ class CommentInteractionViewModel @AssistedInject constructor(
         coroutineScope.launch {
             val text = try {
                 block()
-                doneText?.let(resourceManager::getString)
+                doneText?.let { resourceManager.getString(it) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -30,10 +30,13 @@ data class CommentItem(
     val parentIsDeleted: Boolean,
     val parentIsInBlacklist: Boolean,
     var rate: Rate?,
-) : Item(strId.toLongOrNull() ?: 0L), SerialParcelable {
+) : Item(), SerialParcelable {
 
     /** Set when the quoted parent text is shown in full. */
     var isExpanded = false
+
+    /** Numeric form of strId, kept out of Item's field so it survives serialization. */
+    override fun getId() = strId.toLongOrNull() ?: 0L
 
     val parentId: Long get() = parentStrId?.toLongOrNull() ?: 0L
 

@@ -16,7 +16,9 @@ import ru.pelrorex.modules.statuses.api.services.StatusApi
 import ru.pelrorex.modules.statuses.api.util.StatusLoadingState
 import ru.pelrorex.modules.statuses.sources.StatusParams
 import ru.pelrorex.modules.statuses.ui.activities.StatusActivity
+import ru.pelrorex.modules.statuses.R
 import ru.pelrorex.modules.statuses.ui.fragments.RightNowFragment
+import ru.pelrorex.modules.statuses.ui.fragments.StatusTabsFragment
 import ru.pelrorex.modules.statuses.ui.items.StatusItem
 import rx.subjects.BehaviorSubject
 import rx.subjects.PublishSubject
@@ -43,7 +45,7 @@ interface StatusesModule {
         fun providePostedStatusSubject(): PublishSubject<StatusItem> = PublishSubject.create()
 
         @Provides
-        fun provideTribuneSection(): Section = Section()
+        fun provideTribuneSection(): Section = Section(R.string.sidebar_tribune) { StatusTabsFragment() }
 
         @Provides
         fun provideTeamRightNowRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = rightNowRunnerFactory
