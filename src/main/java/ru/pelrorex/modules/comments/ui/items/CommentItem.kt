@@ -5,10 +5,12 @@ import ru.pelrorex.modules.comments.model.serialCreator
 import ru.pelrorex.modules.core.api.model.CommentTier
 import ru.pelrorex.modules.core.api.model.Rate
 import ru.pelrorex.modules.core.ui.items.Item
+import ru.pelrorex.modules.core.ui.items.RateableItem
 
 /**
  * One comment row. createDate is in seconds; userAvatar is empty when the user has none. The
- * parent fields describe the quoted comment and are null/false without one.
+ * parent fields describe the quoted comment and are null/false without one. RateableItem's
+ * accessors sit beside the rate property under other JVM names.
  */
 data class CommentItem(
     val strId: String,
@@ -29,8 +31,13 @@ data class CommentItem(
     val parentBody: String?,
     val parentIsDeleted: Boolean,
     val parentIsInBlacklist: Boolean,
-    var rate: Rate?,
-) : Item(), SerialParcelable {
+    @get:JvmName("rateValue") @set:JvmName("updateRate") var rate: Rate?,
+) : Item(), RateableItem, SerialParcelable {
+
+    override fun getRateableItemId() = strId
+    override fun getRate() = rate
+    override fun setRate(rate: Rate?) = apply { this.rate = rate }
+    override fun getRateTarget() = "comment"
 
     /** Set when the quoted parent text is shown in full. */
     var isExpanded = false
