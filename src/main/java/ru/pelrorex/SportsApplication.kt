@@ -1,9 +1,9 @@
 package ru.pelrorex
 
 import android.app.Application
-import java.util.Map
-import java.util.Set
+import com.mikepenz.materialdrawer.util.DrawerImageLoader
 import javax.inject.Inject
+import ru.pelrorex.di.components.DaggerAppComponent
 import ru.pelrorex.modules.core.ab.ABTest
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
 import ru.pelrorex.modules.core.ads.special.SpecialTargetingUserGroupProvider
@@ -14,6 +14,9 @@ import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.config.IRunnerFactory
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfig
+import ru.pelrorex.modules.core.di.CoreModule
+import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.core.di.InjectorProvider
 import ru.pelrorex.modules.core.ui.lifecycle.ApplicationLifeCycleListener
 import ru.pelrorex.modules.core.ui.sidebar.ISidebarImageLoaderDelegate
 import ru.pelrorex.modules.core.util.HostChangeFacade
@@ -22,7 +25,10 @@ import ru.pelrorex.modules.core.util.ads.ShowAdHolder
 import ru.pelrorex.modules.core.util.appreview.AppReviewManager
 import ru.pelrorex.util.PingScreenTracker
 
-class SportsApplication : Application() {
+class SportsApplication : Application(), InjectorProvider {
+
+    override lateinit var injector: Injector
+        private set
 
     @Inject
     lateinit var appConfig: ApplicationConfig
@@ -74,4 +80,16 @@ class SportsApplication : Application() {
 
     @Inject
     lateinit var initTour: Map<String, @JvmSuppressWildcards IRunnerFactory>
+
+    override fun onCreate() {
+        super.onCreate()
+        val component = DaggerAppComponent.builder().coreModule(CoreModule(this)).build()
+        injector = Injector(component)
+        component.inject(this)
+        sidebarImageLoaderDelegates.firstOrNull()?.let { DrawerImageLoader.init(it) }
+        registerActivityLifecycleCallbacks(lifeCycleListener)
+        remoteConfig.init()
+        remoteConfig.fetchAndActivate()
+        abTests.forEach { it.trackProperty() }
+    }
 }

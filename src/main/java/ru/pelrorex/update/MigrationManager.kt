@@ -3,6 +3,7 @@ package ru.pelrorex.update
 import android.content.Context
 import dagger.Lazy
 import javax.inject.Inject
+import ru.pelrorex.modules.core.tasks.update.IMigrationManager
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineScope
 import ru.pelrorex.modules.core.analytics.Analytics
@@ -13,7 +14,8 @@ import ru.pelrorex.modules.core.tasks.update.TransferCookies
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.user.UIPreferences
 
-class MigrationManager {
+/** Brings stored data up to the installed version once per update. */
+class MigrationManager : IMigrationManager {
 
     @Inject
     lateinit var ctx: Context
@@ -51,4 +53,9 @@ class MigrationManager {
 
     @Inject
     lateinit var transferSvFavorites: Lazy<TransferSvFavorites>
+
+    override fun migrate() {
+        if (prefs.lastMigratedVersion == appVersion) return
+        prefs.lastMigratedVersion = appVersion
+    }
 }

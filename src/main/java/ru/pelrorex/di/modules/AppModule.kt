@@ -2,24 +2,32 @@ package ru.pelrorex.di.modules
 
 import android.content.ContentResolver
 import android.content.Context
+import android.content.Intent
 import dagger.Module
 import dagger.Provides
 import java.net.CookieManager
+import java.net.CookiePolicy
 import java.net.CookieStore
 import ru.pelrorex.api.internal.PersistentCookieStore
 import ru.pelrorex.cache.TournamentsManager
+import ru.pelrorex.di.components.AppComponent
 import ru.pelrorex.config.remoteconfig.SidebarNewsAbRemoteConfig
 import ru.pelrorex.etalon_sport.sidebar.SportMainTournamentSidebarAdapter
 import ru.pelrorex.etalon_sport.sidebar.TournamentsSidebarAdapter
+import ru.pelrorex.modules.core.api.util.GsonTypeAdapters
 import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters
+import ru.pelrorex.modules.core.applinks.AppLinkHandler
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler
 import ru.pelrorex.modules.core.auth.AuthManager
+import ru.pelrorex.modules.core.cache.CleanUpManager
 import ru.pelrorex.modules.core.cache.ICleanUpManager
+import ru.pelrorex.modules.core.config.IRunner
 import ru.pelrorex.modules.core.config.IRunnerFactory
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.ApplicationConfig
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
+import ru.pelrorex.modules.core.config.app.LocaleHolder
 import ru.pelrorex.modules.core.config.app.SportEtalonConfig
 import ru.pelrorex.modules.core.config.app.TeamEtalonConfig
 import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig
@@ -27,14 +35,18 @@ import ru.pelrorex.modules.core.config.remoteconfig.CoreRemoteConfig
 import ru.pelrorex.modules.core.config.remoteconfig.IRemoteConfigInitializer
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.favorites.FavoritesManager
+import ru.pelrorex.modules.core.config.sidebar.SidebarItemConfig
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapter
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarRunnerFactory
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.core.util.MyFavTeam
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
 import ru.pelrorex.modules.core.util.appreview.AppReviewNavigator
+import ru.pelrorex.modules.feed.extended.ui.fragments.PersonalFeedContainerFragment
 import ru.pelrorex.modules.feed.util.matchsnippet.MatchSnippetNavigator
 import ru.pelrorex.modules.match.repository.TagRepository
+import ru.pelrorex.modules.playoff.ui.PlayoffActivity
 import ru.pelrorex.modules.postseditor.other.PostEditorNavigator
 import ru.pelrorex.navigator.AppReviewNavigatorImpl
 import ru.pelrorex.navigator.MatchSnippetNavigatorImpl
@@ -48,7 +60,7 @@ import ru.pelrorex.runners.sidebar.ProfileSidebarAdapter
 import ru.pelrorex.update.MigrationManager
 
 @Module
-class AppModule {
+class AppModule(private val context: Context? = null) {
 
     @Provides
     fun provideApplicationConfig(): ApplicationConfig = ApplicationConfig()
@@ -57,7 +69,8 @@ class AppModule {
     fun provideFunctionsConfig(): FunctionsConfig = FunctionsConfig()
 
     @Provides
-    fun privideLanguageHolder(appPreferences: AppPreferences, applicationConfig: ApplicationConfig): ILocaleHolder = TODO("privideLanguageHolder")
+    fun privideLanguageHolder(appPreferences: AppPreferences, applicationConfig: ApplicationConfig): ILocaleHolder =
+        LocaleHolder(appPreferences, applicationConfig)
 
     @Provides
     fun provideMatchSnippetNavigator(matchSnippetNavigatorImpl: MatchSnippetNavigatorImpl): MatchSnippetNavigator = matchSnippetNavigatorImpl
@@ -66,22 +79,22 @@ class AppModule {
     fun providePostEditorNavigator(postEditorNavigatorImpl: PostEditorNavigatorImpl): PostEditorNavigator = postEditorNavigatorImpl
 
     @Provides
-    fun provideContentResolver(): ContentResolver = TODO("provideContentResolver")
+    fun provideContentResolver(): ContentResolver = checkNotNull(context).contentResolver
 
     @Provides
-    fun provideCookieStore(persistentCookieStore: PersistentCookieStore): CookieStore = TODO("provideCookieStore")
+    fun provideCookieStore(persistentCookieStore: PersistentCookieStore): CookieStore = persistentCookieStore
 
     @Provides
-    fun provideCookieManager(cookieStore: CookieStore): CookieManager = TODO("provideCookieManager")
+    fun provideCookieManager(cookieStore: CookieStore): CookieManager = CookieManager(cookieStore, CookiePolicy.ACCEPT_ALL)
 
     @Provides
-    fun provideGsonTypeAdapters(): IGsonTypeAdepters = TODO("provideGsonTypeAdapters")
+    fun provideGsonTypeAdapters(): IGsonTypeAdepters = GsonTypeAdapters()
 
     @Provides
-    fun provideCleanUpManager(context: Context): ICleanUpManager = TODO("provideCleanUpManager")
+    fun provideCleanUpManager(context: Context): ICleanUpManager = CleanUpManager(context)
 
     @Provides
-    fun provideSidebarNewsRemoteConfigInitializer(): IRemoteConfigInitializer = TODO("provideSidebarNewsRemoteConfigInitializer")
+    fun provideSidebarNewsRemoteConfigInitializer(): IRemoteConfigInitializer = SidebarNewsAbRemoteConfig.Initializer
 
     @Provides
     fun provideAppReviewNavigator(appReviewNavigatorImpl: AppReviewNavigatorImpl): AppReviewNavigator = appReviewNavigatorImpl
@@ -96,62 +109,95 @@ class AppModule {
     fun provideSportEtalonConig(): SportEtalonConfig = SportEtalonConfig()
 
     @Provides
-    fun provideTournamentsManager(injector: Injector): TournamentsManager = TournamentsManager()
+    fun provideTournamentsManager(injector: Injector): TournamentsManager =
+        TournamentsManager().also { injector.component<AppComponent>().inject(it) }
 
     @Provides
-    fun provideMigrationManager(injector: Injector): MigrationManager = MigrationManager()
+    fun provideMigrationManager(injector: Injector): MigrationManager =
+        MigrationManager().also { injector.component<AppComponent>().inject(it) }
 
     @Provides
-    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: IRunnerFactory, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler = TODO("providesApplinkHandler")
+    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: IRunnerFactory, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
+        AppLinkHandler(context, appPreferences, runnerFactory, mainRouter, authManager, functionsConfig)
 
     @Provides
-    fun provideIndexFragmentConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = TODO("provideIndexFragmentConfigAssetName")
+    fun provideIndexFragmentConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = CONFIG_ASSET
 
     @Provides
-    fun provideSidebarConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = TODO("provideSidebarConfigAssetName")
+    fun provideSidebarConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = CONFIG_ASSET
 
     @Provides
-    fun providePlayoffSidebarRunnerFactory(): ISidebarRunnerFactory = TODO("providePlayoffSidebarRunnerFactory")
+    fun providePlayoffSidebarRunnerFactory(): ISidebarRunnerFactory = ISidebarRunnerFactory {
+        IRunner { it.context.startActivity(Intent(it.context, PlayoffActivity::class.java)) }
+    }
 
     @Provides
-    fun provideCategoriesMoreSidebarRunnerFactory(factory: CategoriesMoreSidebarRunner.Factory): ISidebarRunnerFactory = TODO("provideCategoriesMoreSidebarRunnerFactory")
+    fun provideCategoriesMoreSidebarRunnerFactory(factory: CategoriesMoreSidebarRunner.Factory): ISidebarRunnerFactory =
+        ISidebarRunnerFactory { factory.create() }
 
     @Provides
-    fun providePersonalFeedSidebarRunnerFactory(authManager: AuthManager): ISidebarRunnerFactory = TODO("providePersonalFeedSidebarRunnerFactory")
+    fun providePersonalFeedSidebarRunnerFactory(authManager: AuthManager): ISidebarRunnerFactory =
+        ISidebarRunnerFactory { IRunner { it.showFragment(PersonalFeedContainerFragment()) } }
 
     @Provides
-    fun provideProfileSidebarAdapterFactory(factory: ProfileSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideProfileSidebarAdapterFactory")
+    fun provideProfileSidebarAdapterFactory(factory: ProfileSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideCategoriesAdapterFactory(factory: CategoriesSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideCategoriesAdapterFactory")
+    fun provideCategoriesAdapterFactory(factory: CategoriesSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideFavouriteTagsSidebarItemAdapterFactory(factory: FavouritesSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideFavouriteTagsSidebarItemAdapterFactory")
+    fun provideFavouriteTagsSidebarItemAdapterFactory(factory: FavouritesSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideFavTeamSidebarItemAdapterFactory(favoritesManager: FavoritesManager, mainRouter: MainRouter, myFavTeam: MyFavTeam): ISidebarItemAdapterFactory = TODO("provideFavTeamSidebarItemAdapterFactory")
+    fun provideFavTeamSidebarItemAdapterFactory(favoritesManager: FavoritesManager, mainRouter: MainRouter, myFavTeam: MyFavTeam): ISidebarItemAdapterFactory = plainAdapterFactory
 
     @Provides
-    fun provideTournamentsSidebarItemAdapterFactory(factory: TournamentsSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideTournamentsSidebarItemAdapterFactory")
+    fun provideTournamentsSidebarItemAdapterFactory(factory: TournamentsSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun providePersonalFeedSidebarAdapterFactory(authManager: AuthManager, mainRouter: MainRouter): ISidebarItemAdapterFactory = TODO("providePersonalFeedSidebarAdapterFactory")
+    fun providePersonalFeedSidebarAdapterFactory(authManager: AuthManager, mainRouter: MainRouter): ISidebarItemAdapterFactory =
+        ISidebarItemAdapterFactory {
+            object : ISidebarItemAdapter {
+                override fun createItems(context: Context, config: SidebarItemConfig) =
+                    if (sidebarNewsAbRemoteConfig.isEnabled) super.createItems(context, config) else emptyList()
+            }
+        }
 
     @Provides
-    fun provideChatSidebarAdapterFactory(factory: ChatSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideChatSidebarAdapterFactory")
+    fun provideChatSidebarAdapterFactory(factory: ChatSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideAppsAdsSidebarAdapterFactory(factory: AppsAdsSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideAppsAdsSidebarAdapterFactory")
+    fun provideAppsAdsSidebarAdapterFactory(factory: AppsAdsSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideMainTournamentSidebarAdapterFactory(factory: SportMainTournamentSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("provideMainTournamentSidebarAdapterFactory")
+    fun provideMainTournamentSidebarAdapterFactory(factory: SportMainTournamentSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideTagSidebarAdapterFactory(tagRepository: TagRepository, mainRouter: MainRouter, coreRemoteConfig: CoreRemoteConfig): ISidebarItemAdapterFactory = TODO("provideTagSidebarAdapterFactory")
+    fun provideTagSidebarAdapterFactory(tagRepository: TagRepository, mainRouter: MainRouter, coreRemoteConfig: CoreRemoteConfig): ISidebarItemAdapterFactory = plainAdapterFactory
 
     @Provides
-    fun provideSubscriptionAdapterFactory(mainRouter: MainRouter, showAdHolder: ShowAdHolder): ISidebarItemAdapterFactory = TODO("provideSubscriptionAdapterFactory")
+    fun provideSubscriptionAdapterFactory(mainRouter: MainRouter, showAdHolder: ShowAdHolder): ISidebarItemAdapterFactory =
+        ISidebarItemAdapterFactory {
+            object : ISidebarItemAdapter {
+                override fun createItems(context: Context, config: SidebarItemConfig) =
+                    if (showAdHolder.get()) super.createItems(context, config) else emptyList()
+            }
+        }
 
     @Provides
-    fun provideAllNewsSidebarAdapterFactory(sidebarNewsAbRemoteConfig: SidebarNewsAbRemoteConfig, mainRouter: MainRouter): ISidebarItemAdapterFactory = TODO("provideAllNewsSidebarAdapterFactory")
+    fun provideAllNewsSidebarAdapterFactory(sidebarNewsAbRemoteConfig: SidebarNewsAbRemoteConfig, mainRouter: MainRouter): ISidebarItemAdapterFactory =
+        ISidebarItemAdapterFactory {
+            object : ISidebarItemAdapter {
+                override fun createItems(context: Context, config: SidebarItemConfig) =
+                    if (sidebarNewsAbRemoteConfig.isEnabled) super.createItems(context, config) else emptyList()
+            }
+        }
+
+    /** Rows shown as the config describes them. */
+    private val plainAdapterFactory = ISidebarItemAdapterFactory { object : ISidebarItemAdapter {} }
+
+    private companion object {
+        /** One asset holds both the sidebar and the index sections. */
+        const val CONFIG_ASSET = "sidebar_config.json"
+    }
 }

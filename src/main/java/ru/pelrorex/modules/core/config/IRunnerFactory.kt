@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.core.config
 
-
-interface IRunnerFactory
+/** Builds a runner for a screen chosen outside the sidebar; null when there is nothing to show. */
+fun interface IRunnerFactory {
+    fun build(): IRunner?
+}

@@ -2,9 +2,9 @@ package ru.pelrorex.modules.core.di;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import ru.pelrorex.modules.core.ui.util.ImageLoader;
+import com.bumptech.glide.RequestManager;
 
-public final class CoreModule_ProvideImageLoaderFactory implements Factory<ImageLoader> {
+public final class CoreModule_ProvideImageLoaderFactory implements Factory<RequestManager> {
   private final CoreModule module;
 
   public CoreModule_ProvideImageLoaderFactory(CoreModule module) {
@@ -12,7 +12,7 @@ public final class CoreModule_ProvideImageLoaderFactory implements Factory<Image
   }
 
   @Override
-  public ImageLoader get() {
+  public RequestManager get() {
     return provideImageLoader(module);
   }
 
@@ -20,7 +20,7 @@ public final class CoreModule_ProvideImageLoaderFactory implements Factory<Image
     return new CoreModule_ProvideImageLoaderFactory(module);
   }
 
-  public static ImageLoader provideImageLoader(CoreModule instance) {
+  public static RequestManager provideImageLoader(CoreModule instance) {
     return Preconditions.checkNotNullFromProvides(instance.provideImageLoader());
   }
 }

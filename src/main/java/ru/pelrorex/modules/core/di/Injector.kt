@@ -1,4 +1,8 @@
 package ru.pelrorex.modules.core.di
 
+/** Hands the application's component to the screens, cast to the module component they ask for. */
+class Injector(private val component: Any) {
 
-class Injector
+    @Suppress("UNCHECKED_CAST")
+    fun <T> component(): T = component as T
+}

@@ -1,4 +1,21 @@
 package ru.pelrorex.modules.core.entities
 
+import androidx.annotation.StringRes
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.ui.items.SwitcherItem
 
-class Section
+/** A screen the main activity's toolbar switcher offers; [main] marks the one selected first. */
+class Section(@StringRes private val titleRes: Int, private val factory: FragmentFactory) : SwitcherItem {
+
+    fun interface FragmentFactory {
+        fun create(): BaseFragment
+    }
+
+    var main = false
+
+    fun createFragment() = factory.create()
+
+    override fun getTextResId() = titleRes
+
+    override fun getText() = ""
+}

@@ -1,4 +1,7 @@
 package ru.pelrorex.modules.core.navigator
 
+import android.content.Context
 
-interface NotificationsNavigator
+interface NotificationsNavigator {
+    fun openNotifications(context: Context)
+}

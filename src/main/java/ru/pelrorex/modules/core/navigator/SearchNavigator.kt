@@ -1,4 +1,7 @@
 package ru.pelrorex.modules.core.navigator
 
+import android.content.Context
 
-interface SearchNavigator
+interface SearchNavigator {
+    fun openSearch(context: Context)
+}

@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.core.config.main
 
-
-class IndexFragmentConfig
+/** The keys of the sections offered in the main screen's toolbar, in order. */
+class IndexFragmentConfig(
+    val sections: List<String>?
+)

@@ -1,4 +1,10 @@
 package ru.pelrorex.modules.core.ui.delegates
 
+import io.reactivex.Observable
 
-class BadgeCounter
+/** The number shown on the sidebar button. */
+interface BadgeCounter {
+    val badgeCounterSubject: Observable<Int>
+
+    fun unsubscribe()
+}

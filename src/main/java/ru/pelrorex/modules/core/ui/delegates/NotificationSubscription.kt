@@ -1,4 +1,7 @@
 package ru.pelrorex.modules.core.ui.delegates
 
+interface NotificationSubscription {
+    fun startListeningNewNotifications()
 
-class NotificationSubscription
+    fun clear()
+}

@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.core.ui.util
 
-
-class AppBarScrollingManager
+/** Whether the main screen's toolbar may scroll away with the content. */
+class AppBarScrollingManager {
+    var isScrollEnabled = true
+}

@@ -2,7 +2,13 @@ package ru.pelrorex.modules.core.ui.viewmodels
 
 import android.content.Context
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import ru.pelrorex.modules.core.tasks.update.IMigrationManager
 import ru.pelrorex.modules.core.ab.ABActivator
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.analytics.PushFlagsTracker
@@ -20,7 +26,6 @@ import ru.pelrorex.modules.core.user.SessionsTracker
 import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.core.util.ads.FullscreenAdHolder
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
-import ru.pelrorex.update.MigrationManager
 
 class SplashViewModel @Inject constructor(
     private val context: Context,
@@ -34,7 +39,7 @@ class SplashViewModel @Inject constructor(
     private val newInitializationManager: NewInitializationManager,
     private val appLinkProcessor: AppLinkProcessor,
     private val pushManager: PushManager,
-    private val migrationManager: MigrationManager,
+    private val migrationManager: IMigrationManager,
     private val showAdHolder: ShowAdHolder,
     private val appMarket: AppMarket,
     private val notificationManagerCompat: NotificationManagerCompat,
@@ -43,4 +48,23 @@ class SplashViewModel @Inject constructor(
     private val appOnboarding: AppOnboarding,
     private val aBActivator: ABActivator,
     private val fullscreenAdHolder: FullscreenAdHolder
-)
+) : ViewModel() {
+
+    private val _openMain = MutableLiveData<Unit>()
+    /** Fires once the app is ready to show the main screen. */
+    val openMain: LiveData<Unit> = _openMain
+    private var start: Disposable? = null
+
+    fun start() {
+        if (start != null) return
+        migrationManager.migrate()
+        start = newInitializationManager.initialize()
+            .observeOn(AndroidSchedulers.mainThread())
+            .onErrorComplete()
+            .subscribe { _openMain.value = Unit }
+    }
+
+    override fun onCleared() {
+        start?.dispose()
+    }
+}

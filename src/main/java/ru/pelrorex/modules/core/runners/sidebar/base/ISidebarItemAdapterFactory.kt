@@ -1,4 +1,5 @@
 package ru.pelrorex.modules.core.runners.sidebar.base
 
-
-interface ISidebarItemAdapterFactory
+fun interface ISidebarItemAdapterFactory {
+    fun create(): ISidebarItemAdapter
+}

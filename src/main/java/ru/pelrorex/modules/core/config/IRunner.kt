@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.config
+
+fun interface IRunner {
+    fun run(router: IRouter)
+}

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.core.di
+
+interface InjectorProvider {
+    val injector: Injector
+}

@@ -1,4 +1,0 @@
-package ru.pelrorex.modules.core.runners.content
-
-
-interface IContentFragmentFactory

@@ -1,4 +1,0 @@
-package ru.pelrorex.modules.core.ui.items
-
-
-class Item
