@@ -155,13 +155,7 @@ class AppModule(private val context: Context? = null) {
     fun provideTournamentsSidebarItemAdapterFactory(factory: TournamentsSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun providePersonalFeedSidebarAdapterFactory(authManager: AuthManager, mainRouter: MainRouter): ISidebarItemAdapterFactory =
-        ISidebarItemAdapterFactory {
-            object : ISidebarItemAdapter {
-                override fun createItems(context: Context, config: SidebarItemConfig) =
-                    if (sidebarNewsAbRemoteConfig.isEnabled) super.createItems(context, config) else emptyList()
-            }
-        }
+    fun providePersonalFeedSidebarAdapterFactory(authManager: AuthManager, mainRouter: MainRouter): ISidebarItemAdapterFactory = plainAdapterFactory
 
     @Provides
     fun provideChatSidebarAdapterFactory(factory: ChatSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
