@@ -24,11 +24,11 @@ abstract class BaseViewModel : ViewModel() {
     }
 }
 
-interface UIState
+abstract class UIState
 
-interface UIEvent
+abstract class UIEvent
 
-object Loading : UIState
+object Loading : UIState()
 
 sealed class ToastData
 
