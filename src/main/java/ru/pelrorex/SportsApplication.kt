@@ -2,6 +2,7 @@ package ru.pelrorex
 
 import android.app.Application
 import com.mikepenz.materialdrawer.util.DrawerImageLoader
+import com.raizlabs.android.dbflow.config.FlowManager
 import javax.inject.Inject
 import ru.pelrorex.di.components.DaggerAppComponent
 import ru.pelrorex.modules.core.ab.ABTest
@@ -83,6 +84,7 @@ class SportsApplication : Application(), InjectorProvider {
 
     override fun onCreate() {
         super.onCreate()
+        FlowManager.init(this)
         val component = DaggerAppComponent.builder().coreModule(CoreModule(this)).build()
         injector = Injector(component)
         component.inject(this)

@@ -15,9 +15,9 @@ import ru.pelrorex.modules.core.ui.view.assist.FabConfig
 open class ToolbarActivity(@LayoutRes private val layoutRes: Int = 0) : BaseActivity() {
 
     lateinit var toolbar: Toolbar
-        private set
+
+    @JvmField
     var appBar: AppBarLayout? = null
-        private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +26,16 @@ open class ToolbarActivity(@LayoutRes private val layoutRes: Int = 0) : BaseActi
 
     override fun setContentView(layoutResID: Int) {
         super.setContentView(layoutResID)
-        toolbar = findViewById(R.id.toolbar)
+        bindToolbar()
+    }
+
+    override fun setContentView(view: View) {
+        super.setContentView(view)
+        bindToolbar()
+    }
+
+    private fun bindToolbar() {
+        toolbar = findViewById<Toolbar>(R.id.toolbar) ?: return
         appBar = findViewById(R.id.appbar)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
