@@ -63,6 +63,7 @@ import ru.pelrorex.modules.core.runners.sidebar.base.EmptySidebarRunnerFactory
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarRunnerFactory
 import ru.pelrorex.modules.core.ui.activities.AboutAppActivity
 import ru.pelrorex.modules.core.ui.activities.FeedbackActivity
+import ru.pelrorex.modules.core.ui.dialogs.RestorePasswordSource
 import ru.pelrorex.modules.core.ui.sidebar.GlideSidebarImageLoaderDelegate
 import ru.pelrorex.modules.core.ui.sidebar.ISidebarImageLoaderDelegate
 import ru.pelrorex.modules.core.ui.util.ImageLoader
@@ -85,7 +86,7 @@ class CoreModule(private val application: Application) {
     fun provideAuthApi(retrofit: Retrofit): UserApi = retrofit.create(UserApi::class.java)
 
     @Provides
-    fun provideTagFeedDataSource(userApi: UserApi): IDataSource<*, *> = TODO("provideTagFeedDataSource")
+    fun provideTagFeedDataSource(userApi: UserApi): IDataSource<*, *> = RestorePasswordSource(userApi)
 
     @Provides
     fun provideInjector(): Injector = (application as InjectorProvider).injector
@@ -192,7 +193,7 @@ class CoreModule(private val application: Application) {
     fun provideSpecialTargetingSegmentsApi(retrofit: Retrofit): SpecialTargetingSegmentsApi = retrofit.create(SpecialTargetingSegmentsApi::class.java)
 
     @Provides
-    fun provideAppMarket(context: Context): AppMarket = AppMarket()
+    fun provideAppMarket(context: Context): AppMarket = AppMarket.of(context)
 
     @Provides
     fun provideNotificationManagerCompat(): NotificationManagerCompat = NotificationManagerCompat.from(application)
