@@ -40,7 +40,7 @@ class SectionSwitcher @Inject constructor(
             .withSelected(selected)
             .withCallback { position ->
                 selected = position
-                onSwitch?.invoke(sections[position].createFragment())
+                onSwitch?.invoke(sections[position].createFragment() as BaseFragment)
             }
             .showTitle(false)
             .create()
