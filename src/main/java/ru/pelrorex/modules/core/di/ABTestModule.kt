@@ -2,7 +2,8 @@ package ru.pelrorex.modules.core.di
 
 import dagger.Module
 import dagger.Provides
-import java.util.Set
+import ru.pelrorex.modules.core.config.remoteconfig.ab.PushSettingsABRemoteConfig
+import ru.pelrorex.modules.core.config.remoteconfig.ab.RecommenderABRemoteConfig
 import ru.pelrorex.modules.core.ab.ABActivator
 import ru.pelrorex.modules.core.ab.ABTest
 import ru.pelrorex.modules.core.ab.tests.RecommenderABTest
@@ -12,14 +13,14 @@ import ru.pelrorex.modules.core.config.remoteconfig.IRemoteConfigInitializer
 class ABTestModule {
 
     @Provides
-    fun provideRecommenderRemoteConfigInitializer(): IRemoteConfigInitializer = TODO("provideRecommenderRemoteConfigInitializer")
+    fun provideRecommenderRemoteConfigInitializer(): IRemoteConfigInitializer = RecommenderABRemoteConfig.Initializer
 
     @Provides
-    fun providePushSettingsRemoteConfigInitializer(): IRemoteConfigInitializer = TODO("providePushSettingsRemoteConfigInitializer")
+    fun providePushSettingsRemoteConfigInitializer(): IRemoteConfigInitializer = PushSettingsABRemoteConfig.Initializer
 
     @Provides
-    fun provideRecommenderABTest(recommenderABTest: RecommenderABTest): ABTest = ABTest()
+    fun provideRecommenderABTest(recommenderABTest: RecommenderABTest): ABTest = recommenderABTest
 
     @Provides
-    fun provideABActivator(aBTests: Set<@JvmSuppressWildcards ABTest>): ABActivator = ABActivator()
+    fun provideABActivator(aBTests: Set<@JvmSuppressWildcards ABTest>): ABActivator = ABActivator(aBTests)
 }

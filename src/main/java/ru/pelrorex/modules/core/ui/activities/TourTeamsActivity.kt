@@ -1,6 +1,5 @@
 package ru.pelrorex.modules.core.ui.activities
 
-import java.util.Map
 import javax.inject.Inject
 import ru.pelrorex.modules.core.config.IRunnerFactory
 
