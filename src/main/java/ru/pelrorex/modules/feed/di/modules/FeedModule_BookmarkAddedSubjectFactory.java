@@ -19,6 +19,6 @@ public final class FeedModule_BookmarkAddedSubjectFactory implements Factory<Pub
   }
 
   public static PublishSubject<Item> bookmarkAddedSubject() {
-    return Preconditions.checkNotNullFromProvides(instance.bookmarkAddedSubject());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.bookmarkAddedSubject());
   }
 }

@@ -19,6 +19,6 @@ public final class FeedModule_BookmarkRemovedSubjectFactory implements Factory<P
   }
 
   public static PublishSubject<ItemParams> bookmarkRemovedSubject() {
-    return Preconditions.checkNotNullFromProvides(instance.bookmarkRemovedSubject());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.bookmarkRemovedSubject());
   }
 }

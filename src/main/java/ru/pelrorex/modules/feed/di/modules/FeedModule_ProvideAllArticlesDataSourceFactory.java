@@ -35,6 +35,6 @@ public final class FeedModule_ProvideAllArticlesDataSourceFactory implements Fac
   }
 
   public static IDataSource<?, ?> provideAllArticlesDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAllArticlesDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideAllArticlesDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

@@ -35,6 +35,6 @@ public final class FeedModule_ProvideAllNewsDataSourceFactory implements Factory
   }
 
   public static IDataSource<?, ?> provideAllNewsDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAllNewsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideAllNewsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

@@ -35,6 +35,6 @@ public final class FeedModule_ProvideAllPostsDataSourceFactory implements Factor
   }
 
   public static IDataSource<?, ?> provideAllPostsDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideAllPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideAllPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

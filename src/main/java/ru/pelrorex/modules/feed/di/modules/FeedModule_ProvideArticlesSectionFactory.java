@@ -18,6 +18,6 @@ public final class FeedModule_ProvideArticlesSectionFactory implements Factory<S
   }
 
   public static Section provideArticlesSection() {
-    return Preconditions.checkNotNullFromProvides(instance.provideArticlesSection());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideArticlesSection());
   }
 }

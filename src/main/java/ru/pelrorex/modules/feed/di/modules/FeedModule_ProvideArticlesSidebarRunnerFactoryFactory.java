@@ -23,6 +23,6 @@ public final class FeedModule_ProvideArticlesSidebarRunnerFactoryFactory impleme
   }
 
   public static ISidebarRunnerFactory provideArticlesSidebarRunnerFactory(SportEtalonConfig sportEtalonConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideArticlesSidebarRunnerFactory(sportEtalonConfig));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideArticlesSidebarRunnerFactory(sportEtalonConfig));
   }
 }

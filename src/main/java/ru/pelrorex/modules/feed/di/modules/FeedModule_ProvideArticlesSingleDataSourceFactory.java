@@ -31,6 +31,6 @@ public final class FeedModule_ProvideArticlesSingleDataSourceFactory implements 
   }
 
   public static IDataSource<?, ?> provideArticlesSingleDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideArticlesSingleDataSource(feedApi, feedCacheManager, feedItemBuilder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideArticlesSingleDataSource(feedApi, feedCacheManager, feedItemBuilder));
   }
 }

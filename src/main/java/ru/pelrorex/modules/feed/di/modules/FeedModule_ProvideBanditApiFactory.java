@@ -23,6 +23,6 @@ public final class FeedModule_ProvideBanditApiFactory implements Factory<BanditA
   }
 
   public static BanditApi provideBanditApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBanditApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideBanditApi(retrofit));
   }
 }

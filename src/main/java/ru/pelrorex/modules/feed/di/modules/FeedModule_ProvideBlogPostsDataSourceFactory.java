@@ -35,6 +35,6 @@ public final class FeedModule_ProvideBlogPostsDataSourceFactory implements Facto
   }
 
   public static IDataSource<?, ?> provideBlogPostsDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBlogPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideBlogPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

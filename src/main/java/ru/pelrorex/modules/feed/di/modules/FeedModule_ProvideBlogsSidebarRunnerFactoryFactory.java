@@ -23,6 +23,6 @@ public final class FeedModule_ProvideBlogsSidebarRunnerFactoryFactory implements
   }
 
   public static ISidebarRunnerFactory provideBlogsSidebarRunnerFactory(SportEtalonConfig sportEtalonConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBlogsSidebarRunnerFactory(sportEtalonConfig));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideBlogsSidebarRunnerFactory(sportEtalonConfig));
   }
 }

@@ -7,25 +7,22 @@ import ru.pelrorex.modules.core.api.sources.IDataSource;
 import ru.pelrorex.modules.core.di.Injector;
 
 public final class FeedModule_ProvideBookmarksDataSourceFactory implements Factory<IDataSource<?, ?>> {
-  private final FeedModule module;
-
   private final Provider<Injector> injectorProvider;
 
-  public FeedModule_ProvideBookmarksDataSourceFactory(FeedModule module, Provider<Injector> injectorProvider) {
-    this.module = module;
+  public FeedModule_ProvideBookmarksDataSourceFactory(Provider<Injector> injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
   @Override
   public IDataSource<?, ?> get() {
-    return provideBookmarksDataSource(module, injectorProvider.get());
+    return provideBookmarksDataSource(injectorProvider.get());
   }
 
-  public static FeedModule_ProvideBookmarksDataSourceFactory create(FeedModule module, Provider<Injector> injectorProvider) {
-    return new FeedModule_ProvideBookmarksDataSourceFactory(module, injectorProvider);
+  public static FeedModule_ProvideBookmarksDataSourceFactory create(Provider<Injector> injectorProvider) {
+    return new FeedModule_ProvideBookmarksDataSourceFactory(injectorProvider);
   }
 
-  public static IDataSource<?, ?> provideBookmarksDataSource(FeedModule instance, Injector injector) {
-    return Preconditions.checkNotNullFromProvides(instance.provideBookmarksDataSource(injector));
+  public static IDataSource<?, ?> provideBookmarksDataSource(Injector injector) {
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideBookmarksDataSource(injector));
   }
 }

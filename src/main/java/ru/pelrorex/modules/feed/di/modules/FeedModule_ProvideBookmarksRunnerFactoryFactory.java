@@ -18,6 +18,6 @@ public final class FeedModule_ProvideBookmarksRunnerFactoryFactory implements Fa
   }
 
   public static ISidebarRunnerFactory provideBookmarksRunnerFactory() {
-    return Preconditions.checkNotNullFromProvides(instance.provideBookmarksRunnerFactory());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideBookmarksRunnerFactory());
   }
 }

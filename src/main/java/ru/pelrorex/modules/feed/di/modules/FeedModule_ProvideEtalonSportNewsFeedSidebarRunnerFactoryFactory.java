@@ -23,6 +23,6 @@ public final class FeedModule_ProvideEtalonSportNewsFeedSidebarRunnerFactoryFact
   }
 
   public static ISidebarRunnerFactory provideEtalonSportNewsFeedSidebarRunnerFactory(SportEtalonConfig sportEtalonConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideEtalonSportNewsFeedSidebarRunnerFactory(sportEtalonConfig));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideEtalonSportNewsFeedSidebarRunnerFactory(sportEtalonConfig));
   }
 }

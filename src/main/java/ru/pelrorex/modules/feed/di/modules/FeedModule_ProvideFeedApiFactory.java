@@ -23,6 +23,6 @@ public final class FeedModule_ProvideFeedApiFactory implements Factory<FeedApi> 
   }
 
   public static FeedApi provideFeedApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFeedApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideFeedApi(retrofit));
   }
 }

@@ -27,6 +27,6 @@ public final class FeedModule_ProvideFeedContentRunnerFactoryFactory implements 
   }
 
   public static IContentRunnerFactory provideFeedContentRunnerFactory(ILocaleHolder localeHolder, IAppLinkHandler appLinkHandler) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFeedContentRunnerFactory(localeHolder, appLinkHandler));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideFeedContentRunnerFactory(localeHolder, appLinkHandler));
   }
 }

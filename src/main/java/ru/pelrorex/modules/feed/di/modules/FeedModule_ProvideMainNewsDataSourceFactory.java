@@ -35,6 +35,6 @@ public final class FeedModule_ProvideMainNewsDataSourceFactory implements Factor
   }
 
   public static IDataSource<?, ?> provideMainNewsDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMainNewsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideMainNewsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

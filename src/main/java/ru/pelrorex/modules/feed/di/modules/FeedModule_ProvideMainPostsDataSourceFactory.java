@@ -35,6 +35,6 @@ public final class FeedModule_ProvideMainPostsDataSourceFactory implements Facto
   }
 
   public static IDataSource<?, ?> provideMainPostsDataSource(FeedApi feedApi, FeedCacheManager feedCacheManager, FeedItemBuilder feedItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMainPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideMainPostsDataSource(feedApi, feedCacheManager, feedItemBuilder, showAdHolder));
   }
 }

@@ -23,6 +23,6 @@ public final class FeedModule_ProvideMatchSnippetApiFactory implements Factory<M
   }
 
   public static MatchSnippetApi provideMatchSnippetApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideMatchSnippetApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideMatchSnippetApi(retrofit));
   }
 }

@@ -23,6 +23,6 @@ public final class FeedModule_ProvideNewFeedRunnerFactoryFactory implements Fact
   }
 
   public static ISidebarRunnerFactory provideNewFeedRunnerFactory(TeamEtalonConfig teamEtalonConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideNewFeedRunnerFactory(teamEtalonConfig));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideNewFeedRunnerFactory(teamEtalonConfig));
   }
 }

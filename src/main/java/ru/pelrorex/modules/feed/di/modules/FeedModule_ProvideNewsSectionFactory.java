@@ -18,6 +18,6 @@ public final class FeedModule_ProvideNewsSectionFactory implements Factory<Secti
   }
 
   public static Section provideNewsSection() {
-    return Preconditions.checkNotNullFromProvides(instance.provideNewsSection());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideNewsSection());
   }
 }

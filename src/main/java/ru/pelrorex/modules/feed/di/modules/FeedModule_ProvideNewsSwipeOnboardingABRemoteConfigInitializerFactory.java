@@ -18,6 +18,6 @@ public final class FeedModule_ProvideNewsSwipeOnboardingABRemoteConfigInitialize
   }
 
   public static IRemoteConfigInitializer provideNewsSwipeOnboardingABRemoteConfigInitializer() {
-    return Preconditions.checkNotNullFromProvides(instance.provideNewsSwipeOnboardingABRemoteConfigInitializer());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideNewsSwipeOnboardingABRemoteConfigInitializer());
   }
 }

@@ -18,6 +18,6 @@ public final class FeedModule_ProvidePersonalDigestABRemoteConfigInitializerFact
   }
 
   public static IRemoteConfigInitializer providePersonalDigestABRemoteConfigInitializer() {
-    return Preconditions.checkNotNullFromProvides(instance.providePersonalDigestABRemoteConfigInitializer());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.providePersonalDigestABRemoteConfigInitializer());
   }
 }

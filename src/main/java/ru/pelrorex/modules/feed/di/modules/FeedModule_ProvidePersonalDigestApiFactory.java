@@ -23,6 +23,6 @@ public final class FeedModule_ProvidePersonalDigestApiFactory implements Factory
   }
 
   public static PersonalDigestApi providePersonalDigestApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.providePersonalDigestApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.providePersonalDigestApi(retrofit));
   }
 }

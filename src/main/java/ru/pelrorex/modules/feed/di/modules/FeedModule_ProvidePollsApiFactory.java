@@ -23,6 +23,6 @@ public final class FeedModule_ProvidePollsApiFactory implements Factory<PollsApi
   }
 
   public static PollsApi providePollsApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.providePollsApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.providePollsApi(retrofit));
   }
 }

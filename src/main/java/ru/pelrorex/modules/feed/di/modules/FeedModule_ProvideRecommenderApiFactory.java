@@ -23,6 +23,6 @@ public final class FeedModule_ProvideRecommenderApiFactory implements Factory<Re
   }
 
   public static RecommenderApi provideRecommenderApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRecommenderApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideRecommenderApi(retrofit));
   }
 }

@@ -23,6 +23,6 @@ public final class FeedModule_ProvideRumorsSidebarRunnerFactoryFactory implement
   }
 
   public static ISidebarRunnerFactory provideRumorsSidebarRunnerFactory(RumorsSidebarRunner.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRumorsSidebarRunnerFactory(factory));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideRumorsSidebarRunnerFactory(factory));
   }
 }

@@ -23,6 +23,6 @@ public final class FeedModule_ProvideSpecificContentRunnerFactoryFactory impleme
   }
 
   public static IContentRunnerFactory provideSpecificContentRunnerFactory(Map<String, IContentRunnerFactory> contentRunnerFactoryMap) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSpecificContentRunnerFactory(contentRunnerFactoryMap));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideSpecificContentRunnerFactory(contentRunnerFactoryMap));
   }
 }

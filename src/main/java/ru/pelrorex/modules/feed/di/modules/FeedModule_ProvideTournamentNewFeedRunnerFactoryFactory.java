@@ -23,6 +23,6 @@ public final class FeedModule_ProvideTournamentNewFeedRunnerFactoryFactory imple
   }
 
   public static ISidebarRunnerFactory provideTournamentNewFeedRunnerFactory(TournamentEtalonConfig tournamentEtalonConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTournamentNewFeedRunnerFactory(tournamentEtalonConfig));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideTournamentNewFeedRunnerFactory(tournamentEtalonConfig));
   }
 }

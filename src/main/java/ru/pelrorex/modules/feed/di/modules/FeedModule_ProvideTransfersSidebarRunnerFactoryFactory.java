@@ -23,6 +23,6 @@ public final class FeedModule_ProvideTransfersSidebarRunnerFactoryFactory implem
   }
 
   public static ISidebarRunnerFactory provideTransfersSidebarRunnerFactory(TransfersTagSidebarRunner.Factory factory) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTransfersSidebarRunnerFactory(factory));
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideTransfersSidebarRunnerFactory(factory));
   }
 }

@@ -18,6 +18,6 @@ public final class FeedModule_ProvideTribuneSectionFactory implements Factory<Se
   }
 
   public static Section provideTribuneSection() {
-    return Preconditions.checkNotNullFromProvides(instance.provideTribuneSection());
+    return Preconditions.checkNotNullFromProvides(FeedModule.INSTANCE.provideTribuneSection());
   }
 }

@@ -13,7 +13,7 @@ import ru.pelrorex.modules.feed.extended.exception.NotEnoughSubscriptionExceptio
 
 import rx.Observable
 
-class LogInPersonalRepository(override val dataSource: IDataSource<Item, Params>) : PersonalRepository(dataSource) {
+class LogInPersonalRepository(val dataSource: IDataSource<Item, Params>) : PersonalRepository(dataSource) {
 
     /**
      * This is the paging cursor shared by load and loadMore. Only updateParams moves it forward.
@@ -71,5 +71,5 @@ class LogInPersonalRepository(override val dataSource: IDataSource<Item, Params>
     /**
      * Any favorites change reloads the feed from its start.
      */
-    override fun updateFeed(event: FavoritesChangeEvent): Observable<List<Item>> = load(true)
+    override fun updateFeed(event: FavoritesChangeEvent?): Observable<List<Item>> = load(true)
 }

@@ -82,7 +82,7 @@ class LogOutPersonalFeedSource @Inject constructor(
     }
 
     private fun filterMaterialPollVideo(feed: Feed): Boolean {
-        return feed.docType != DocType.MATERIAL || feed.docType != DocType.POLL || feed.docType != DocType.VIDEO
+        return feed.docType != DocType.MATERIAL && feed.docType != DocType.POLL && feed.docType != DocType.VIDEO
     }
 
     override fun getItem(params: TagFeedParams, refresh: Boolean): Observable<Item> {

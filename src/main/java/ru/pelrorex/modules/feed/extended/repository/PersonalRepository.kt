@@ -13,10 +13,10 @@ import rx.Observable
  * it.
  */
 abstract class PersonalRepository(private val dataSource: IDataSource<Item, Params>) {
-    abstract fun load(refresh: Boolean): Observable<MutableList<Item>>
-    abstract fun loadMore(last: Item, offset: Int): Observable<MutableList<Item>>
+    abstract fun load(refresh: Boolean): Observable<out List<Item>>
+    abstract fun loadMore(last: Item, offset: Int): Observable<out List<Item>>
     abstract fun clearCache()
     abstract fun getParams(): ItemParams
     open  fun destroy(){}
-    abstract fun updateFeed(event: FavoritesChangeEvent?): Observable<MutableList<Item>>
+    abstract fun updateFeed(event: FavoritesChangeEvent?): Observable<out List<Item>>
 }

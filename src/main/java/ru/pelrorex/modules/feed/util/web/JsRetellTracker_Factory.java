@@ -10,15 +10,15 @@ public final class JsRetellTracker_Factory {
     this.analyticsProvider = analyticsProvider;
   }
 
-  public JsRetellTracker get() {
-    return newInstance(analyticsProvider.get());
+  public JsRetellTracker get(String screenName) {
+    return newInstance(analyticsProvider.get(), screenName);
   }
 
   public static JsRetellTracker_Factory create(Provider<Analytics> analyticsProvider) {
     return new JsRetellTracker_Factory(analyticsProvider);
   }
 
-  public static JsRetellTracker newInstance(Analytics analytics) {
-    return new JsRetellTracker(analytics);
+  public static JsRetellTracker newInstance(Analytics analytics, String screenName) {
+    return new JsRetellTracker(analytics, screenName);
   }
 }

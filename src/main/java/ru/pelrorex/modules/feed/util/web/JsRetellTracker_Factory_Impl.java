@@ -11,8 +11,8 @@ public final class JsRetellTracker_Factory_Impl implements JsRetellTracker.Facto
   }
 
   @Override
-  public JsRetellTracker create() {
-    return delegateFactory.get();
+  public JsRetellTracker create(String screenName) {
+    return delegateFactory.get(screenName);
   }
 
   public static Provider<JsRetellTracker.Factory> create(JsRetellTracker_Factory delegateFactory) {

@@ -1,0 +1,13 @@
+package ru.pelrorex.modules.feed.api.params
+
+import ru.pelrorex.modules.core.api.params.DocType
+
+/** The "type" objecttaglist.json takes for a doc type. */
+object DetailsType {
+    @JvmStatic
+    fun get(docType: DocType): String = when (docType) {
+        DocType.BLOG_POST -> "post"
+        DocType.MATERIAL -> "article"
+        else -> docType.typeName
+    }
+}

@@ -1,0 +1,5 @@
+package ru.pelrorex.modules.feed.extended.exception
+
+class NoMorePagesException : RuntimeException()
+
+class NotEnoughSubscriptionException : RuntimeException()
