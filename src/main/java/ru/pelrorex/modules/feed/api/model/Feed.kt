@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.feed.api.model
 
+import com.google.gson.annotations.SerializedName
 import ru.pelrorex.modules.core.entities.DocTypable
 import ru.pelrorex.modules.feed.api.structuredbody.model.StructuredBodyBlock
 
@@ -9,7 +10,8 @@ class Feed(
     postContent: String? = null,
     docType: Int = 0
 ) : DocTypable {
-    private var docTypeId = docType
+    @SerializedName("docTypeId")
+    private var typeId = docType
     @JvmField var content: String? = postContent
     var postId = 0L
     var link: String? = null
@@ -37,10 +39,10 @@ class Feed(
     var briefMedia: String? = null
     private var applink: String? = null
 
-    override fun getDocTypeId() = docTypeId
+    override fun getDocTypeId() = typeId
 
     fun setDocTypeId(docTypeId: Int): Feed {
-        this.docTypeId = docTypeId
+        typeId = docTypeId
         return this
     }
 

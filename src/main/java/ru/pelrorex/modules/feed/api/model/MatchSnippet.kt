@@ -1,12 +1,16 @@
 package ru.pelrorex.modules.feed.api.model
 
-/** A match shown inside an article: its teams, score and start time (seconds). */
+/** A match shown inside an article. */
 class MatchSnippet(
     val matchId: Long,
-    val homeTeam: String?,
-    val awayTeam: String?,
-    val homeScore: Int?,
-    val awayScore: Int?,
-    val startTime: Long,
-    val status: String?
-)
+    val tournament: String?,
+    val status: String?,
+    val score: String?,
+    val team1: Team,
+    val team2: Team,
+    val events: List<Event> = emptyList()
+) {
+    class Team(val name: String?, val logo: String?, val lineup: List<String> = emptyList())
+
+    class Event(val minute: String?, val text: String?, val home: Boolean)
+}

@@ -1,8 +1,8 @@
 package ru.pelrorex.modules.feed.api.model
 
-class Poll(val id: Long, val title: String?, val image: String?, val answers: List<Answer> = emptyList(), val votedAnswerId: Long = 0) {
-    class Answer(val id: Long, val title: String?, val votes: Int)
+/** [userAnswerId] is 0 while the user has not voted. */
+class Poll(val id: Long, val question: String?, val answers: List<Answer> = emptyList(), val userAnswerId: Long = 0, val link: String?) {
+    class Answer(val id: Long, val text: String?, val votes: Int)
 }
 
-class VoteResult(val isError: Boolean, val message: String?)
-
+class VoteResult(val isError: Boolean)

@@ -9,6 +9,10 @@ import ru.pelrorex.modules.feed.ui.fragments.BlogsFragment
 import ru.pelrorex.modules.feed.ui.fragments.BookmarksFragment
 import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment
+import ru.pelrorex.modules.feed.ui.fragments.NewsListFragment
+import ru.pelrorex.modules.feed.ui.fragments.PostsListFragment
+import ru.pelrorex.modules.feed.ui.fragments.ArticlesListFragment
+import ru.pelrorex.modules.feed.ui.fragments.TagFeedFragment
 
 interface FeedComponent {
 
@@ -27,6 +31,14 @@ interface FeedComponent {
     fun inject(blogsFragment: BlogsFragment)
 
     fun inject(bookmarksSource: BookmarksSource)
+
+    fun inject(newsListFragment: NewsListFragment)
+
+    fun inject(postsListFragment: PostsListFragment)
+
+    fun inject(articlesListFragment: ArticlesListFragment)
+
+    fun inject(tagFeedFragment: TagFeedFragment)
 
     fun getBlogSource(): BlogSource
 }
