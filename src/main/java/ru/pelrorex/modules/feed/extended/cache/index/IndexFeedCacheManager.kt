@@ -39,5 +39,6 @@ class IndexFeedCacheManager @Inject constructor(
         if (docTypable is Feed) store.cache(key(categoryId), key(categoryId), docTypable)
     }
 
-    fun readSingleFromCache(categoryId: Long, id: Long): Observable<DocTypable> = store.readElementFromCache(key(categoryId), id).map { it }
+    fun readSingleFromCache(categoryId: Long, id: Long): Observable<DocTypable> =
+        store.readElementFromCache(key(categoryId), id).filter { it != null }.map { it }
 }

@@ -12,7 +12,7 @@ import ru.pelrorex.modules.statuses.api.model.Status
 
 class PersonalFeedResponse(
     val state: String?,
-    @JsonAdapter(DocsAdapter::class) val docs: List<DocTypable>?,
+    @JsonAdapter(DocsAdapter::class) val docs: List<DocTypable>,
     val last: Last?
 ) {
     class Last(val doc: Doc, val time: Long)
