@@ -5,9 +5,5 @@ import ru.pelrorex.modules.core.api.params.DocType
 /** The "type" objecttaglist.json takes for a doc type. */
 object DetailsType {
     @JvmStatic
-    fun get(docType: DocType): String = when (docType) {
-        DocType.BLOG_POST -> "post"
-        DocType.MATERIAL -> "article"
-        else -> docType.typeName
-    }
+    fun get(docType: DocType): String = if (docType == DocType.MATERIAL) "article" else docType.typeName
 }

@@ -26,7 +26,7 @@ class IndexItemBuilder @Inject constructor(
             if (it !is Feed) return@mapNotNullTo null
             when (it.docType) {
                 DocType.SECTION_TITLE -> SectionTitleItem(it.title.orEmpty())
-                DocType.SECTION_BUTTON -> SectionButtonItem().setButtonTitle(it.title.orEmpty()).apply { sectionType?.let(::setButtonDocType) }
+                DocType.SECTION_BUTTON -> SectionButtonItem().setButtonTitle(it.title.orEmpty()).apply { sectionType?.let { t -> setButtonDocType(t) } }
                 else -> feedItemBuilder.build(it).also { _ -> sectionType = it.docType }
             }
         }
