@@ -1,19 +1,17 @@
 package ru.pelrorex.modules.feed.ui.fragments
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import javax.inject.Inject
+import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.bookmaker.bonus.ui.viewmodels.BookmakerBonusViewModel
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
-import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder
-import ru.pelrorex.modules.core.api.sources.DataSourceProvider
-import ru.pelrorex.modules.core.categories.CategoriesManager
-import ru.pelrorex.modules.core.config.MainRouter
-import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment
-import ru.pelrorex.modules.core.ui.util.ImageLoader
-import ru.pelrorex.modules.core.user.UIPreferences
+import ru.pelrorex.modules.feed.R
 import ru.pelrorex.modules.feed.ui.callbacks.BookmakerWidgetCallback
 
-class ArticlesListFragment : BaseFragment() {
+/** Articles of a category; opened from the sidebar it has its own title. */
+class ArticlesListFragment : FeedListFragment() {
 
     @Inject
     lateinit var bookmakerViewModel: BookmakerBonusViewModel
@@ -22,26 +20,19 @@ class ArticlesListFragment : BaseFragment() {
     lateinit var bookmakerWidgetCallbackFactory: BookmakerWidgetCallback.Factory
 
     @Inject
-    lateinit var router: MainRouter
-
-    @Inject
-    lateinit var uiPrefs: UIPreferences
-
-    @Inject
-    lateinit var imageLoader: ImageLoader
-
-    @Inject
-    lateinit var dataSourceProvider: DataSourceProvider
-
-    @Inject
-    lateinit var categoriesManager: CategoriesManager
-
-    @Inject
-    lateinit var runnerFactory: IContentRunnerFactory
-
-    @Inject
-    lateinit var adRequestMapBuilderFactory: AdRequestMapBuilder.Factory
-
-    @Inject
     lateinit var contentUrlHelper: ContentUrlHelper
+
+    override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
+
+    override fun createParams(args: Bundle) = feedParams(args)
+
+    override fun getTitleRes() = if (requireArguments().getBoolean(ARG_SIDEBAR)) R.string.sidebar_articles else 0
+
+    companion object {
+        private const val ARG_SIDEBAR = "is_sidebar"
+
+        @JvmStatic
+        fun newInstance(categoryId: Long, key: String, isSidebar: Boolean) =
+            ArticlesListFragment().apply { arguments = bundleOf(ARG_CATEGORY to categoryId, ARG_KEY to key, ARG_SIDEBAR to isSidebar) }
+    }
 }

@@ -1,20 +1,17 @@
 package ru.pelrorex.modules.feed.ui.fragments
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import javax.inject.Inject
+import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.bookmaker.bonus.ui.viewmodels.BookmakerBonusViewModel
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
-import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder
-import ru.pelrorex.modules.core.api.sources.DataSourceProvider
-import ru.pelrorex.modules.core.categories.CategoriesManager
-import ru.pelrorex.modules.core.config.MainRouter
-import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment
-import ru.pelrorex.modules.core.ui.util.ImageLoader
-import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.feed.analytics.helper.TeaserViewTracker
 import ru.pelrorex.modules.feed.ui.callbacks.BookmakerWidgetCallback
 
-class PostsListFragment : BaseFragment() {
+/** Blog posts of a category, or of one blog when built with its name. */
+class PostsListFragment : FeedListFragment() {
 
     @Inject
     lateinit var bookmakerViewModel: BookmakerBonusViewModel
@@ -23,29 +20,22 @@ class PostsListFragment : BaseFragment() {
     lateinit var bookmakerWidgetCallbackFactory: BookmakerWidgetCallback.Factory
 
     @Inject
-    lateinit var router: MainRouter
-
-    @Inject
-    lateinit var imageLoader: ImageLoader
-
-    @Inject
-    lateinit var uiPrefs: UIPreferences
-
-    @Inject
-    lateinit var dataSourceProvider: DataSourceProvider
-
-    @Inject
-    lateinit var categoriesManager: CategoriesManager
-
-    @Inject
-    lateinit var runnerFactory: IContentRunnerFactory
-
-    @Inject
-    lateinit var adRequestMapBuilderFactory: AdRequestMapBuilder.Factory
-
-    @Inject
     lateinit var teaserViewTracker: TeaserViewTracker
 
     @Inject
     lateinit var contentUrlHelper: ContentUrlHelper
+
+    override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
+
+    override fun createParams(args: Bundle) = feedParams(args)
+
+    companion object {
+        @JvmStatic
+        fun newInstance(categoryId: Long, key: String) =
+            PostsListFragment().apply { arguments = bundleOf(ARG_CATEGORY to categoryId, ARG_KEY to key) }
+
+        @JvmStatic
+        fun newInstance(blogName: String, key: String) =
+            PostsListFragment().apply { arguments = bundleOf(ARG_BLOG to blogName, ARG_KEY to key) }
+    }
 }

@@ -1,39 +1,52 @@
 package ru.pelrorex.modules.feed.ui.fragments
 
+import android.os.Bundle
+import androidx.core.os.bundleOf
 import javax.inject.Inject
-import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder
-import ru.pelrorex.modules.core.api.sources.DataSourceProvider
-import ru.pelrorex.modules.core.categories.CategoriesManager
-import ru.pelrorex.modules.core.config.MainRouter
-import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment
-import ru.pelrorex.modules.core.ui.util.ImageLoader
-import ru.pelrorex.modules.core.user.UIPreferences
+import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.feed.analytics.helper.TeaserViewTracker
+import ru.pelrorex.modules.feed.api.FeedApi
+import ru.pelrorex.modules.feed.cache.params.TagFeedParams
 
-class TagFeedFragment : BaseFragment() {
-
-    @Inject
-    lateinit var router: MainRouter
-
-    @Inject
-    lateinit var uiPrefs: UIPreferences
-
-    @Inject
-    lateinit var imageLoader: ImageLoader
-
-    @Inject
-    lateinit var dataSourceProvider: DataSourceProvider
-
-    @Inject
-    lateinit var runnerFactory: IContentRunnerFactory
-
-    @Inject
-    lateinit var categoriesManager: CategoriesManager
-
-    @Inject
-    lateinit var adRequestMapBuilderFactory: AdRequestMapBuilder.Factory
+/** The feed of a tag. */
+class TagFeedFragment : FeedListFragment() {
 
     @Inject
     lateinit var teaserViewTracker: TeaserViewTracker
+
+    override val categoryId get() = 0L
+
+    override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
+
+    override fun createParams(args: Bundle) = TagFeedParams(mutableListOf(args.getLong(ARG_TAG))).apply {
+        mainOnly = if (args.getBoolean(ARG_MAIN_ONLY)) 1 else 0
+    }
+
+    override fun getTitleRes() = requireArguments().getInt(ARG_TITLE)
+
+    override fun onResume() {
+        super.onResume()
+        requireArguments().getString(ARG_SCREEN)?.takeIf { it.isNotEmpty() }?.let { analytics.trackScreenStart(it) }
+    }
+
+    companion object {
+        private const val ARG_TAG = "tag_id"
+        private const val ARG_MAIN_ONLY = "main_only"
+        private const val ARG_TITLE = "title_res"
+        private const val ARG_SCREEN = "screen_name"
+
+        @JvmStatic
+        fun newInstance(
+            tagId: Long,
+            mainOnly: Boolean,
+            types: Array<String> = FeedApi.typesAll,
+            titleRes: Int = 0,
+            screenName: String = "",
+            isSidebar: Boolean = false
+        ) = TagFeedFragment().apply {
+            arguments = bundleOf(ARG_KEY to "tag_feed_source_key", ARG_TAG to tagId, ARG_MAIN_ONLY to mainOnly,
+                ARG_TITLE to titleRes, ARG_SCREEN to screenName)
+        }
+    }
 }
