@@ -18,7 +18,7 @@ class FeedItemBuilder @Inject constructor(
     private val applicationConfig: ApplicationConfig
 ) {
 
-    fun build(feeds: List<Feed>): List<Item> = feeds.map(::build)
+    fun build(feeds: List<Feed>): List<Item> = feeds.map { build(it) }
 
     fun build(feed: Feed) = FeedItem(feed).apply {
         time = FeedHelper.makePostedTime(context, feed.postedTime).toString()
@@ -29,5 +29,5 @@ class FeedItemBuilder @Inject constructor(
 
     fun fromBookmark(feed: Feed) = build(feed).apply { displayAsBookmark = true }
 
-    fun fromBookmark(feeds: List<Feed>): List<Item> = feeds.map(::fromBookmark)
+    fun fromBookmark(feeds: List<Feed>): List<Item> = feeds.map { fromBookmark(it) }
 }
