@@ -18,7 +18,7 @@ class FeedItemBuilder @Inject constructor(
     private val applicationConfig: ApplicationConfig
 ) {
 
-    fun build(feeds: List<Feed>): List<Item> = feeds.map { build(it) }
+    fun build(feeds: List<Feed>): MutableList<Item> = feeds.mapTo(mutableListOf()) { build(it) }
 
     fun build(feed: Feed) = FeedItem(feed).apply {
         time = FeedHelper.makePostedTime(context, feed.postedTime).toString()
@@ -27,7 +27,11 @@ class FeedItemBuilder @Inject constructor(
         title = StringEscapeUtils.unescapeHtml4(feed.title.orEmpty())
     }
 
-    fun fromBookmark(feed: Feed) = build(feed).apply { displayAsBookmark = true }
+    fun buildPersonal(feed: Feed): Item = build(feed).setPersonal(true)
+
+    fun buildPersonal(feeds: List<Feed>): MutableList<Item> = feeds.mapTo(mutableListOf()) { buildPersonal(it) }
+
+    fun fromBookmark(feed: Feed): Item = build(feed).apply { displayAsBookmark = true }
 
     fun fromBookmark(feeds: List<Feed>): List<Item> = feeds.map { fromBookmark(it) }
 }

@@ -7,12 +7,15 @@ import ru.pelrorex.modules.feed.R
 import ru.pelrorex.modules.feed.api.model.MatchSnippet
 import ru.pelrorex.modules.feed.ui.items.content.structuredbody.matchsnippet.*
 
-/** Header, line-ups and the first events of a match; the other events hide behind a more/less row. */
+/**
+ * Header, line-ups and the first events of a match; the other events hide behind a more/less row.
+ * The ad after a snippet ([appendAd]) is placed by the caller.
+ */
 class MatchSnippetBuilder @Inject constructor(
     private val context: Context
 ) {
 
-    fun build(snippet: MatchSnippet): List<Item> {
+    fun build(snippet: MatchSnippet, appendAd: Boolean): List<Item> {
         val id = snippet.matchId
         val items = mutableListOf<Item>(MatchSnippetHeaderItem(id, snippet.tournament.orEmpty(), snippet.score.orEmpty(),
             snippet.status.orEmpty(), snippet.team1.name.orEmpty(), snippet.team1.logo, snippet.team2.name.orEmpty(), snippet.team2.logo))

@@ -86,7 +86,7 @@ class FeedContentSourceAdapterDelegate(uiPrefs: UIPreferences, onUrlTap: (String
 /** The body as HTML, for items without a structured body; links go to [onUrlTap]. */
 class FeedContentWebViewAdapterDelegate(
     private val showAd: ShowAdHolder,
-    private val baseUrl: String,
+    private val baseUrl: String?,
     private val uiPrefs: UIPreferences,
     private val onUrlTap: (String) -> Unit,
     private val userAgent: UserAgent,

@@ -97,7 +97,7 @@ open class EmbedAdapterDelegate(
     override fun createView(parent: ViewGroup) = WebView(parent.context).apply {
         layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         settings.javaScriptEnabled = true
-        if (videoLayout != null) webChromeClient = VideoEnabledWebChromeClient(nonVideoLayout, videoLayout)
+        if (videoLayout != null) webChromeClient = VideoEnabledWebChromeClient(nonVideoLayout!!, videoLayout)
             .apply { setOnToggledFullscreen(fullscreenCallback) }
     }
 
