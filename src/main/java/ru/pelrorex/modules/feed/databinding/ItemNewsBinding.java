@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatTextView;
+import ru.pelrorex.modules.core.ui.view.text.SizeableTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import ru.pelrorex.modules.feed.R;
@@ -16,12 +16,12 @@ public final class ItemNewsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatTextView info;
+  public final SizeableTextView info;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final SizeableTextView title;
 
-  private ItemNewsBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView info, @NonNull AppCompatTextView title) {
+  private ItemNewsBinding(@NonNull LinearLayout rootView, @NonNull SizeableTextView info, @NonNull SizeableTextView title) {
     this.rootView = rootView;
     this.info = info;
     this.title = title;
@@ -52,13 +52,13 @@ public final class ItemNewsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.info;
-      AppCompatTextView info = ViewBindings.findChildViewById(rootView, id);
+      SizeableTextView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
       id = R.id.title;
-      AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
+      SizeableTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
