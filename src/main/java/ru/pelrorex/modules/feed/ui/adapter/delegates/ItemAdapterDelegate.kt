@@ -49,10 +49,11 @@ fun textRow(parent: ViewGroup, sp: Float = 16f, bold: Boolean = false, color: In
 }
 
 /** Sets [text] at the row's base size times the reader's text scale. */
-fun View.setScaledText(text: CharSequence?, uiPrefs: UIPreferences?) = (this as TextView).let {
-    it.text = text
-    val base = it.tag as? Float ?: (it.textSize / it.resources.displayMetrics.scaledDensity).also { sp -> it.tag = sp }
-    if (uiPrefs != null) it.setTextSize(TypedValue.COMPLEX_UNIT_SP, base * uiPrefs.getTextScale(CONTENT_TEXT_GROUP))
+fun View.setScaledText(text: CharSequence?, uiPrefs: UIPreferences?) {
+    val view = this as TextView
+    view.text = text
+    val base = view.tag as? Float ?: (view.textSize / view.resources.displayMetrics.scaledDensity).also { view.tag = it }
+    if (uiPrefs != null) view.setTextSize(TypedValue.COMPLEX_UNIT_SP, base * uiPrefs.getTextScale(CONTENT_TEXT_GROUP))
 }
 
 /** Shows [text] with its links opened through [onUrlTap]. */
