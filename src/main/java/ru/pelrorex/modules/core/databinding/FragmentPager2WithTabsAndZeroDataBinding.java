@@ -8,6 +8,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
 import androidx.viewbinding.ViewBindings;
 import ru.pelrorex.modules.core.R;
 
@@ -22,9 +23,9 @@ public final class FragmentPager2WithTabsAndZeroDataBinding implements ViewBindi
   public final ProgressBar progress;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentPager2WithTabsAndZeroDataBinding(@NonNull FrameLayout rootView, @NonNull FragmentPager2WithTabsBinding data, @NonNull ProgressBar progress, @NonNull FrameLayout zeroData) {
+  private FragmentPager2WithTabsAndZeroDataBinding(@NonNull FrameLayout rootView, @NonNull FragmentPager2WithTabsBinding data, @NonNull ProgressBar progress, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.data = data;
     this.progress = progress;
@@ -69,7 +70,7 @@ public final class FragmentPager2WithTabsAndZeroDataBinding implements ViewBindi
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.pelrorex.modules.core.ui.view.CommentsFooterView;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.appbar.AppBarLayout;
@@ -22,7 +23,7 @@ public final class ActivityContent2Binding implements ViewBinding {
   public final AppBarLayout appbar;
 
   @NonNull
-  public final FrameLayout commentsFooter;
+  public final CommentsFooterView commentsFooter;
 
   @NonNull
   public final FrameLayout fragmentContainer;
@@ -33,7 +34,7 @@ public final class ActivityContent2Binding implements ViewBinding {
   @NonNull
   public final Toolbar toolbar;
 
-  private ActivityContent2Binding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appbar, @NonNull FrameLayout commentsFooter, @NonNull FrameLayout fragmentContainer, @NonNull ViewPager pager, @NonNull Toolbar toolbar) {
+  private ActivityContent2Binding(@NonNull CoordinatorLayout rootView, @NonNull AppBarLayout appbar, @NonNull CommentsFooterView commentsFooter, @NonNull FrameLayout fragmentContainer, @NonNull ViewPager pager, @NonNull Toolbar toolbar) {
     this.rootView = rootView;
     this.appbar = appbar;
     this.commentsFooter = commentsFooter;
@@ -73,7 +74,7 @@ public final class ActivityContent2Binding implements ViewBinding {
       }
 
       id = R.id.comments_footer;
-      FrameLayout commentsFooter = ViewBindings.findChildViewById(rootView, id);
+      CommentsFooterView commentsFooter = ViewBindings.findChildViewById(rootView, id);
       if (commentsFooter == null) {
         break missingId;
       }

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
 import androidx.viewbinding.ViewBindings;
 import ru.pelrorex.modules.feed.R;
 
@@ -42,9 +43,9 @@ public final class FragmentBlogInfoBinding implements ViewBinding {
   public final ProgressBar progress;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentBlogInfoBinding(@NonNull FrameLayout rootView, @NonNull TextView authors, @NonNull TextView creationDate, @NonNull ScrollView data, @NonNull TextView description, @NonNull TextView founder, @NonNull TextView moderators, @NonNull TextView postCount, @NonNull ProgressBar progress, @NonNull FrameLayout zeroData) {
+  private FragmentBlogInfoBinding(@NonNull FrameLayout rootView, @NonNull TextView authors, @NonNull TextView creationDate, @NonNull ScrollView data, @NonNull TextView description, @NonNull TextView founder, @NonNull TextView moderators, @NonNull TextView postCount, @NonNull ProgressBar progress, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.authors = authors;
     this.creationDate = creationDate;
@@ -130,7 +131,7 @@ public final class FragmentBlogInfoBinding implements ViewBinding {
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
 import androidx.viewbinding.ViewBindings;
 import ru.pelrorex.modules.feed.R;
 
@@ -43,9 +44,9 @@ public final class FragmentContentBinding implements ViewBinding {
   public final FrameLayout videoLayout;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentContentBinding(@NonNull FrameLayout rootView, @NonNull ViewStub changeFontViewStub, @NonNull RecyclerView list, @NonNull FrameLayout nonVideoLayout, @NonNull ProgressBar progress, @NonNull View reportPopupAnchor, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ViewStub textOnlineNewNoteMessage, @NonNull FrameLayout videoLayout, @NonNull FrameLayout zeroData) {
+  private FragmentContentBinding(@NonNull FrameLayout rootView, @NonNull ViewStub changeFontViewStub, @NonNull RecyclerView list, @NonNull FrameLayout nonVideoLayout, @NonNull ProgressBar progress, @NonNull View reportPopupAnchor, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ViewStub textOnlineNewNoteMessage, @NonNull FrameLayout videoLayout, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.changeFontViewStub = changeFontViewStub;
     this.list = list;
@@ -131,7 +132,7 @@ public final class FragmentContentBinding implements ViewBinding {
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }
