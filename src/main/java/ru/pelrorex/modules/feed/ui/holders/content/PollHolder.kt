@@ -1,11 +1,11 @@
 package ru.pelrorex.modules.feed.ui.holders.content
 
+import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import ru.pelrorex.modules.core.auth.AuthManager
-import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.feed.R
 import ru.pelrorex.modules.feed.ui.adapter.delegates.textRow
 import ru.pelrorex.modules.feed.ui.items.PollItem
@@ -13,11 +13,8 @@ import ru.pelrorex.modules.feed.ui.items.PollItem
 /** A poll: the question, then one row per answer; before voting a tap on an answer votes. */
 class PollHolder(private val view: LinearLayout) : RecyclerView.ViewHolder(view) {
 
-    fun bind(item: PollItem, callback: Callback, clickCallback: ClickCallback?, imageLoader: ImageLoader, authManager: AuthManager) {
+    fun bind(item: PollItem, callback: Callback, clickCallback: ClickCallback?, authManager: AuthManager) {
         view.removeAllViews()
-        item.image?.let { url ->
-            view.addView(ImageView(view.context).apply { adjustViewBounds = true; imageLoader.load(url, this) })
-        }
         view.addView(textRow(view, 18f, true).apply { text = item.question })
         val voted = item.votedAnswerId > 0 || !authManager.isUserAuthorized()
         item.answers.forEach { answer ->
@@ -28,6 +25,12 @@ class PollHolder(private val view: LinearLayout) : RecyclerView.ViewHolder(view)
                     clickCallback?.onClick()
                     callback.handleVote(item.pollId, answer.id)
                 }
+            })
+        }
+        item.link?.let { link ->
+            view.addView(textRow(view, 14f, color = R.color.text_link).apply {
+                setText(R.string.poll_link)
+                setOnClickListener { callback.handleUrlTap(link) }
             })
         }
     }

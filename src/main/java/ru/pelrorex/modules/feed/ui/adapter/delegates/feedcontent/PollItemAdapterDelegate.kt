@@ -13,11 +13,11 @@ import ru.pelrorex.modules.feed.ui.items.PollItem
 class PollItemAdapterDelegate(
     private val callback: PollHolder.Callback,
     private val clickCallback: PollHolder.ClickCallback?,
-    private val imageLoader: ImageLoader,
+    imageLoader: ImageLoader,
     private val authManager: AuthManager
 ) : ItemAdapterDelegate<PollItem>(VIEW_TYPE) {
     override fun createView(parent: ViewGroup): View = PollHolder.create(parent)
-    override fun bind(view: View, item: PollItem) = PollHolder(view as LinearLayout).bind(item, callback, clickCallback, imageLoader, authManager)
+    override fun bind(view: View, item: PollItem) = PollHolder(view as LinearLayout).bind(item, callback, clickCallback, authManager)
 
     companion object {
         val VIEW_TYPE = R.id.vt_poll

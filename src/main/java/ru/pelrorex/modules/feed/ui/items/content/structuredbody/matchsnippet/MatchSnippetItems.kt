@@ -9,7 +9,8 @@ class MatchSnippetRequestItem(val matchId: Long) : Item() {
 
 data class MatchSnippetMoreLessItem(val more: Boolean, val items: List<Item>) : Item()
 
-class MatchSnippetHeaderItem(val matchId: Long, val home: String, val score: String, val away: String, val status: String) : Item()
+class MatchSnippetHeaderItem(val matchId: Long, val title: String, val score: String, val status: String,
+                             val team1: String, val logo1: String?, val team2: String, val logo2: String?) : Item()
 
 class MatchSnippetLineupItem(val matchId: Long, val team: String, val logo: String?, val players: String) : Item()
 

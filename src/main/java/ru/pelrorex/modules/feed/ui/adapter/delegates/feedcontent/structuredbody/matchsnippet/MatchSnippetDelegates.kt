@@ -26,16 +26,16 @@ private fun ItemMatchSnippetRowBinding.logos(imageLoader: ImageLoader?, logo1: S
 
 fun matchSnippetHeaderAdapterDelegate(imageLoader: ImageLoader, navigator: MatchSnippetNavigator) =
     row<MatchSnippetHeaderItem> { item ->
-        logos(null, null, null)
-        text.text = root.context.getString(R.string.match_snippet_header, item.home, item.score, item.away, item.status)
-        root.setOnClickListener { navigator.openMatch(root.context, item.matchId) }
+        logos(imageLoader, item.logo1, item.logo2)
+        text.text = root.context.getString(R.string.match_snippet_header, item.title, item.team1, item.score, item.team2, item.status)
+        root.setOnClickListener { navigator.openMatch(item.matchId) }
     }
 
 fun matchSnippetLineupAdapterDelegate(imageLoader: ImageLoader, navigator: MatchSnippetNavigator) =
     row<MatchSnippetLineupItem> { item ->
         logos(imageLoader, item.logo, null)
         text.text = "${item.team}\n${item.players}"
-        root.setOnClickListener { navigator.openMatch(root.context, item.matchId) }
+        root.setOnClickListener { navigator.openMatch(item.matchId) }
     }
 
 fun matchSnippetSectionTitleAdapterDelegate() = row<MatchSnippetSectionTitleItem> { item ->
@@ -52,7 +52,7 @@ fun matchSnippetEventAdapterDelegate(navigator: MatchSnippetNavigator, home: Boo
         bind {
             binding.logos(null, null, null)
             binding.text.text = "${item.minute}' ${item.text}"
-            binding.root.setOnClickListener { navigator.openMatch(context, item.matchId) }
+            binding.root.setOnClickListener { navigator.openMatch(item.matchId) }
         }
     }
 
