@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import ru.pelrorex.modules.feed.ui.view.FontSizeChangeView;
 import androidx.viewbinding.ViewBindings;
 import ru.pelrorex.modules.feed.R;
 
@@ -19,12 +20,12 @@ public final class ItemFontSettingsBinding implements ViewBinding {
   public final LinearLayout changeFontSize;
 
   @NonNull
-  public final View changeFontView;
+  public final FontSizeChangeView changeFontView;
 
   @NonNull
   public final ImageView close;
 
-  private ItemFontSettingsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout changeFontSize, @NonNull View changeFontView, @NonNull ImageView close) {
+  private ItemFontSettingsBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout changeFontSize, @NonNull FontSizeChangeView changeFontView, @NonNull ImageView close) {
     this.rootView = rootView;
     this.changeFontSize = changeFontSize;
     this.changeFontView = changeFontView;
@@ -57,7 +58,7 @@ public final class ItemFontSettingsBinding implements ViewBinding {
     missingId: {
       LinearLayout changeFontSize = (LinearLayout) rootView;
       id = R.id.change_font_view;
-      View changeFontView = ViewBindings.findChildViewById(rootView, id);
+      FontSizeChangeView changeFontView = ViewBindings.findChildViewById(rootView, id);
       if (changeFontView == null) {
         break missingId;
       }

@@ -15,6 +15,12 @@ public class FeedContentAdapter extends ListDelegationAdapter<List<Item>> {
         items = Collections.emptyList();
     }
 
+    @NonNull
+    @Override
+    public List<Item> getItems() {
+        return items;
+    }
+
     @Override
     public void setItems(List<Item> items) {
         super.setItems(items == null ? Collections.emptyList() : items);
