@@ -21,7 +21,16 @@ import ru.pelrorex.modules.match.api.TeamApi
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
 import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
 import ru.pelrorex.modules.match.repository.BookmakerDocumentRepository
+import ru.pelrorex.modules.match.repository.ChatRepository
 import ru.pelrorex.modules.match.repository.MatchRepository
+import ru.pelrorex.modules.match.runners.sidebar.FragmentSidebarRunnerFactory
+import ru.pelrorex.modules.match.runners.sidebar.SidebarRunnerFactory
+import ru.pelrorex.modules.match.runners.sidebar.team.TeamMatchesSidebarRunner
+import ru.pelrorex.modules.match.runners.sidebar.tournament.TournamentMatchesSidebarRunner
+import ru.pelrorex.modules.match.ui.fragments.team.TeamLineUpFragment
+import ru.pelrorex.modules.match.ui.fragments.team.TeamTableFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentStatFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentTableFragment
 import ru.pelrorex.modules.match.ui.items.chat.ChatEventItemBuilder
 import ru.pelrorex.modules.match.ui.items.chat.ChatEventMessageBuilder
 import ru.pelrorex.modules.match.ui.items.chat.TimestampItemsBuilder
@@ -32,7 +41,8 @@ interface MatchModule {
     companion object {
 
         @Provides
-        fun provideChatDataSource(chatApi: ChatApi, timestampItemsBuilder: TimestampItemsBuilder, chatEventMessageBuilder: ChatEventMessageBuilder, chatEventItemBuilder: ChatEventItemBuilder): IDataSource<*, *> = TODO("provideChatDataSource")
+        fun provideChatDataSource(chatApi: ChatApi, timestampItemsBuilder: TimestampItemsBuilder, chatEventMessageBuilder: ChatEventMessageBuilder, chatEventItemBuilder: ChatEventItemBuilder): IDataSource<*, *> =
+            ChatRepository(chatApi, timestampItemsBuilder, chatEventMessageBuilder, chatEventItemBuilder)
 
         @Provides
         fun provideTournamentFeedDataSource(feedApi: FeedApi, tournamentApi: TournamentApi, matchRepository: MatchRepository, bookmakerCoefsRepository: BookmakerCoefsRepository, matchBuilder: MatchBuilder, feedCacheManager: FeedCacheManager, feedItemBuilder: FeedItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> = TODO("provideTournamentFeedDataSource")
@@ -59,21 +69,23 @@ interface MatchModule {
         fun provideBookmakerRepository(coreApi: CoreApi): BookmakerDocumentRepository = BookmakerDocumentRepository()
 
         @Provides
-        fun provideMatchCenterRunner(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = TODO("provideMatchCenterRunner")
+        fun provideMatchCenterRunner(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory =
+            SidebarRunnerFactory { TeamMatchesSidebarRunner(teamEtalonConfig.teamId, teamEtalonConfig.tagId, teamEtalonConfig.sportId) }
 
         @Provides
-        fun provideTeamLineUpRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = TODO("provideTeamLineUpRunnerFactory")
+        fun provideTeamLineUpRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TeamLineUpFragment() }
 
         @Provides
-        fun provideTeamTableSidebarRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = TODO("provideTeamTableSidebarRunnerFactory")
+        fun provideTeamTableSidebarRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TeamTableFragment() }
 
         @Provides
-        fun provideTournamentTableSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory = TODO("provideTournamentTableSidebarRunnerFactory")
+        fun provideTournamentTableSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TournamentTableFragment() }
 
         @Provides
-        fun provideTournamentStatSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory = TODO("provideTournamentStatSidebarRunnerFactory")
+        fun provideTournamentStatSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TournamentStatFragment() }
 
         @Provides
-        fun provideTournamentMatchesSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory = TODO("provideTournamentMatchesSidebarRunnerFactory")
+        fun provideTournamentMatchesSidebarRunnerFactory(tournamentEtalonConfig: TournamentEtalonConfig): ISidebarRunnerFactory =
+            SidebarRunnerFactory { TournamentMatchesSidebarRunner(tournamentEtalonConfig) }
     }
 }

@@ -1,5 +1,7 @@
 package ru.pelrorex.modules.search.ui.activities
 
+import android.content.Context
+import android.content.Intent
 import javax.inject.Inject
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler
 import ru.pelrorex.modules.core.favorites.FavoritesManager
@@ -24,4 +26,8 @@ class UniversalSearchActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelFactory: SportsViewModelFactory
+
+    companion object {
+        fun createIntent(context: Context) = Intent(context, UniversalSearchActivity::class.java)
+    }
 }

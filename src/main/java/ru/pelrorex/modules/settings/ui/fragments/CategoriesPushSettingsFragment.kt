@@ -8,4 +8,8 @@ class CategoriesPushSettingsFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: SportsViewModelFactory
+
+    companion object {
+        fun newInstance() = CategoriesPushSettingsFragment()
+    }
 }

@@ -28,4 +28,8 @@ class MainPreferencesFragment : Fragment() {
 
     @Inject
     lateinit var nightModeHelper: NightModeHelper
+
+    companion object {
+        fun newInstance() = MainPreferencesFragment()
+    }
 }

@@ -8,4 +8,8 @@ class OurAppsFragment : BaseFragment() {
 
     @Inject
     lateinit var viewModelFactory: OurAppsViewModel.Factory
+
+    companion object {
+        fun newInstance() = OurAppsFragment()
+    }
 }

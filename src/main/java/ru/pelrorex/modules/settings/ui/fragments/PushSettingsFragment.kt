@@ -20,4 +20,8 @@ class PushSettingsFragment : BaseFragment() {
 
     @Inject
     lateinit var newPushSettingsOnboarding: NewPushSettingsOnboarding
+
+    companion object {
+        fun newInstance() = PushSettingsFragment()
+    }
 }

@@ -12,4 +12,8 @@ class UiPreferencesFragment : Fragment() {
 
     @Inject
     lateinit var uiPreferences: UIPreferences
+
+    companion object {
+        fun newInstance() = UiPreferencesFragment()
+    }
 }

@@ -30,8 +30,8 @@ data class CalendarMatchItem(
     private var _inCalendar: Boolean = false
 ) : Item(_id), CalendarEvent {
 
-    override val viewType: Int
-        get() = CalendarMatchAdapterDelegate.VIEW_TYPE
+    override fun getViewType(): Int =
+        CalendarMatchAdapterDelegate.VIEW_TYPE
 
     override var isInCalendar: Boolean
         get() = _inCalendar

@@ -13,7 +13,7 @@ data class ProfileInfoTagItem(
     val firstLetter: String,
     val isFavorite: Boolean,
 ) : Item(tagId) {
-    override val viewType get() = VIEW_TYPE
+    override fun getViewType() = VIEW_TYPE
 
     companion object {
         const val VIEW_TYPE = 4201
