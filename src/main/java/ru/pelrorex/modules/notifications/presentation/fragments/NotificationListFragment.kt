@@ -23,5 +23,5 @@ class NotificationListFragment : BaseFragment() {
     lateinit var friendsDelegate: FriendsDelegate
 
     @Inject
-    lateinit var settingsNavigator: SettingsNavigatorImpl
+    internal lateinit var settingsNavigator: SettingsNavigatorImpl
 }

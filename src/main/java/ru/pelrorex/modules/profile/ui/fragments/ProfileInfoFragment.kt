@@ -37,7 +37,7 @@ class ProfileInfoFragment : BaseFragment(R.layout.fragment_list) {
     lateinit var matchNavigator: MatchNavigatorImpl
 
     @Inject
-    lateinit var searchNavigator: SearchNavigatorImpl
+    internal lateinit var searchNavigator: SearchNavigatorImpl
 
     private val binding by viewBinding(FragmentListBinding::bind)
 

@@ -21,7 +21,7 @@ class MainPreferencesFragment : Fragment() {
     lateinit var config: ApplicationConfig
 
     @Inject
-    lateinit var settingsNavigator: SettingsNavigatorImpl
+    internal lateinit var settingsNavigator: SettingsNavigatorImpl
 
     @Inject
     lateinit var profileNavigator: ProfileNavigatorImpl

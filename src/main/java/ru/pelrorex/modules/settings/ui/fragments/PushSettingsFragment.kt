@@ -16,7 +16,7 @@ class PushSettingsFragment : BaseFragment() {
     lateinit var favoriteTagsNavigator: FavoriteTagsNavigatorImpl
 
     @Inject
-    lateinit var settingsNavigator: SettingsNavigatorImpl
+    internal lateinit var settingsNavigator: SettingsNavigatorImpl
 
     @Inject
     lateinit var newPushSettingsOnboarding: NewPushSettingsOnboarding

@@ -23,5 +23,5 @@ class FavouriteTagsActivity : BaseActivity() {
     lateinit var applinkHandler: IAppLinkHandler
 
     @Inject
-    lateinit var searchNavigator: SearchNavigatorImpl
+    internal lateinit var searchNavigator: SearchNavigatorImpl
 }

@@ -7,6 +7,7 @@ import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.config.remoteconfig.ab.TourRemoteConfig
 import ru.pelrorex.modules.core.favorites.FavoritesSyncManager
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.tour.new_tour.TourPaginator
 import ru.pelrorex.modules.tour.new_tour.repository.TourFavoritesRepository
 
 class TourFavoritesViewModel @Inject constructor(
