@@ -10,6 +10,7 @@ import ru.pelrorex.modules.notifications.data.UnseenNotificationAmountGraphqlRep
 import ru.pelrorex.modules.notifications.data.model.UnreadNotificationAmountModel
 import ru.pelrorex.modules.notifications.data.model.UnseenNotificationAmountModel
 import ru.pelrorex.modules.notifications.presentation.delegates.MarkReadButtonDelegate
+import ru.pelrorex.modules.notifications.presentation.delegates.NotificationBadgeCounter
 
 @Module
 interface NotificationsModule {
@@ -20,6 +21,7 @@ interface NotificationsModule {
         fun provideReadAllButtonDelegate(authManager: AuthManager, unreadNotificationAmountGraphqlRepository: UnreadNotificationAmountGraphqlRepository, unreadNotificationAmountModel: UnreadNotificationAmountModel): MarkReadButtonDelegate = MarkReadButtonDelegate()
 
         @Provides
-        fun provideBadgeDelegate(unseenNotificationAmountGraphqlRepository: UnseenNotificationAmountGraphqlRepository, unseenNotificationAmountModel: UnseenNotificationAmountModel, authManager: AuthManager, context: Context): BadgeCounter = BadgeCounter()
+        fun provideBadgeDelegate(unseenNotificationAmountGraphqlRepository: UnseenNotificationAmountGraphqlRepository, unseenNotificationAmountModel: UnseenNotificationAmountModel, authManager: AuthManager, context: Context): BadgeCounter =
+            NotificationBadgeCounter(unseenNotificationAmountModel)
     }
 }

@@ -2,6 +2,8 @@ package ru.pelrorex.modules.settings.runners;
 
 import dagger.internal.InstanceFactory;
 import javax.inject.Provider;
+import ru.pelrorex.modules.core.config.IRunner;
+import ru.pelrorex.modules.core.config.sidebar.SidebarItemConfig;
 
 public final class PreferencesRunner_Factory_Impl implements PreferencesRunner.Factory {
   private final PreferencesRunner_Factory delegateFactory;
@@ -13,6 +15,11 @@ public final class PreferencesRunner_Factory_Impl implements PreferencesRunner.F
   @Override
   public PreferencesRunner create() {
     return delegateFactory.get();
+  }
+
+  @Override
+  public IRunner build(SidebarItemConfig sidebarItemConfig) {
+    return create();
   }
 
   public static Provider<PreferencesRunner.Factory> create(PreferencesRunner_Factory delegateFactory) {

@@ -1,6 +1,8 @@
 package ru.pelrorex.modules.settings.runners
 
 import dagger.assisted.AssistedFactory
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapter
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory
 import dagger.assisted.AssistedInject
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.navigator.preferences.SettingsNavigator
@@ -10,10 +12,10 @@ class SettingsSidebarAdapter @AssistedInject constructor(
     private val mainRouter: MainRouter,
     private val newPushSettingsOnboarding: NewPushSettingsOnboarding,
     private val settingsNavigator: SettingsNavigator
-) {
+) : ISidebarItemAdapter {
 
     @AssistedFactory
-    interface Factory {
-        fun create(): SettingsSidebarAdapter
+    interface Factory : ISidebarItemAdapterFactory {
+        override fun create(): SettingsSidebarAdapter
     }
 }

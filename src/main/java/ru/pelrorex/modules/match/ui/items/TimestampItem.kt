@@ -3,8 +3,10 @@ package ru.pelrorex.modules.match.ui.items
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.match.entities.ChatEventMessage
 
-/** A chat row ordered by [timestamp] (ms). */
-abstract class TimestampItem(id: Long, val timestamp: Long) : Item(id)
+/** A chat row ordered by its timestamp (ms). */
+abstract class TimestampItem(id: Long, private val time: Long) : Item(id) {
+    override fun getTimestamp() = time
+}
 
 data class ChatMessageItem(
     val messageId: Long,

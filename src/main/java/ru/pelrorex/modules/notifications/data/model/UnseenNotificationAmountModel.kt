@@ -1,4 +1,8 @@
 package ru.pelrorex.modules.notifications.data.model
 
+import io.reactivex.subjects.BehaviorSubject
 
-class UnseenNotificationAmountModel
+/** The number of notifications the user has not seen yet. */
+class UnseenNotificationAmountModel {
+    val amount: BehaviorSubject<Int> = BehaviorSubject.createDefault(0)
+}

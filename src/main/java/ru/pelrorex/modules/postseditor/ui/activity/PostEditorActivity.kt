@@ -1,5 +1,7 @@
 package ru.pelrorex.modules.postseditor.ui.activity
 
+import android.content.Context
+import android.content.Intent
 import java.net.CookieManager
 import javax.inject.Inject
 import ru.pelrorex.modules.core.ui.activities.WebPageActivity
@@ -12,4 +14,15 @@ class PostEditorActivity : WebPageActivity() {
 
     @Inject
     lateinit var navigator: PostEditorNavigator
+
+    companion object {
+        @JvmStatic
+        fun getNewPostIntent(context: Context, blogName: String?, fromBlog: Boolean, isDraft: Boolean): Intent =
+            Intent(context, PostEditorActivity::class.java)
+                .putExtra("blog_name", blogName).putExtra("from_blog", fromBlog).putExtra("is_draft", isDraft)
+
+        @JvmStatic
+        fun getEditPostIntent(context: Context, blogName: String?, postId: Long, isDraft: Boolean, isEdit: Boolean): Intent =
+            getNewPostIntent(context, blogName, false, isDraft).putExtra("post_id", postId).putExtra("is_edit", isEdit)
+    }
 }
