@@ -13,9 +13,9 @@ interface PostsEditorModule {
     companion object {
 
         @Provides
-        fun provideNewPostRunnerFactory(authManager: AuthManager, analytics: Analytics): NewPostRunnerFactory = TODO("provideNewPostRunnerFactory")
+        fun provideNewPostRunnerFactory(authManager: AuthManager, analytics: Analytics): NewPostRunnerFactory = NewPostRunnerFactory(authManager)
 
         @Provides
-        fun provideNewPostRunnerFactoryInterface(newPostRunnerFactory: NewPostRunnerFactory): ISidebarRunnerFactory = TODO("provideNewPostRunnerFactoryInterface")
+        fun provideNewPostRunnerFactoryInterface(newPostRunnerFactory: NewPostRunnerFactory): ISidebarRunnerFactory = newPostRunnerFactory
     }
 }

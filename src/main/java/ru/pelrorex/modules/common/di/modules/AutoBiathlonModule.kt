@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.common.di.modules
 
+import ru.pelrorex.modules.match.runners.sidebar.FragmentSidebarRunnerFactory
+import ru.pelrorex.modules.common.ui.fragments.CalendarFragment
+import ru.pelrorex.modules.common.ui.fragments.TournamentTableFragment
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -14,8 +17,8 @@ object AutoBiathlonModule {
     fun provideTournamentApi(retrofit: Retrofit): TournamentApi = retrofit.create(TournamentApi::class.java)
 
     @Provides
-    fun provideCalendarRunnerFactory(sportEtalonConfig: SportEtalonConfig): ISidebarRunnerFactory = TODO("provideCalendarRunnerFactory")
+    fun provideCalendarRunnerFactory(sportEtalonConfig: SportEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { CalendarFragment() }
 
     @Provides
-    fun provideTournamentTableRunnerFactory(sportEtalonConfig: SportEtalonConfig): ISidebarRunnerFactory = TODO("provideTournamentTableRunnerFactory")
+    fun provideTournamentTableRunnerFactory(sportEtalonConfig: SportEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TournamentTableFragment() }
 }

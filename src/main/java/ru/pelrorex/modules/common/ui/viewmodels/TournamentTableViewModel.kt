@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.common.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import javax.inject.Inject
 import ru.pelrorex.modules.common.repository.TournamentTableRepository
@@ -9,4 +10,4 @@ class TournamentTableViewModel @Inject constructor(
     private val context: Context,
     private val tournamentTableRepository: TournamentTableRepository,
     private val selectorSeasonsItemBuilder: SelectorSeasonsItemBuilder
-)
+) : ViewModel()

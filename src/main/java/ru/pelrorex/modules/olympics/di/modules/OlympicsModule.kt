@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.olympics.di.modules
 
+import ru.pelrorex.modules.match.runners.sidebar.FragmentSidebarRunnerFactory
+import ru.pelrorex.modules.olympics.ui.fragments.OlympicsMedalsFragment
+import ru.pelrorex.modules.olympics.ui.fragments.RioSchedulePageFragment
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -13,8 +16,8 @@ object OlympicsModule {
     fun provideOlympicsApi(retrofit: Retrofit): OlympicsApi = retrofit.create(OlympicsApi::class.java)
 
     @Provides
-    fun provideOlympicsScheduleSidebarRunnerFactory(): ISidebarRunnerFactory = TODO("provideOlympicsScheduleSidebarRunnerFactory")
+    fun provideOlympicsScheduleSidebarRunnerFactory(): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { RioSchedulePageFragment() }
 
     @Provides
-    fun provideOlympicsMedalsSidebarRunnerFactory(): ISidebarRunnerFactory = TODO("provideOlympicsMedalsSidebarRunnerFactory")
+    fun provideOlympicsMedalsSidebarRunnerFactory(): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { OlympicsMedalsFragment() }
 }

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.profile.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.auth.AuthManager
@@ -13,4 +14,4 @@ class ProfileOptionsViewModel @Inject constructor(
     private val pushManager: PushManager,
     private val analytics: Analytics,
     private val authManager: AuthManager
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.search.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.favorites.FavoritesManager
@@ -13,4 +14,4 @@ class SearchViewModel @Inject constructor(
     private val friendsManager: FriendsManager,
     private val authManager: AuthManager,
     private val favoritesManager: FavoritesManager
-)
+) : ViewModel()

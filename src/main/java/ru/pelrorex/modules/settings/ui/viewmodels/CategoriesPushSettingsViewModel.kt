@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.settings.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.pelrorex.modules.core.categories.CategoriesManager
@@ -11,4 +12,4 @@ class CategoriesPushSettingsViewModel @Inject constructor(
     private val pushManager: PushManager,
     private val chooseCategoriesItemsBuilder: ChooseCategoriesItemsBuilder,
     private val coroutineScope: CoroutineScope
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.settings.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.auth.AuthManager
@@ -24,4 +25,4 @@ class MainPreferencesViewModel @Inject constructor(
     private val flag: Boolean,
     private val analytics: Analytics,
     private val newPushSettingsOnboarding: NewPushSettingsOnboarding
-)
+) : ViewModel()

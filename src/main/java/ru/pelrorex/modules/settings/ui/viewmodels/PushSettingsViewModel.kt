@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.settings.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.analytics.PushFlagsTracker
@@ -12,4 +13,4 @@ class PushSettingsViewModel @Inject constructor(
     private val analytics: Analytics,
     private val pushFlagsTracker: PushFlagsTracker,
     private val flag: Boolean
-)
+) : ViewModel()

@@ -13,6 +13,7 @@ import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.config.app.ServerConfig
 import ru.pelrorex.modules.core.config.remoteconfig.BookmakerBonusesRemoteConfig
 import ru.pelrorex.modules.core.config.remoteconfig.IRemoteConfigInitializer
+import ru.pelrorex.modules.core.runners.sidebar.base.EmptySidebarItemAdapterFactory
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarRunnerFactory
 import ru.pelrorex.modules.core.user.AppPreferences
@@ -28,17 +29,17 @@ object BookmakerBonusModule {
     fun provideBookmakerBonusApi(retrofit: Retrofit): BookmakerBonusApi = retrofit.create(BookmakerBonusApi::class.java)
 
     @Provides
-    fun provideBookmakerInAppRunnerFactory(appPreferences: AppPreferences, serverConfig: ServerConfig): IRunnerFactory = TODO("provideBookmakerInAppRunnerFactory")
+    fun provideBookmakerInAppRunnerFactory(appPreferences: AppPreferences, serverConfig: ServerConfig): IRunnerFactory = IRunnerFactory { null }
 
     @Provides
-    fun provideBookmakerBonusRunnerFactory(appPreferences: AppPreferences, functionsConfig: FunctionsConfig, serverConfig: ServerConfig): BookmakerSidebarRunnerFactory = TODO("provideBookmakerBonusRunnerFactory")
+    fun provideBookmakerBonusRunnerFactory(appPreferences: AppPreferences, functionsConfig: FunctionsConfig, serverConfig: ServerConfig): BookmakerSidebarRunnerFactory = BookmakerSidebarRunnerFactory()
 
     @Provides
-    fun provideBookmakerBonusRunnerFactoryInterface(bookmakerSidebarRunnerFactory: BookmakerSidebarRunnerFactory): ISidebarRunnerFactory = TODO("provideBookmakerBonusRunnerFactoryInterface")
+    fun provideBookmakerBonusRunnerFactoryInterface(bookmakerSidebarRunnerFactory: BookmakerSidebarRunnerFactory): ISidebarRunnerFactory = bookmakerSidebarRunnerFactory
 
     @Provides
-    fun providePromobetSidebarAdapterFactory(factory: PromobetSidebarAdapter.Factory): ISidebarItemAdapterFactory = TODO("providePromobetSidebarAdapterFactory")
+    fun providePromobetSidebarAdapterFactory(factory: PromobetSidebarAdapter.Factory): ISidebarItemAdapterFactory = factory
 
     @Provides
-    fun provideBookmakerBonusAdapterFactory(showAdHolder: ShowAdHolder, mainRouter: MainRouter, functionsConfig: FunctionsConfig, bookmakerSidebarRunnerFactory: BookmakerSidebarRunnerFactory, agePolicyProvider: AgePolicyProvider, bookmakerBonusesRemoteConfig: BookmakerBonusesRemoteConfig): ISidebarItemAdapterFactory = TODO("provideBookmakerBonusAdapterFactory")
+    fun provideBookmakerBonusAdapterFactory(showAdHolder: ShowAdHolder, mainRouter: MainRouter, functionsConfig: FunctionsConfig, bookmakerSidebarRunnerFactory: BookmakerSidebarRunnerFactory, agePolicyProvider: AgePolicyProvider, bookmakerBonusesRemoteConfig: BookmakerBonusesRemoteConfig): ISidebarItemAdapterFactory = EmptySidebarItemAdapterFactory()
 }

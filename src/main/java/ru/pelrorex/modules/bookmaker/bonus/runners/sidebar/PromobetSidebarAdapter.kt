@@ -2,6 +2,8 @@ package ru.pelrorex.modules.bookmaker.bonus.runners.sidebar
 
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapter
+import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarItemAdapterFactory
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.util.PromobetOnboarding
 
@@ -9,10 +11,10 @@ class PromobetSidebarAdapter @AssistedInject constructor(
     private val mainRouter: MainRouter,
     private val bookmakerSidebarRunnerFactory: BookmakerSidebarRunnerFactory,
     private val promobetOnboarding: PromobetOnboarding
-) {
+) : ISidebarItemAdapter {
 
     @AssistedFactory
-    interface Factory {
-        fun create(): PromobetSidebarAdapter
+    interface Factory : ISidebarItemAdapterFactory {
+        override fun create(): PromobetSidebarAdapter
     }
 }

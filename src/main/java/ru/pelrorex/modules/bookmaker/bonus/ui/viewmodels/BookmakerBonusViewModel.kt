@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.bookmaker.bonus.ui.viewmodels
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.bookmaker.bonus.repository.BookmakerBonusRepository
 import ru.pelrorex.modules.bookmaker.bonus.ui.items.builders.BookmakerWidgetItemBuilder
@@ -17,4 +18,4 @@ class BookmakerBonusViewModel @Inject constructor(
     private val showAdHolder: ShowAdHolder,
     private val bookmakerBonusesRemoteConfig: BookmakerBonusesRemoteConfig,
     private val bookmakerWidgetItemBuilder: BookmakerWidgetItemBuilder
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.favourites.presentation.variant1
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.favorites.FavoritesManager
 import ru.pelrorex.modules.match.favourites.presentation.list.FavouriteItemsBuilder
@@ -7,4 +8,4 @@ import ru.pelrorex.modules.match.favourites.presentation.list.FavouriteItemsBuil
 class FavouritesViewModel @Inject constructor(
     private val favoritesManager: FavoritesManager,
     private val favouriteItemsBuilder: FavouriteItemsBuilder
-)
+) : ViewModel()

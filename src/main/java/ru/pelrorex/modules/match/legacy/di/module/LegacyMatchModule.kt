@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.match.legacy.di.module
 
+import ru.pelrorex.modules.match.runners.sidebar.FragmentSidebarRunnerFactory
+import ru.pelrorex.modules.match.legacy.ui.fragments.MatchCenterFragment
+import ru.pelrorex.modules.match.legacy.ui.fragments.statistics.StatisticsFragment
 import android.content.Context
 import dagger.Module
 import dagger.Provides
@@ -40,8 +43,8 @@ class LegacyMatchModule {
     fun provideTournamentApi(retrofit: Retrofit): TournamentApi = retrofit.create(TournamentApi::class.java)
 
     @Provides
-    fun provideStatisticsRunnerFactory(): ISidebarRunnerFactory = TODO("provideStatisticsRunnerFactory")
+    fun provideStatisticsRunnerFactory(): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { StatisticsFragment() }
 
     @Provides
-    fun provideMatchCenterRunner(): ISidebarRunnerFactory = TODO("provideMatchCenterRunner")
+    fun provideMatchCenterRunner(): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { MatchCenterFragment() }
 }

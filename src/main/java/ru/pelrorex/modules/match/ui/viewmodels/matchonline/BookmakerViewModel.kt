@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.ui.viewmodels.matchonline
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.user.AppPreferences
@@ -13,4 +14,4 @@ class BookmakerViewModel @Inject constructor(
     private val appPreferences: AppPreferences,
     private val functionsConfig: FunctionsConfig,
     private val bookmakerBlockItemBuilder: BookmakerBlockItemBuilder
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.ui.viewmodels.tournament
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import javax.inject.Inject
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
@@ -13,4 +14,4 @@ class TournamentCalendarViewModel @Inject constructor(
     private val showAdHolder: ShowAdHolder,
     private val matchCalendarItemsBuilder: MatchCalendarItemsBuilder,
     private val bookmakerCoefsRepository: BookmakerCoefsRepository
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.ui.viewmodels.tournament
 
+import androidx.lifecycle.ViewModel
 import android.content.Context
 import javax.inject.Inject
 import ru.pelrorex.modules.match.api.TournamentApi
@@ -9,4 +10,4 @@ class TournamentStatViewModel @Inject constructor(
     private val tournamentApi: TournamentApi,
     private val tournamentStatsBuilder: TournamentStatsBuilder,
     private val context: Context
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.tour.new_tour.ui.fragments
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.pelrorex.modules.core.analytics.Analytics
@@ -19,4 +20,4 @@ class TourFavoritesViewModel @Inject constructor(
     private val favoritesSyncManager: FavoritesSyncManager,
     private val authManager: AuthManager,
     private val analytics: Analytics
-)
+) : ViewModel()

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.tour.new_tour.ui.fragments
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.analytics.PushFlagsTracker
@@ -13,4 +14,4 @@ class TourPushViewModel @Inject constructor(
     private val pushSettingsABRemoteConfig: PushSettingsABRemoteConfig,
     private val pushFlagsTracker: PushFlagsTracker,
     private val analytics: Analytics
-)
+) : ViewModel()
