@@ -2,10 +2,19 @@ package ru.pelrorex.modules.match.di.components
 
 import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment
+import ru.pelrorex.modules.match.ui.fragments.team.TeamCalendarFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.UberTournamentCalendarFragment
 
 interface MatchComponent {
 
     fun inject(matchChatFragment: MatchChatFragment)
 
     fun inject(matchActivity: MatchActivity)
+
+    fun inject(fragment: TeamCalendarFragment)
+
+    fun inject(fragment: TournamentCalendarFragment)
+
+    fun inject(fragment: UberTournamentCalendarFragment)
 }

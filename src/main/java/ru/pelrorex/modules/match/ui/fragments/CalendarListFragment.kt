@@ -1,0 +1,38 @@
+package ru.pelrorex.modules.match.ui.fragments
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.LiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
+import ru.pelrorex.modules.core.databinding.FragmentListBinding
+import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.ui.items.Item
+import ru.pelrorex.modules.match.R
+import ru.pelrorex.modules.match.ui.adapters.delegates.CalendarMatchAdapterDelegate
+
+/** A list of calendar match rows fed by [items]; [load] runs on first creation and on pull to refresh. */
+abstract class CalendarListFragment : BaseFragment(R.layout.fragment_list) {
+
+    private val binding by viewBinding(FragmentListBinding::bind)
+
+    protected abstract val items: LiveData<List<Item>>
+
+    protected abstract fun load()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val adapter = ListDelegationAdapter<List<Item>>(CalendarMatchAdapterDelegate())
+        binding.list.layoutManager = LinearLayoutManager(view.context)
+        binding.list.adapter = adapter
+        binding.swipeRefresh.setOnRefreshListener { load() }
+        items.observe(viewLifecycleOwner) {
+            binding.swipeRefresh.isRefreshing = false
+            binding.zeroData.visibility = if (it.isEmpty()) View.VISIBLE else View.GONE
+            adapter.items = it
+            adapter.notifyDataSetChanged()
+        }
+        if (savedInstanceState == null) load()
+    }
+}
