@@ -4,6 +4,7 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import retrofit2.HttpException
+import rx.Observable
 import ru.pelrorex.modules.core.api.sources.IDataSource
 import ru.pelrorex.modules.match.api.ChatApi
 import ru.pelrorex.modules.match.api.model.ChatType
@@ -23,15 +24,25 @@ class ChatRepository(
     private val timestampItemsBuilder: TimestampItemsBuilder,
     private val eventMessageBuilder: ChatEventMessageBuilder,
     private val eventItemBuilder: ChatEventItemBuilder,
-) : IDataSource<TimestampItem, Any> {
+) : IDataSource<TimestampItem, MatchOnline> {
 
     class SendResult(val isSuccess: Boolean, val isUnauthorized: Boolean)
 
     fun getChatData(chatId: String?, chatType: ChatType?, match: MatchOnline?): Single<List<TimestampItem>> =
-        load(chatId, chatType, match, null, null)
+        load(chatId, chatType, match, null, null).onMain()
 
     fun getMoreMessages(chatId: String?, chatType: ChatType?, match: MatchOnline?, lastChatMessageId: Long, lastEventMessageId: Int) =
-        load(chatId, chatType, match, lastChatMessageId, lastEventMessageId)
+        load(chatId, chatType, match, lastChatMessageId, lastEventMessageId).onMain()
+
+    /** A match chat as a data source: the list is the match chat with its broadcast; nothing is cached. */
+    override fun getList(params: MatchOnline, cached: Boolean): Observable<List<TimestampItem>> =
+        Observable.fromCallable { load(params.chatId, ChatType.MATCH, params, null, null).blockingGet() }
+
+    override fun getItem(params: MatchOnline, cached: Boolean): Observable<TimestampItem> = getList(params, cached).flatMapIterable { it }.last()
+
+    override fun update(item: TimestampItem, params: MatchOnline) = Unit
+
+    override fun getAllCachedDataParams(params: MatchOnline): Observable<List<MatchOnline>> = Observable.just(emptyList())
 
     /** The current chat messages with the match's broadcast reloaded. */
     fun getChatBroadcast(match: MatchOnline, items: List<TimestampItem>): Single<List<TimestampItem>> {
@@ -51,7 +62,7 @@ class ChatRepository(
     private fun load(chatId: String?, chatType: ChatType?, match: MatchOnline?, beforeMessage: Long?, beforeEvent: Int?): Single<List<TimestampItem>> {
         val messages = if (chatId.isNullOrEmpty()) Single.just(emptyList()) else api.getMessages(chatId, chatType?.name?.lowercase(), beforeMessage)
         val events = if (match == null) Single.just(emptyList()) else events(match, beforeEvent)
-        return Single.zip(messages, events) { m, e -> timestampItemsBuilder.build(m, e) }.onMain()
+        return Single.zip(messages, events) { m, e -> timestampItemsBuilder.build(m, e) }
     }
 
     private fun events(match: MatchOnline, before: Int?): Single<List<TimestampItem>> =

@@ -15,7 +15,7 @@ import ru.pelrorex.modules.tour.managers.TournamentTeamsCacheManager
 import ru.pelrorex.modules.tour.ui.util.TourTeamsBuilder
 
 @Module
-class TourModule {
+object TourModule {
 
     @Provides
     fun provideTourRunnerFactory(applicationConfig: ApplicationConfig, tourRemoteConfig: TourRemoteConfig): IRunnerFactory = TODO("provideTourRunnerFactory")

@@ -23,6 +23,6 @@ public final class TourModule_Companion_ProvideItem2ItemApiFactory implements Fa
   }
 
   public static Item2ItemApi provideItem2ItemApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideItem2ItemApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideItem2ItemApi(retrofit));
   }
 }

@@ -23,6 +23,6 @@ public final class TourModule_Companion_ProvideTourApiFactory implements Factory
   }
 
   public static TourApiTournament provideTourApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourApi(retrofit));
   }
 }

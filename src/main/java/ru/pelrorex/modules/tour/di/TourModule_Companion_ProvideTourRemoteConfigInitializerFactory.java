@@ -18,6 +18,6 @@ public final class TourModule_Companion_ProvideTourRemoteConfigInitializerFactor
   }
 
   public static IRemoteConfigInitializer provideTourRemoteConfigInitializer() {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourRemoteConfigInitializer());
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourRemoteConfigInitializer());
   }
 }

@@ -8,28 +8,25 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.config.remoteconfig.ab.TourRemoteConfig;
 
 public final class TourModule_Companion_ProvideTourRunnerFactoryFactory implements Factory<IRunnerFactory> {
-  private final TourModule module;
-
   private final Provider<ApplicationConfig> applicationConfigProvider;
 
   private final Provider<TourRemoteConfig> tourRemoteConfigProvider;
 
-  public TourModule_Companion_ProvideTourRunnerFactoryFactory(TourModule module, Provider<ApplicationConfig> applicationConfigProvider, Provider<TourRemoteConfig> tourRemoteConfigProvider) {
-    this.module = module;
+  public TourModule_Companion_ProvideTourRunnerFactoryFactory(Provider<ApplicationConfig> applicationConfigProvider, Provider<TourRemoteConfig> tourRemoteConfigProvider) {
     this.applicationConfigProvider = applicationConfigProvider;
     this.tourRemoteConfigProvider = tourRemoteConfigProvider;
   }
 
   @Override
   public IRunnerFactory get() {
-    return provideTourRunnerFactory(module, applicationConfigProvider.get(), tourRemoteConfigProvider.get());
+    return provideTourRunnerFactory(applicationConfigProvider.get(), tourRemoteConfigProvider.get());
   }
 
-  public static TourModule_Companion_ProvideTourRunnerFactoryFactory create(TourModule module, Provider<ApplicationConfig> applicationConfigProvider, Provider<TourRemoteConfig> tourRemoteConfigProvider) {
-    return new TourModule_Companion_ProvideTourRunnerFactoryFactory(module, applicationConfigProvider, tourRemoteConfigProvider);
+  public static TourModule_Companion_ProvideTourRunnerFactoryFactory create(Provider<ApplicationConfig> applicationConfigProvider, Provider<TourRemoteConfig> tourRemoteConfigProvider) {
+    return new TourModule_Companion_ProvideTourRunnerFactoryFactory(applicationConfigProvider, tourRemoteConfigProvider);
   }
 
-  public static IRunnerFactory provideTourRunnerFactory(TourModule instance, ApplicationConfig applicationConfig, TourRemoteConfig tourRemoteConfig) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourRunnerFactory(applicationConfig, tourRemoteConfig));
+  public static IRunnerFactory provideTourRunnerFactory(ApplicationConfig applicationConfig, TourRemoteConfig tourRemoteConfig) {
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourRunnerFactory(applicationConfig, tourRemoteConfig));
   }
 }

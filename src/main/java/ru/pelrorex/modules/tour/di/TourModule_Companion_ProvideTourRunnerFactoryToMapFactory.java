@@ -22,6 +22,6 @@ public final class TourModule_Companion_ProvideTourRunnerFactoryToMapFactory imp
   }
 
   public static IRunnerFactory provideTourRunnerFactoryToMap(IRunnerFactory runnerFactory) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourRunnerFactoryToMap(runnerFactory));
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourRunnerFactoryToMap(runnerFactory));
   }
 }

@@ -18,6 +18,6 @@ public final class TourModule_Companion_ProvideTourTeamsRunnerFactoryFactory imp
   }
 
   public static IRunnerFactory provideTourTeamsRunnerFactory() {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourTeamsRunnerFactory());
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourTeamsRunnerFactory());
   }
 }

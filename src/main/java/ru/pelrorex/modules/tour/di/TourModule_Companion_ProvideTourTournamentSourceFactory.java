@@ -31,6 +31,6 @@ public final class TourModule_Companion_ProvideTourTournamentSourceFactory imple
   }
 
   public static IDataSource<?, ?> provideTourTournamentSource(TourApiTournament tourApiTournament, TourTeamsBuilder tourTeamsBuilder, TournamentTeamsCacheManager tournamentTeamsCacheManager) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTourTournamentSource(tourApiTournament, tourTeamsBuilder, tournamentTeamsCacheManager));
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideTourTournamentSource(tourApiTournament, tourTeamsBuilder, tournamentTeamsCacheManager));
   }
 }

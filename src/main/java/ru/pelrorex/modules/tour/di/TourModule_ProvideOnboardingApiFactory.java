@@ -23,6 +23,6 @@ public final class TourModule_ProvideOnboardingApiFactory implements Factory<Onb
   }
 
   public static OnboardingApi provideOnboardingApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOnboardingApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(TourModule.INSTANCE.provideOnboardingApi(retrofit));
   }
 }

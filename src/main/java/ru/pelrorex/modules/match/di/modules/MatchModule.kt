@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.di.modules
 
+import ru.pelrorex.modules.match.legacy.cache.tagFeedSource
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
@@ -45,7 +46,8 @@ interface MatchModule {
             ChatRepository(chatApi, timestampItemsBuilder, chatEventMessageBuilder, chatEventItemBuilder)
 
         @Provides
-        fun provideTournamentFeedDataSource(feedApi: FeedApi, tournamentApi: TournamentApi, matchRepository: MatchRepository, bookmakerCoefsRepository: BookmakerCoefsRepository, matchBuilder: MatchBuilder, feedCacheManager: FeedCacheManager, feedItemBuilder: FeedItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> = TODO("provideTournamentFeedDataSource")
+        fun provideTournamentFeedDataSource(feedApi: FeedApi, tournamentApi: TournamentApi, matchRepository: MatchRepository, bookmakerCoefsRepository: BookmakerCoefsRepository, matchBuilder: MatchBuilder, feedCacheManager: FeedCacheManager, feedItemBuilder: FeedItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> =
+            tagFeedSource("tournament", feedApi, feedCacheManager, feedItemBuilder, showAdHolder)
 
         @Provides
         fun provideTagApi(retrofit: Retrofit): TagApi = retrofit.create(TagApi::class.java)

@@ -13,5 +13,5 @@ class ProfileInfoRepository @Inject constructor(
     private val profileMapper: ProfileMapper
 ) {
     suspend fun getUserTags(userId: Long, pageSize: Int, cursor: String?): PagingResult<String, UserTag> =
-        tagApi.getUserTags(userId, pageSize, cursor).let { PagingResult(it.tags, it.nextCursor, it.hasMore) }
+        tagApi.getUserTags(userId, pageSize, cursor).let { PagingResult(it.tags, it.totalCount, it.nextCursor) }
 }

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.legacy.di.module
 
+import ru.pelrorex.modules.match.legacy.cache.TeamFeedSource
 import ru.pelrorex.modules.match.runners.sidebar.FragmentSidebarRunnerFactory
 import ru.pelrorex.modules.match.legacy.ui.fragments.MatchCenterFragment
 import ru.pelrorex.modules.match.legacy.ui.fragments.statistics.StatisticsFragment
@@ -22,10 +23,11 @@ import ru.pelrorex.modules.match.legacy.di.module.api.VideoApi
 import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder
 
 @Module
-class LegacyMatchModule {
+object LegacyMatchModule {
 
     @Provides
-    fun provideTagFeedDataSource(context: Context, feedApi: FeedApi, teamApi: TeamApi, feedItemBuilder: FeedItemBuilder, feedCacheManager: FeedCacheManager, favoritesManager: FavoritesManager, calendarMatchItemBuilder: CalendarMatchItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> = TODO("provideTagFeedDataSource")
+    fun provideTagFeedDataSource(context: Context, feedApi: FeedApi, teamApi: TeamApi, feedItemBuilder: FeedItemBuilder, feedCacheManager: FeedCacheManager, favoritesManager: FavoritesManager, calendarMatchItemBuilder: CalendarMatchItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> =
+        TeamFeedSource(context, feedApi, teamApi, feedItemBuilder, feedCacheManager, favoritesManager, calendarMatchItemBuilder, showAdHolder)
 
     @Provides
     fun provideTeamApi(retrofit: Retrofit): TeamApi = retrofit.create(TeamApi::class.java)

@@ -23,6 +23,6 @@ public final class LegacyMatchModule_ProvideFactApiFactory implements Factory<Fa
   }
 
   public static FactApi provideFactApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideFactApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideFactApi(retrofit));
   }
 }

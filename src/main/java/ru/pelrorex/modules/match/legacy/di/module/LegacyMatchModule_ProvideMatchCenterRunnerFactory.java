@@ -18,6 +18,6 @@ public final class LegacyMatchModule_ProvideMatchCenterRunnerFactory implements 
   }
 
   public static ISidebarRunnerFactory provideMatchCenterRunner() {
-    return Preconditions.checkNotNullFromProvides(instance.provideMatchCenterRunner());
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideMatchCenterRunner());
   }
 }

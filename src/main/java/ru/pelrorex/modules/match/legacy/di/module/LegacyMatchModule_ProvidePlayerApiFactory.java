@@ -23,6 +23,6 @@ public final class LegacyMatchModule_ProvidePlayerApiFactory implements Factory<
   }
 
   public static PlayerApi providePlayerApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.providePlayerApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.providePlayerApi(retrofit));
   }
 }

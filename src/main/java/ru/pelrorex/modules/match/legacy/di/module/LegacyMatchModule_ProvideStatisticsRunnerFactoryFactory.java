@@ -18,6 +18,6 @@ public final class LegacyMatchModule_ProvideStatisticsRunnerFactoryFactory imple
   }
 
   public static ISidebarRunnerFactory provideStatisticsRunnerFactory() {
-    return Preconditions.checkNotNullFromProvides(instance.provideStatisticsRunnerFactory());
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideStatisticsRunnerFactory());
   }
 }

@@ -54,6 +54,6 @@ public final class LegacyMatchModule_ProvideTagFeedDataSourceFactory implements 
   }
 
   public static IDataSource<?, ?> provideTagFeedDataSource(LegacyMatchModule instance, Context context, FeedApi feedApi, TeamApi teamApi, FeedItemBuilder feedItemBuilder, FeedCacheManager feedCacheManager, FavoritesManager favoritesManager, CalendarMatchItemBuilder calendarMatchItemBuilder, ShowAdHolder showAdHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTagFeedDataSource(context, feedApi, teamApi, feedItemBuilder, feedCacheManager, favoritesManager, calendarMatchItemBuilder, showAdHolder));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideTagFeedDataSource(context, feedApi, teamApi, feedItemBuilder, feedCacheManager, favoritesManager, calendarMatchItemBuilder, showAdHolder));
   }
 }

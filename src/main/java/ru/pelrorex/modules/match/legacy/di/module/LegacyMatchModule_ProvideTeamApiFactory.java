@@ -23,6 +23,6 @@ public final class LegacyMatchModule_ProvideTeamApiFactory implements Factory<Te
   }
 
   public static TeamApi provideTeamApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTeamApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideTeamApi(retrofit));
   }
 }

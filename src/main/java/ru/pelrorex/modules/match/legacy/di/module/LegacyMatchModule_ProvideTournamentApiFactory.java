@@ -23,6 +23,6 @@ public final class LegacyMatchModule_ProvideTournamentApiFactory implements Fact
   }
 
   public static TournamentApi provideTournamentApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideTournamentApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideTournamentApi(retrofit));
   }
 }

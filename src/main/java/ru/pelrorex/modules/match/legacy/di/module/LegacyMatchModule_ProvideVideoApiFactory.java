@@ -23,6 +23,6 @@ public final class LegacyMatchModule_ProvideVideoApiFactory implements Factory<V
   }
 
   public static VideoApi provideVideoApi(Retrofit retrofit) {
-    return Preconditions.checkNotNullFromProvides(instance.provideVideoApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideVideoApi(retrofit));
   }
 }
