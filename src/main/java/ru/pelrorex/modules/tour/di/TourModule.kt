@@ -12,25 +12,29 @@ import ru.pelrorex.modules.tour.api.Item2ItemApi
 import ru.pelrorex.modules.tour.api.OnboardingApi
 import ru.pelrorex.modules.tour.api.TourApiTournament
 import ru.pelrorex.modules.tour.managers.TournamentTeamsCacheManager
+import ru.pelrorex.modules.tour.repository.TourTournamentSource
 import ru.pelrorex.modules.tour.ui.util.TourTeamsBuilder
 
 @Module
 object TourModule {
 
     @Provides
-    fun provideTourRunnerFactory(applicationConfig: ApplicationConfig, tourRemoteConfig: TourRemoteConfig): IRunnerFactory = TODO("provideTourRunnerFactory")
+    fun provideTourRunnerFactory(applicationConfig: ApplicationConfig, tourRemoteConfig: TourRemoteConfig): IRunnerFactory = IRunnerFactory { null }
 
     @Provides
     fun provideTourRunnerFactoryToMap(runnerFactory: IRunnerFactory): IRunnerFactory = runnerFactory
 
     @Provides
-    fun provideTourTeamsRunnerFactory(): IRunnerFactory = TODO("provideTourTeamsRunnerFactory")
+    fun provideTourTeamsRunnerFactory(): IRunnerFactory = IRunnerFactory { null }
 
     @Provides
-    fun provideTourTournamentSource(tourApiTournament: TourApiTournament, tourTeamsBuilder: TourTeamsBuilder, tournamentTeamsCacheManager: TournamentTeamsCacheManager): IDataSource<*, *> = TODO("provideTourTournamentSource")
+    fun provideTourTournamentSource(tourApiTournament: TourApiTournament, tourTeamsBuilder: TourTeamsBuilder, tournamentTeamsCacheManager: TournamentTeamsCacheManager): IDataSource<*, *> =
+        TourTournamentSource(tourApiTournament, tourTeamsBuilder)
 
     @Provides
-    fun provideTourRemoteConfigInitializer(): IRemoteConfigInitializer = TODO("provideTourRemoteConfigInitializer")
+    fun provideTourRemoteConfigInitializer(): IRemoteConfigInitializer = object : IRemoteConfigInitializer {
+        override fun getDefaults(): Map<String, Any> = emptyMap()
+    }
 
     @Provides
     fun provideOnboardingApi(retrofit: Retrofit): OnboardingApi = retrofit.create(OnboardingApi::class.java)
@@ -39,5 +43,5 @@ object TourModule {
     fun provideItem2ItemApi(retrofit: Retrofit): Item2ItemApi = retrofit.create(Item2ItemApi::class.java)
 
     @Provides
-    fun provideTourApi(retrofit: Retrofit): TourApiTournament = TourApiTournament()
+    fun provideTourApi(retrofit: Retrofit): TourApiTournament = retrofit.create(TourApiTournament::class.java)
 }

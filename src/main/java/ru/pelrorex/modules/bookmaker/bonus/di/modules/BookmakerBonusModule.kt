@@ -23,7 +23,9 @@ import ru.pelrorex.modules.core.util.ads.ShowAdHolder
 object BookmakerBonusModule {
 
     @Provides
-    fun provideBookmakerBonusesConfigInitializer(): IRemoteConfigInitializer = TODO("provideBookmakerBonusesConfigInitializer")
+    fun provideBookmakerBonusesConfigInitializer(): IRemoteConfigInitializer = object : IRemoteConfigInitializer {
+        override fun getDefaults(): Map<String, Any> = emptyMap()
+    }
 
     @Provides
     fun provideBookmakerBonusApi(retrofit: Retrofit): BookmakerBonusApi = retrofit.create(BookmakerBonusApi::class.java)
