@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.match.di.components
 
 import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
+import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamCalendarFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment
@@ -17,4 +18,6 @@ interface MatchComponent {
     fun inject(fragment: TournamentCalendarFragment)
 
     fun inject(fragment: UberTournamentCalendarFragment)
+
+    fun inject(activity: TagDetailsActivity)
 }
