@@ -1,9 +1,11 @@
 package ru.pelrorex.modules.match.di.components
 
 import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
+import ru.pelrorex.modules.match.transfers.ui.fragments.TransfersFragment
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamCalendarFragment
+import ru.pelrorex.modules.match.ui.fragments.team.TeamStatsFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.UberTournamentCalendarFragment
 
@@ -20,4 +22,8 @@ interface MatchComponent {
     fun inject(fragment: UberTournamentCalendarFragment)
 
     fun inject(activity: TagDetailsActivity)
+
+    fun inject(fragment: TeamStatsFragment)
+
+    fun inject(fragment: TransfersFragment)
 }

@@ -12,7 +12,7 @@ class TeamStatsSidebarRunner @AssistedInject constructor(
     private val teamEtalonConfig: TeamEtalonConfig
 ) : IRunner {
 
-    override fun run(router: IRouter) = router.showFragment(TeamStatsFragment())
+    override fun run(router: IRouter) = router.showFragment(TeamStatsFragment.newInstance(teamEtalonConfig.teamId))
 
     @AssistedFactory
     interface Factory : ISidebarRunnerFactory {

@@ -1,12 +1,22 @@
 package ru.pelrorex.modules.match.transfers.ui.fragments
 
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
-import ru.pelrorex.modules.core.ui.fragments.BaseFragment
+import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.ui.util.ImageLoader
+import ru.pelrorex.modules.match.R
+import ru.pelrorex.modules.match.di.components.MatchComponent
 import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
+import ru.pelrorex.modules.match.transfers.ui.TransfersParams
 import ru.pelrorex.modules.match.transfers.ui.viewmodels.TransfersViewModel
+import ru.pelrorex.modules.match.ui.fragments.MatchListFragment
 
-class TransfersFragment : BaseFragment() {
+/** The top transfers of the last week, paged in as the list reaches its end. */
+class TransfersFragment : MatchListFragment() {
 
     @Inject
     lateinit var viewModelFactory: TransfersViewModel.Factory
@@ -16,4 +26,28 @@ class TransfersFragment : BaseFragment() {
 
     @Inject
     lateinit var matchNavigator: MatchNavigatorImpl
+
+    private val viewModel by lazy {
+        ViewModelProvider(this, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = viewModelFactory.create() as T
+        })[TransfersViewModel::class.java]
+    }
+
+    override val items get() = viewModel.items
+
+    override fun load() = viewModel.load(TransfersParams.Top(7))
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.list).addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1)) viewModel.loadMore()
+            }
+        })
+    }
+
+    override fun inject(injector: Injector) {
+        injector.component<MatchComponent>().inject(this)
+    }
 }

@@ -9,10 +9,10 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager
 import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.core.ui.viewmodels.factories.SportsViewModelFactory
 import ru.pelrorex.modules.match.di.components.MatchComponent
-import ru.pelrorex.modules.match.ui.fragments.CalendarListFragment
+import ru.pelrorex.modules.match.ui.fragments.MatchListFragment
 import ru.pelrorex.modules.match.ui.viewmodels.team.TeamCalendarViewModel
 
-class TeamCalendarFragment : CalendarListFragment() {
+class TeamCalendarFragment : MatchListFragment() {
 
     @Inject
     lateinit var viewModelFactory: SportsViewModelFactory

@@ -10,10 +10,10 @@ import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.core.ui.viewmodels.factories.SportsViewModelFactory
 import ru.pelrorex.modules.core.util.UrlOpenResolver
 import ru.pelrorex.modules.match.di.components.MatchComponent
-import ru.pelrorex.modules.match.ui.fragments.CalendarListFragment
+import ru.pelrorex.modules.match.ui.fragments.MatchListFragment
 import ru.pelrorex.modules.match.ui.viewmodels.tournament.TournamentCalendarViewModel
 
-class TournamentCalendarFragment : CalendarListFragment() {
+class TournamentCalendarFragment : MatchListFragment() {
 
     @Inject
     lateinit var viewModelFactory: SportsViewModelFactory

@@ -11,9 +11,10 @@ import ru.pelrorex.modules.core.ui.fragments.BaseFragment
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.match.R
 import ru.pelrorex.modules.match.ui.adapters.delegates.CalendarMatchAdapterDelegate
+import ru.pelrorex.modules.match.ui.items.TextItemAdapterDelegate
 
-/** A list of calendar match rows fed by [items]; [load] runs on first creation and on pull to refresh. */
-abstract class CalendarListFragment : BaseFragment(R.layout.fragment_list) {
+/** A list of calendar match or text rows fed by [items]; [load] runs on first creation and on pull to refresh. */
+abstract class MatchListFragment : BaseFragment(R.layout.fragment_list) {
 
     private val binding by viewBinding(FragmentListBinding::bind)
 
@@ -23,7 +24,7 @@ abstract class CalendarListFragment : BaseFragment(R.layout.fragment_list) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = ListDelegationAdapter<List<Item>>(CalendarMatchAdapterDelegate())
+        val adapter = ListDelegationAdapter<List<Item>>(CalendarMatchAdapterDelegate(), TextItemAdapterDelegate())
         binding.list.layoutManager = LinearLayoutManager(view.context)
         binding.list.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener { load() }
