@@ -56,6 +56,7 @@ class TransfersViewModel @AssistedInject constructor(
                     Timber.e(result.throwable)
                     items.value = items.value.orEmpty()
                 }
+                else -> Unit
             }
             loading = false
         }
