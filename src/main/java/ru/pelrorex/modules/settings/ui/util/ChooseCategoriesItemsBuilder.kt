@@ -23,7 +23,7 @@ class ChooseCategoriesItemsBuilder @Inject constructor(
         for (root in all.filter { it.parentId == 0L }) {
             val group = all.filter { it.parentId == root.id }
             if (showParents) {
-                items += ChooseCategoryTitleItem(root.name)
+                items += ChooseCategoryTitleItem(root.name.orEmpty())
                 items += ChooseCategoryItem(root, categoryCallback(root))
             }
             group.mapTo(items) { ChooseCategoryItem(it, categoryCallback(it)) }
