@@ -4,7 +4,7 @@ import ru.pelrorex.modules.settings.ui.activities.MainPreferencesActivity
 import ru.pelrorex.modules.settings.ui.fragments.ChooseCategoriesFragment
 import ru.pelrorex.modules.settings.ui.fragments.MainPreferencesFragment
 
-interface SettingsComponent {
+internal interface SettingsComponent {
 
     fun inject(mainPreferencesActivity: MainPreferencesActivity)
 

@@ -72,7 +72,7 @@ interface MatchModule {
 
         @Provides
         fun provideMatchCenterRunner(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory =
-            SidebarRunnerFactory { TeamMatchesSidebarRunner(teamEtalonConfig.teamId, teamEtalonConfig.tagId, teamEtalonConfig.sportId) }
+            SidebarRunnerFactory { TeamMatchesSidebarRunner(teamEtalonConfig.teamId, teamEtalonConfig.teamTagId, teamEtalonConfig.sportId) }
 
         @Provides
         fun provideTeamLineUpRunnerFactory(teamEtalonConfig: TeamEtalonConfig): ISidebarRunnerFactory = FragmentSidebarRunnerFactory { TeamLineUpFragment() }
