@@ -3,6 +3,7 @@ package ru.pelrorex.modules.settings.di
 import ru.pelrorex.modules.settings.ui.activities.MainPreferencesActivity
 import ru.pelrorex.modules.settings.ui.fragments.ChooseCategoriesFragment
 import ru.pelrorex.modules.settings.ui.fragments.MainPreferencesFragment
+import ru.pelrorex.modules.settings.ui.fragments.UiPreferencesFragment
 
 internal interface SettingsComponent {
 
@@ -11,4 +12,6 @@ internal interface SettingsComponent {
     fun inject(chooseCategoriesFragment: ChooseCategoriesFragment)
 
     fun inject(fragment: MainPreferencesFragment)
+
+    fun inject(fragment: UiPreferencesFragment)
 }

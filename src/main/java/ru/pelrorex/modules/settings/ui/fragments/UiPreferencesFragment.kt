@@ -1,11 +1,19 @@
 package ru.pelrorex.modules.settings.ui.fragments
 
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
+import ru.pelrorex.modules.core.di.InjectorProvider
 import ru.pelrorex.modules.core.user.UIPreferences
+import ru.pelrorex.modules.settings.R
+import ru.pelrorex.modules.settings.di.SettingsComponent
 
-class UiPreferencesFragment : Fragment() {
+/** The text size of content screens, one of five steps. */
+class UiPreferencesFragment : Fragment(R.layout.fragment_font_size_preference) {
 
     @Inject
     lateinit var analytics: Analytics
@@ -13,7 +21,23 @@ class UiPreferencesFragment : Fragment() {
     @Inject
     lateinit var uiPreferences: UIPreferences
 
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        (context.applicationContext as InjectorProvider).injector.component<SettingsComponent>().inject(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val group = view as RadioGroup
+        val current = uiPreferences.getTextScale(CONTENT_GROUP)
+        group.check(SIZES.minByOrNull { (_, scale) -> kotlin.math.abs(scale - current) }!!.first)
+        group.setOnCheckedChangeListener { _, id -> SIZES.firstOrNull { it.first == id }?.let { uiPreferences.setTextScale(CONTENT_GROUP, it.second) } }
+    }
+
     companion object {
+        private const val CONTENT_GROUP = 0
+        private val SIZES = listOf(R.id.extraSmall to 0.85f, R.id.small to 0.92f, R.id.normal to 1f, R.id.large to 1.15f, R.id.extraLarge to 1.3f)
+
         fun newInstance() = UiPreferencesFragment()
     }
 }
