@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
+import kotlin.math.abs
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.di.InjectorProvider
 import ru.pelrorex.modules.core.user.UIPreferences
@@ -30,7 +31,7 @@ class UiPreferencesFragment : Fragment(R.layout.fragment_font_size_preference) {
         super.onViewCreated(view, savedInstanceState)
         val group = view as RadioGroup
         val current = uiPreferences.getTextScale(CONTENT_GROUP)
-        group.check(SIZES.minByOrNull { (_, scale) -> kotlin.math.abs(scale - current) }!!.first)
+        group.check(SIZES.minByOrNull { (_, scale) -> abs(scale - current) }!!.first)
         group.setOnCheckedChangeListener { _, id -> SIZES.firstOrNull { it.first == id }?.let { uiPreferences.setTextScale(CONTENT_GROUP, it.second) } }
     }
 
