@@ -125,7 +125,7 @@ class ProfileTagsPagingSource @AssistedInject constructor(
         type = item.type.toFavoriteType()
         categoryId = item.sportId
         name = item.name
-        id = item.objectId
+        objectId = item.objectId
         tagId = item.tagId
         imageUrl = item.image
     }
