@@ -1,4 +1,6 @@
 package ru.pelrorex.modules.feed.util.matchsnippet
 
-
-interface MatchSnippetNavigator
+/** Where the rows of a match snippet lead. */
+interface MatchSnippetNavigator {
+    fun openMatch(matchId: Long)
+}

@@ -16,8 +16,12 @@ class PushSettingsFragment : BaseFragment() {
     lateinit var favoriteTagsNavigator: FavoriteTagsNavigatorImpl
 
     @Inject
-    lateinit var settingsNavigator: SettingsNavigatorImpl
+    internal lateinit var settingsNavigator: SettingsNavigatorImpl
 
     @Inject
     lateinit var newPushSettingsOnboarding: NewPushSettingsOnboarding
+
+    companion object {
+        fun newInstance() = PushSettingsFragment()
+    }
 }
