@@ -26,7 +26,7 @@ class AppLinkHandler(
 
     private var activity: Activity? = null
 
-    override fun register(activity: Activity) {
+    override fun register(activity: Activity?) {
         this.activity = activity
     }
 
@@ -43,7 +43,7 @@ class AppLinkHandler(
         }
         val ctx = activity ?: context
         val intent = when {
-            source != null && appLink.id > 0 ->
+            source != null && docType != null && appLink.id > 0 ->
                 ContentActivity.createIntent(ctx, source, ItemParams().setId(appLink.id).setDocType(docType), false)
             appLink.link?.startsWith("http") == true -> Intent(Intent.ACTION_VIEW, Uri.parse(appLink.link))
             else -> return Timber.w("Unhandled app link %s", appLink.link ?: appLink.host)

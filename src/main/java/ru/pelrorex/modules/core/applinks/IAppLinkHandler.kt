@@ -3,7 +3,7 @@ package ru.pelrorex.modules.core.applinks
 import android.app.Activity
 
 interface IAppLinkHandler {
-    fun register(activity: Activity)
+    fun register(activity: Activity?)
     fun unregister()
     fun handleAppLink(appLink: AppLink)
 }

@@ -11,17 +11,19 @@ val BillingResult.isOk get() = responseCode == BillingClient.BillingResponseCode
 
 val Purchase.isReadyToAcknowledge get() = purchaseState == Purchase.PurchaseState.PURCHASED && !isAcknowledged
 
-private suspend fun BillingClient.queryPurchases(type: String) = suspendCoroutine<Purchase.PurchasesResult> { c ->
-    queryPurchasesAsync(type) { result, list -> c.resume(Purchase.PurchasesResult(result, list)) }
+class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<Purchase>)
+
+private suspend fun BillingClient.queryPurchases(type: String) = suspendCoroutine<PurchasesResult> { c ->
+    queryPurchasesAsync(type) { result, list -> c.resume(PurchasesResult(result, list.orEmpty())) }
 }
 
 /** Subscriptions and in-app purchases together; the first failed query's result otherwise. */
-suspend fun BillingClient.queryAllPurchases(): Purchase.PurchasesResult {
+suspend fun BillingClient.queryAllPurchases(): PurchasesResult {
     val subs = queryPurchases(BillingClient.SkuType.SUBS)
     if (!subs.billingResult.isOk) return subs
     val inApp = queryPurchases(BillingClient.SkuType.INAPP)
     if (!inApp.billingResult.isOk) return inApp
-    return Purchase.PurchasesResult(inApp.billingResult, subs.purchasesList.orEmpty() + inApp.purchasesList.orEmpty())
+    return PurchasesResult(inApp.billingResult, subs.purchasesList + inApp.purchasesList)
 }
 
 suspend fun BillingClient.acknowledgePurchase(purchase: Purchase) = suspendCoroutine<BillingResult> { c ->

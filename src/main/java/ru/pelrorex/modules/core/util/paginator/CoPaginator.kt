@@ -25,7 +25,9 @@ class CoPaginator<K, V>(
     }
 
     sealed class Result<K, V> {
-        class Data<K, V>(val data: List<V>, val nextKey: K?) : Result<K, V>()
+        class Data<K, V>(val data: List<V>, val nextKey: K?) : Result<K, V>() {
+            val items get() = data
+        }
         class Error<K, V>(val throwable: Throwable) : Result<K, V>()
     }
 
