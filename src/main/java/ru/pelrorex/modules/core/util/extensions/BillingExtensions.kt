@@ -13,15 +13,15 @@ val Purchase.isReadyToAcknowledge get() = purchaseState == Purchase.PurchaseStat
 
 class PurchasesResult(val billingResult: BillingResult, val purchasesList: List<Purchase>)
 
-private suspend fun BillingClient.queryPurchases(type: String) = suspendCoroutine<PurchasesResult> { c ->
+private suspend fun BillingClient.queryPurchasesOf(type: String) = suspendCoroutine<PurchasesResult> { c ->
     queryPurchasesAsync(type) { result, list -> c.resume(PurchasesResult(result, list.orEmpty())) }
 }
 
 /** Subscriptions and in-app purchases together; the first failed query's result otherwise. */
 suspend fun BillingClient.queryAllPurchases(): PurchasesResult {
-    val subs = queryPurchases(BillingClient.SkuType.SUBS)
+    val subs = queryPurchasesOf(BillingClient.SkuType.SUBS)
     if (!subs.billingResult.isOk) return subs
-    val inApp = queryPurchases(BillingClient.SkuType.INAPP)
+    val inApp = queryPurchasesOf(BillingClient.SkuType.INAPP)
     if (!inApp.billingResult.isOk) return inApp
     return PurchasesResult(inApp.billingResult, subs.purchasesList + inApp.purchasesList)
 }
