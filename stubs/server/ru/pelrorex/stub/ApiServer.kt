@@ -1,0 +1,84 @@
+// Stand-in for the app's web API, which can't be had here: an HTTP server on this machine that answers the
+// REST paths of the app's Retrofit interfaces and the GraphQL operations of its Apollo queries, computed from
+// stubs/server/data.json; writes are kept in memory. Images are one plain placeholder.
+package ru.pelrorex.stub
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.BindException
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URI
+import java.net.URLDecoder
+import java.util.concurrent.Executors
+
+class ApiServer(val data: JsonObject) {
+
+    class Call(val method: String, val path: String, val params: Map<String, List<String>>, val body: String) {
+        fun q(name: String): String? = params[name]?.firstOrNull()
+        fun int(name: String, default: Int) = q(name)?.toIntOrNull() ?: default
+        fun long(name: String, default: Long) = q(name)?.toLongOrNull() ?: default
+        fun all(name: String): List<String> = params[name].orEmpty()
+        fun json(): JsonObject = JsonParser.parseString(body).asJsonObject
+    }
+
+    private val routes = mutableListOf<Pair<Regex, (Call, MatchResult) -> Any?>>()
+
+    fun route(pattern: String, handler: (Call, MatchResult) -> Any?) {
+        routes += Regex(pattern) to handler
+    }
+
+    fun start(port: Int): ApiServer {
+        val server = try {
+            HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        } catch (e: BindException) {
+            return this // already served on this port by this JVM
+        }
+        server.createContext("/") { handle(it) }
+        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+        server.start()
+        return this
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val params = parse(exchange.requestURI.rawQuery).toMutableMap()
+        if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
+            params += parse(body)
+        }
+        val call = Call(exchange.requestMethod, exchange.requestURI.path, params, body)
+        val result = synchronized(this) {
+            routes.firstNotNullOfOrNull { (re, h) -> re.matchEntire(call.path)?.let { h(call, it) ?: NOT_FOUND } }
+        }
+        val (status, type, bytes) = when {
+            result == null || result === NOT_FOUND -> Triple(404, "text/plain", "not found".toByteArray())
+            result is ByteArray -> Triple(200, "image/png", result)
+            else -> Triple(200, "application/json; charset=utf-8", gson.toJson(result).toByteArray())
+        }
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    private fun parse(query: String?): Map<String, List<String>> =
+        query.orEmpty().split('&').filter { it.isNotEmpty() }.map {
+            val kv = it.split('=', limit = 2)
+            URLDecoder.decode(kv[0], "UTF-8") to URLDecoder.decode(kv.getOrElse(1) { "" }, "UTF-8")
+        }.groupBy({ it.first }, { it.second })
+
+    companion object {
+        private val NOT_FOUND = Any()
+        private val gson = Gson()
+        val placeholder: ByteArray by lazy { File("stubs/server/placeholder.png").readBytes() }
+
+        /** The server for the host the app is pointed at (`ru.pelrorex.host`), started once per JVM. */
+        fun forHost(host: String = System.getProperty("ru.pelrorex.host")): ApiServer {
+            val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
+            return ApiServer(data).also { Routes.install(it) }.start(URI(host).port)
+        }
+    }
+}
