@@ -10,7 +10,7 @@ import dagger.assisted.AssistedInject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.*
 
 import kotlin.properties.Delegates

@@ -18,7 +18,7 @@ class StatusFriendsDelegate @Inject constructor(
     private var callback: ((Long, Boolean) -> Unit)? = null
     private var subscription: Subscription? = null
 
-    fun onCreate(activity: AppCompatActivity) {
+    fun onCreate(activity: AppCompatActivity?) {
         this.activity = activity
     }
 

@@ -40,7 +40,7 @@ class StatusRepostDelegate @Inject constructor(
         }
     }
 
-    fun onCreate(activity: AppCompatActivity) {
+    fun onCreate(activity: AppCompatActivity?) {
         this.activity = activity
     }
 

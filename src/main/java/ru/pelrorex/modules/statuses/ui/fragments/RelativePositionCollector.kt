@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import ru.pelrorex.modules.core.util.extensions.getRelativePosition
 
-private class RelativePositionCollector(private val collector: FlowCollector<Int>, private val fragment: StatusFragment) : FlowCollector<Int> {
+internal class RelativePositionCollector(private val collector: FlowCollector<Int>, private val fragment: StatusFragment) : FlowCollector<Int> {
 
     /**
      * Converts a concat-adapter position relative to commentsAdapter; both adapters are read from
