@@ -179,7 +179,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             .launchIn(viewLifecycleScope)
 
         viewModel.pagingState
-            .map { it.append }
+            .map { it.state }
             .distinctUntilChanged()
             .onEach { state ->
                 footerAdapter.loadState = state

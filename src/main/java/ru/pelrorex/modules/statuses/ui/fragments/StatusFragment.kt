@@ -249,7 +249,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
 
         // Only changes in load state reach the footer, not every paging update.
         commentsViewModel.pagingState
-            .map { it.append }
+            .map { it.loadState }
             .distinctUntilChanged()
             .onEach(footerAdapter::setState)
             .launchIn(viewLifecycleScope)
