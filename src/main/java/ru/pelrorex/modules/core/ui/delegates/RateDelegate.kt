@@ -54,8 +54,8 @@ class RateDelegate @Inject constructor(
     }
 
     private fun rate(item: RateableItem, direction: Int) {
-        if (!authManager.isLoggedIn()) {
-            activity?.let { authManager.login(it, "rate", fromScreen) }
+        if (!authManager.isUserAuthorized) {
+            authManager.motivateToAuthorize()
             return
         }
         val type = item.rateTarget
@@ -67,7 +67,7 @@ class RateDelegate @Inject constructor(
                 appReviewManager.onPositiveAction()
                 resultCallback?.onRated(item, type, direction, direction)
             }, {
-                view?.let { Snackbar.make(it, R.string.rate_error, Snackbar.LENGTH_SHORT).show() }
+                (view ?: activity?.findViewById(android.R.id.content))?.let { Snackbar.make(it, R.string.rate_error, Snackbar.LENGTH_SHORT).show() }
             }))
     }
 

@@ -34,7 +34,7 @@ class RateView @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     }
 
     fun setRate(rate: Rate?) {
-        total.text = rate?.rateTotal?.toString().orEmpty()
+        total.text = rate?.rateAfter?.toString().orEmpty()
     }
 
     fun setItemToRate(item: RateableItem) {
