@@ -51,7 +51,7 @@ class FeedSource(
         } else {
             fromDb.flatMap { if (it.isEmpty()) fromServer else Observable.just(it) }
         }
-        return feeds.map { builder.build(it) }.compose(RxUtils.applySchedulers())
+        return feeds.map<List<Item>> { builder.build(it) }.compose(RxUtils.applySchedulers())
     }
 
     override fun getItem(params: ItemParams, refresh: Boolean): Observable<Item> {

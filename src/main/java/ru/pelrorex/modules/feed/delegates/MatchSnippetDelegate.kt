@@ -10,7 +10,7 @@ class MatchSnippetDelegate @Inject constructor(
     private val matchSnippetBuilder: MatchSnippetBuilder
 ) {
     fun loadMatchSnippet(matchId: Long, appendAd: Boolean) =
-        matchSnippetRepository.getMatchSnippet(matchId).map { Bundle(matchSnippetBuilder.build(it)) }
+        matchSnippetRepository.getMatchSnippet(matchId).map { Bundle(matchSnippetBuilder.build(it, appendAd)) }
 
     class Bundle(val items: List<Item>)
 }

@@ -90,9 +90,9 @@ class LogOutPersonalFeedSource @Inject constructor(
         val preferencesKey = getPreferencesKey(params)
         val fromServer = getLoadItemObservable(params)
                 .doOnNext { cacheManager.cache(cacheKey, preferencesKey, it)   }
-                .map {  builder.build(it) }
+                .map<Item> {  builder.build(it) }
         val fromDb = cacheManager.readElementFromCache(cacheKey, params.id)
-                .map { builder.build(it) }
+                .map<Item> { builder.build(it) }
 
         // If the server fails, the cached element is used. When there is none, the original error
         // is passed on.

@@ -9,7 +9,9 @@ class IndexFeedAdapter(manager: AdapterDelegatesManager<List<Item>>) : ListDeleg
         items = emptyList()
     }
 
-    override fun setItems(items: List<Item>) {
+    override fun getItems(): List<Item> = super.getItems().orEmpty()
+
+    override fun setItems(items: List<Item>?) {
         super.setItems(items)
         notifyDataSetChanged()
     }
