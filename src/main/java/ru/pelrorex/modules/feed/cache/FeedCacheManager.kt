@@ -23,7 +23,7 @@ class FeedCacheManager @Inject constructor(
         if (refresh || offset == 0) clearCache(key)
         val cached = queryAll(key)
         val ids = cached.mapTo(HashSet()) { it.id }
-        val fresh = list.filter { it.id == 0L || ids.add(it.id) }
+        val fresh = list.filter { ids.add(it.id) }
         fresh.forEachIndexed { i, feed -> feedCacheMapper.map(key, feed).apply { position = cached.size + i }.save() }
         prefs.put(prefsKey, System.currentTimeMillis())
         return fresh
@@ -40,7 +40,6 @@ class FeedCacheManager @Inject constructor(
     fun cache(key: String, prefsKey: String, feed: Feed) {
         val position = queryFeedCacheElement(key, feed.id)?.position ?: queryAll(key).size
         feedCacheMapper.map(key, feed).apply { this.position = position }.save()
-        if (prefs[prefsKey, 0L] == 0L) prefs.put(prefsKey, System.currentTimeMillis())
     }
 
     fun readElementFromCache(key: String, id: Long): Observable<Feed> =

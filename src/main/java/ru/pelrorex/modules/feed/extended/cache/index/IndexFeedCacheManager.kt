@@ -27,8 +27,11 @@ class IndexFeedCacheManager @Inject constructor(
 
     private fun key(categoryId: Long) = "index_feed_cache_$categoryId"
 
+    /** Section rows have no id of their own; they get negative ones, so each keeps its own cache row. */
     fun cache(list: List<DocTypable>, categoryId: Long) {
-        store.filterAndCache(key(categoryId), key(categoryId), list.filterIsInstance<Feed>(), true, 0)
+        val feeds = list.filterIsInstance<Feed>()
+        feeds.forEachIndexed { i, feed -> if (feed.id == 0L) feed.id = -1L - i }
+        store.filterAndCache(key(categoryId), key(categoryId), feeds, true, 0)
     }
 
     fun readFromCache(categoryId: Long): Observable<List<DocTypable>> = store.readListFromCache(key(categoryId), -1, -1).map { it }
