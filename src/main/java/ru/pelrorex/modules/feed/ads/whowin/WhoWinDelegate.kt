@@ -26,7 +26,7 @@ class WhoWinDelegate(
 
     fun getFullAdItem(item: WhoWinAdPartialItem): Single<UniteAdItem> =
         (data?.let { Single.just(it) } ?: whoWinRepository.getBetting(newsId))
-            .map { WhoWinAdFullItem(item, it.first().bookmaker?.buttonUrl) }
+            .map { WhoWinAdFullItem(item, it.first().bookmaker?.buttonUrl.orEmpty()) }
 
     class Factory @Inject constructor(private val functionsConfig: FunctionsConfig, private val whoWinRepository: WhoWinRepository) {
         fun create(newsId: Long) = WhoWinDelegate(newsId, functionsConfig, whoWinRepository)

@@ -8,4 +8,4 @@ open class WhoWinAdPartialItem : Item(), UniteAdItem {
     override fun getViewType() = WhoWinAdAdapterDelegate.VIEW_TYPE
 }
 
-class WhoWinAdFullItem(val partial: WhoWinAdPartialItem, val promoUrl: String?) : WhoWinAdPartialItem()
+class WhoWinAdFullItem(val partial: WhoWinAdPartialItem, val promoUrl: String) : WhoWinAdPartialItem()
