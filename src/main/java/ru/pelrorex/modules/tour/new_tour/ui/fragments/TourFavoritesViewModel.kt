@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.tour.new_tour.ui.fragments
 
+import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import ru.pelrorex.modules.core.analytics.Analytics
@@ -7,6 +8,7 @@ import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.config.remoteconfig.ab.TourRemoteConfig
 import ru.pelrorex.modules.core.favorites.FavoritesSyncManager
 import ru.pelrorex.modules.core.util.ResourceManager
+import ru.pelrorex.modules.tour.new_tour.TourPaginator
 import ru.pelrorex.modules.tour.new_tour.repository.TourFavoritesRepository
 
 class TourFavoritesViewModel @Inject constructor(
@@ -18,4 +20,4 @@ class TourFavoritesViewModel @Inject constructor(
     private val favoritesSyncManager: FavoritesSyncManager,
     private val authManager: AuthManager,
     private val analytics: Analytics
-)
+) : ViewModel()
