@@ -106,6 +106,7 @@ public class BlogInfoFragment extends BaseFragment {
         }
 
         binding.postCount.setText(String.valueOf(blogInfo.getPostCount()));
+        show(binding.postCount);
 
         if (!emptyOrNull(blogInfo.getUserName())) {
             binding.founder.setText(blogInfo.getUserName());
