@@ -3,7 +3,9 @@ package ru.pelrorex.modules.feed.ui.fragments
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import javax.inject.Inject
+import ru.pelrorex.modules.core.api.sources.params.ItemParams
 import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.bookmaker.bonus.ui.viewmodels.BookmakerBonusViewModel
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
@@ -25,6 +27,8 @@ class ArticlesListFragment : FeedListFragment() {
     override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
 
     override fun createParams(args: Bundle) = feedParams(args)
+
+    override fun setPage(params: ItemParams, loaded: List<Item>) = setFeedPage(params, loaded)
 
     override fun getTitleRes() = if (requireArguments().getBoolean(ARG_SIDEBAR)) R.string.sidebar_articles else 0
 

@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.bumptech.glide.load.resource.drawable.GlideDrawable
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.target.Target
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
@@ -22,6 +24,7 @@ import ru.pelrorex.modules.core.ui.delegates.list.ListDelegate
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.ui.util.ImageLoader
+import ru.pelrorex.modules.core.ui.view.listeners.EndlessRecyclerOnScrollListener
 import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.feed.R
 import ru.pelrorex.modules.feed.cache.params.FeedParams
@@ -42,11 +45,16 @@ abstract class FeedListFragment : BaseFragment() {
 
     private lateinit var delegate: ListDelegate<Item>
     private var subscription: Subscription? = null
+    private var scrollListener: EndlessRecyclerOnScrollListener? = null
+    private val loaded = mutableListOf<Item>()
     private val glideTargets = mutableListOf<Target<GlideDrawable>>()
     private val key get() = requireArguments().getString(ARG_KEY)!!
     private val params by lazy { createParams(requireArguments()) }
 
     protected abstract fun createParams(args: Bundle): ItemParams
+
+    /** Points [params] at the page after [loaded], or at the first page when it is empty. */
+    protected abstract fun setPage(params: ItemParams, loaded: List<Item>)
 
     protected open val categoryId get() = requireArguments().getLong(ARG_CATEGORY)
 
@@ -63,6 +71,10 @@ abstract class FeedListFragment : BaseFragment() {
         inflater.inflate(R.layout.fragment_list, container, false).also {
             delegate.onCreateView(it)
             delegate.refreshProgressIndicator(categoryId)
+            val list = it.findViewById<RecyclerView>(R.id.list)
+            scrollListener = object : EndlessRecyclerOnScrollListener(list.layoutManager as LinearLayoutManager, it.findViewById(R.id.swipe_refresh)) {
+                override fun onLoadMore() = fetch(false)
+            }.also(list::addOnScrollListener)
         }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,19 +82,31 @@ abstract class FeedListFragment : BaseFragment() {
         uiPrefs.textSizeChangesFlow.onEach { delegate.onTextSizeChanged() }.launchIn(viewLifecycleScope)
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun load() {
+        scrollListener?.refresh()
+        fetch(true)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fetch(reset: Boolean) {
         RxUtils.safeUnsubscribe(subscription)
+        if (reset) loaded.clear()
+        setPage(params, loaded)
         val source = dataSourceProvider.getDataSource(key) as IDataSource<Item, ItemParams>
         subscription = source.getList(params, false)
             .compose(RxUtils.applySchedulers())
-            .subscribe({ delegate.finishLoading(it) }, { delegate.handleError(it) })
+            .subscribe({
+                loaded += it
+                delegate.finishLoading(loaded.toList())
+                if (it.isNotEmpty()) scrollListener?.notifyLoadingFinished()
+            }, { delegate.handleError(it) })
     }
 
     private fun onItemPress(item: Item) =
         runnerFactory.build(item, key, params.createClone().setId(item.id).setDocType(item.docType), false).run(router)
 
     override fun onDestroyView() {
+        scrollListener = null
         delegate.onDestroyView()
         imageLoader.clear(glideTargets)
         super.onDestroyView()
@@ -102,6 +126,10 @@ abstract class FeedListFragment : BaseFragment() {
         fun feedParams(args: Bundle) = FeedParams().apply {
             categoryId = args.getLong(ARG_CATEGORY)
             blogName = args.getString(ARG_BLOG)
+        }
+
+        fun setFeedPage(params: ItemParams, loaded: List<Item>) {
+            (params as FeedParams).offset = loaded.size
         }
     }
 }

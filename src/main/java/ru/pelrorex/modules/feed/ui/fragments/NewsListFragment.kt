@@ -3,7 +3,9 @@ package ru.pelrorex.modules.feed.ui.fragments
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import javax.inject.Inject
+import ru.pelrorex.modules.core.api.sources.params.ItemParams
 import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.bookmaker.bonus.ui.viewmodels.BookmakerBonusViewModel
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
@@ -23,6 +25,8 @@ class NewsListFragment : FeedListFragment() {
     override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
 
     override fun createParams(args: Bundle) = feedParams(args)
+
+    override fun setPage(params: ItemParams, loaded: List<Item>) = setFeedPage(params, loaded)
 
     companion object {
         @JvmStatic

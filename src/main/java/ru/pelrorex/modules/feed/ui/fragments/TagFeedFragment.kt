@@ -3,11 +3,14 @@ package ru.pelrorex.modules.feed.ui.fragments
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import javax.inject.Inject
+import ru.pelrorex.modules.core.api.sources.params.ItemParams
 import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.feed.di.components.FeedComponent
 import ru.pelrorex.modules.feed.analytics.helper.TeaserViewTracker
 import ru.pelrorex.modules.feed.api.FeedApi
 import ru.pelrorex.modules.feed.cache.params.TagFeedParams
+import ru.pelrorex.modules.feed.ui.items.FeedItem
 
 /** The feed of a tag. */
 class TagFeedFragment : FeedListFragment() {
@@ -21,6 +24,13 @@ class TagFeedFragment : FeedListFragment() {
 
     override fun createParams(args: Bundle) = TagFeedParams(mutableListOf(args.getLong(ARG_TAG))).apply {
         mainOnly = if (args.getBoolean(ARG_MAIN_ONLY)) 1 else 0
+    }
+
+    override fun setPage(params: ItemParams, loaded: List<Item>) = with(params as TagFeedParams) {
+        val last = (loaded.lastOrNull() as? FeedItem)?.feed
+        offset = loaded.size
+        lastItemId = last?.id ?: 0L
+        lastItemTimestamp = last?.postedTime ?: 0L
     }
 
     override fun getTitleRes() = requireArguments().getInt(ARG_TITLE)
