@@ -99,7 +99,7 @@ abstract class FeedListFragment : BaseFragment() {
                 loaded += it
                 delegate.finishLoading(loaded.toList())
                 if (it.isNotEmpty()) scrollListener?.notifyLoadingFinished()
-            }, { delegate.handleError(it) })
+            }, { if (loaded.isEmpty()) delegate.handleError(it) else scrollListener?.notifyLoadingFinished() })
     }
 
     private fun onItemPress(item: Item) =
