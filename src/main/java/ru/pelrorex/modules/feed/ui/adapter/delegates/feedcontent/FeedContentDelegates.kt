@@ -8,6 +8,7 @@ import android.widget.LinearLayout
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.RecyclerView
 import ru.pelrorex.modules.core.api.util.UserAgent
+import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.ui.util.web.ContentJS
 import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
@@ -131,11 +132,13 @@ class FeedDetailsTagsAdapterDelegate(private val callback: TagView.Callback) : I
     }
 }
 
-class SectionTitleAdapterDelegate : ItemAdapterDelegate<SectionTitleItem>(VIEW_TYPE) {
+/** Also the fallback of the content list: rows of other types show empty. */
+class SectionTitleAdapterDelegate : ItemAdapterDelegate<Item>(VIEW_TYPE) {
     override fun createView(parent: ViewGroup) = textRow(parent, 18f, true)
-    override fun bind(view: View, item: SectionTitleItem) {
-        view.setScaledText(item.title, null)
-        view.setBackgroundResource(if (item.needTopDivider) R.drawable.bg_top_divider else 0)
+    override fun bind(view: View, item: Item) {
+        val title = item as? SectionTitleItem
+        view.setScaledText(title?.title, null)
+        view.setBackgroundResource(if (title?.needTopDivider == true) R.drawable.bg_top_divider else 0)
     }
 
     companion object {
