@@ -92,17 +92,14 @@ public class BaseFragment extends Fragment {
 		return layoutRes != 0 ? inflater.inflate(layoutRes, container, false) : super.onCreateView(inflater, container, savedInstanceState);
 	}
 
-	@Nullable
 	public FragmentActivity getLifecycleActivity() {
 		return getActivity();
 	}
 
-	@Nullable
 	public AppCompatActivity getCompatActivity() {
 		return (AppCompatActivity) getActivity();
 	}
 
-	@Nullable
 	public ToolbarActivity getToolbarActivity() {
 		return getActivity() instanceof ToolbarActivity ? (ToolbarActivity) getActivity() : null;
 	}

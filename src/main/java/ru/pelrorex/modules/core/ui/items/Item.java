@@ -1,5 +1,8 @@
 package ru.pelrorex.modules.core.ui.items;
 
+import ru.pelrorex.modules.core.api.params.DocType;
+import ru.pelrorex.modules.core.entities.DocTypable;
+
 /** A row of a list; adapters pick its delegate by {@link #getViewType()}. */
 public class Item {
 
@@ -28,5 +31,10 @@ public class Item {
 
     public long getTimestamp() {
         return 0;
+    }
+
+    /** The document type of an item that has one, else null. */
+    public DocType getDocType() {
+        return this instanceof DocTypable ? DocType.Companion.byId(((DocTypable) this).getDocTypeId()) : null;
     }
 }
