@@ -1,10 +1,9 @@
 package ru.pelrorex.modules.core.ui.items;
 
-import ru.pelrorex.modules.core.api.params.DocType;
 import ru.pelrorex.modules.core.entities.DocTypable;
 
 /** A row of a list; adapters pick its delegate by {@link #getViewType()}. */
-public class Item {
+public class Item implements DocTypable {
 
     private final long id;
 
@@ -33,8 +32,9 @@ public class Item {
         return 0;
     }
 
-    /** The document type of an item that has one, else null. */
-    public DocType getDocType() {
-        return this instanceof DocTypable ? DocType.Companion.byId(((DocTypable) this).getDocTypeId()) : null;
+    /** 0 for an item that is not a document, so its {@link #getDocType()} is null. */
+    @Override
+    public int getDocTypeId() {
+        return 0;
     }
 }
