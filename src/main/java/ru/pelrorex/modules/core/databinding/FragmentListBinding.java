@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import ru.pelrorex.modules.core.ui.view.ZeroDataView;
 import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,9 +28,9 @@ public final class FragmentListBinding implements ViewBinding {
   public final SwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final FrameLayout zeroData;
+  public final ZeroDataView zeroData;
 
-  private FragmentListBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull ProgressBar progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull FrameLayout zeroData) {
+  private FragmentListBinding(@NonNull FrameLayout rootView, @NonNull RecyclerView list, @NonNull ProgressBar progress, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull ZeroDataView zeroData) {
     this.rootView = rootView;
     this.list = list;
     this.progress = progress;
@@ -80,7 +81,7 @@ public final class FragmentListBinding implements ViewBinding {
       }
 
       id = R.id.zero_data;
-      FrameLayout zeroData = ViewBindings.findChildViewById(rootView, id);
+      ZeroDataView zeroData = ViewBindings.findChildViewById(rootView, id);
       if (zeroData == null) {
         break missingId;
       }
