@@ -60,7 +60,9 @@ class ChatListDelegate(
         })
     }
 
+    /** Messages of another chat on the same socket are ignored. */
     fun newSocketMessage(message: ChatPacket.Message) {
+        if (message.chatId != null && match?.chatId != null && message.chatId != match?.chatId) return
         val time = message.time * 1000
         val item = ChatMessageItem(message.id, message.userName, message.text, time,
             DateTimeUtils.formatChatMessageTime(recyclerView?.context, time), false)
