@@ -1,0 +1,32 @@
+package ru.pelrorex
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.pelrorex.modules.core.ui.activities.MainActivity
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class StartTest {
+
+    /** The launcher opens MainActivity, whose first screen is the index feed filled from the server. */
+    @Test
+    fun startsOnTheIndexFeed() {
+        val title = "Northport FC win the derby 2:1"
+        val activity = AppDriver.launch(System.getProperty("start.applink")?.ifEmpty { null }) {
+            it is MainActivity && AppDriver.texts(it.window.decorView).any { t -> title in t }
+        }
+        val texts = AppDriver.texts(activity.window.decorView)
+        if (System.getProperty("start.show") != null) {
+            println("== ${activity.javaClass.simpleName}\n" + texts.joinToString("\n"))
+            AppDriver.screenshot(activity, File("target/screenshot.png"))
+        }
+        assertTrue(activity is MainActivity)
+        assertTrue(texts.toString(), texts.any { title in it })
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in server's routes: the app's REST paths and GraphQL operations, answered from data.json.
+package ru.pelrorex.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+
+object Routes {
+
+    private const val IPHONE = "/?stat/export/iphone/"
+    private val typeIds = mapOf("news" to 1, "material" to 2, "article" to 2, "post" to 3, "blog" to 3, "video" to 6)
+
+    fun install(s: ApiServer) {
+        val d = s.data
+        fun docs() = d.getAsJsonArray("documents").map { it.asJsonObject }
+        fun doc(id: Long) = docs().firstOrNull { it["id"].asLong == id }
+        fun types(name: String) = typeIds.filterKeys { name.startsWith(it) }.values.toSet()
+        fun page(list: List<JsonObject>, c: ApiServer.Call) =
+            list.sortedByDescending { it["postedTime"].asLong }.drop(c.int("from", 0)).take(c.int("count", 20))
+        fun inCategory(doc: JsonObject, id: Long) = id == 0L || doc["categoryId"].asLong == id
+        fun categoryId(c: ApiServer.Call) = c.q("category_id")?.toLong()
+            ?: d.getAsJsonArray("categories").map { it.asJsonObject }.firstOrNull { it["link"].asString == c.q("category_link") }
+                ?.get("id")?.asLong ?: 0L
+        fun tagged(doc: JsonObject, ids: Collection<String>) = doc.getAsJsonArray("tags").any { it.asString in ids }
+        fun wrap(list: List<JsonObject>) = mapOf("feed" to list)
+
+        s.route("/img/.*") { _, _ -> ApiServer.placeholder }
+        s.route("/?core/categories") { _, _ -> d.getAsJsonArray("categories") }
+        s.route("${IPHONE}index_page.json") { c, _ ->
+            val cat = categoryId(c)
+            val all = docs().filter { inCategory(it, cat) }.sortedByDescending { it["postedTime"].asLong }
+            listOf(
+                mapOf("title" to "Main", "docs" to all.filter { it["main"].asBoolean }),
+                mapOf("title" to "Latest news", "docs" to all.filter { it["docTypeId"].asInt == 1 }.take(10), "button" to "All news"),
+                mapOf("title" to "Articles and blogs", "docs" to all.filter { it["docTypeId"].asInt != 1 }.take(10))
+            )
+        }
+        s.route("${IPHONE}lenta.json") { c, _ -> wrap(page(docs(), c)) }
+        s.route("${IPHONE}tag_lenta_with_filters.json") { c, _ ->
+            val ids = c.all("tag_id") + c.all("tag_id[]")
+            val kinds = c.all("available_content_types[]").flatMap { types(it) }.toSet()
+            val before = c.long("from_time", 0)
+            wrap(docs().filter { tagged(it, ids) && (kinds.isEmpty() || it["docTypeId"].asInt in kinds) }
+                .filter { before == 0L || it["postedTime"].asLong < before }
+                .sortedByDescending { it["postedTime"].asLong }.take(c.int("count", 20)))
+        }
+        s.route("${IPHONE}blog_post.json") { c, _ -> doc(c.long("id", 0)) }
+        s.route("${IPHONE}blog_info.json") { c, _ ->
+            d.getAsJsonArray("blogs").map { it.asJsonObject }
+                .firstOrNull { it["id"].asLong == c.long("blog_id", -1) || it["name"].asString == c.q("blog_name") }
+                ?.let { b -> b.deepCopy().apply { addProperty("postCount", docs().count { it["blogId"]?.asLong == b["id"].asLong }) } }
+        }
+        s.route("${IPHONE}objecttaglist.json") { c, _ ->
+            doc(c.long("id", 0))?.let { doc ->
+                val ids = doc.getAsJsonArray("tags").map { it.asString }
+                mapOf(
+                    "tags" to d.getAsJsonArray("tags").filter { it.asJsonObject["id"].asString in ids },
+                    "related" to docs().filter { it != doc && tagged(it, ids) }.take(5)
+                )
+            }
+        }
+        s.route("${IPHONE}(\\w+)_item.json") { c, m -> doc(c.long("id", 0))?.takeIf { it["docTypeId"].asInt in types(m.groupValues[1]) } }
+        s.route("${IPHONE}(\\w+).json") { c, m ->
+            val kinds = types(m.groupValues[1])
+            val cat = c.long("category_id", 0)
+            wrap(page(docs().filter { it["docTypeId"].asInt in kinds && inCategory(it, cat) &&
+                (c.q("blog_name") == null || it["blogName"]?.asString == c.q("blog_name")) }, c))
+        }
+    }
+
+    private fun JsonArray.filter(p: (com.google.gson.JsonElement) -> Boolean) = JsonArray().also { out -> forEach { if (p(it)) out.add(it) } }
+}
