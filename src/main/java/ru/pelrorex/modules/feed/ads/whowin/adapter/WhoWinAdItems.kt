@@ -1,10 +1,9 @@
 package ru.pelrorex.modules.feed.ads.whowin.adapter
 
 import ru.pelrorex.modules.core.ads.unitead.item.UniteAdItem
-import ru.pelrorex.modules.core.ui.items.Item
 
 /** The ad loader's answer for the "who wins" slot, before the betting data is joined to it. */
-open class WhoWinAdPartialItem : Item(), UniteAdItem {
+open class WhoWinAdPartialItem : UniteAdItem() {
     override fun getViewType() = WhoWinAdAdapterDelegate.VIEW_TYPE
 }
 
