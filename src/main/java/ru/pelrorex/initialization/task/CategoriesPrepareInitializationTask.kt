@@ -21,6 +21,6 @@ class CategoriesPrepareInitializationTask @Inject constructor(
 
     /** On the first start, follows the categories of the user's region. */
     override fun run(): Single<Unit> = Single.fromCallable {
-        if (!appOnboarding.isCategoriesChosen()) categoriesManager.chooseDefaultFavorites(localeHolder.country)
+        if (!appOnboarding.isCategoriesChosen()) categoriesManager.chooseDefaultFavorites(localeHolder.country.value)
     }
 }
