@@ -3,7 +3,7 @@ package ru.pelrorex.modules.feed.live.mappers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import javax.inject.Inject
-import ru.pelrorex.apollo.TextOnlineQuery
+import ru.pelrorex.modules.feed.live.repository.TextOnlineQuery
 import ru.pelrorex.modules.feed.api.structuredbody.model.StructuredBodyBlock
 import ru.pelrorex.modules.feed.live.model.TextOnlineNote
 import ru.pelrorex.modules.feed.live.model.TextOnlinePage

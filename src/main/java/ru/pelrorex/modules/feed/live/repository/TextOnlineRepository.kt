@@ -4,7 +4,6 @@ import android.content.Context
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.coroutines.await
 import javax.inject.Inject
-import ru.pelrorex.apollo.TextOnlineQuery
 import ru.pelrorex.modules.feed.live.mappers.TextOnlineMapper
 import ru.pelrorex.modules.feed.live.model.TextOnlinePage
 
