@@ -5,10 +5,11 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import ru.pelrorex.modules.core.ui.delegates.list.ListDelegate
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.user.UIPreferences
+import ru.pelrorex.modules.feed.ui.adapter.delegates.EmptyItemAdapterDelegate
 import ru.pelrorex.modules.feed.ui.adapter.delegates.FeedItemAdapterDelegate
 import ru.pelrorex.modules.feed.ui.items.FeedItem
 
-/** A list of feed teasers (news, posts, articles, videos) that rows can be added to and removed from. */
+/** A list of feed teasers (news, posts, articles, videos) that rows can be added to and removed from; other rows show empty. */
 class TagFeedAdapter(uiPrefs: UIPreferences) : ListDelegationAdapter<List<Item>>(), ListDelegate.ItemsAdapter<Item> {
 
     private val list = mutableListOf<Item>()
@@ -21,6 +22,7 @@ class TagFeedAdapter(uiPrefs: UIPreferences) : ListDelegationAdapter<List<Item>>
             FeedItem.VIEW_TYPE_VIDEO, FeedItem.VIEW_TYPE_PERSONAL_NEWS, FeedItem.VIEW_TYPE_PERSONAL_ARTICLE)) {
             delegatesManager.addDelegate(type, FeedItemAdapterDelegate(type, uiPrefs, { url, view -> loadImage(url, view) }) { onClick(it) })
         }
+        delegatesManager.setFallbackDelegate(EmptyItemAdapterDelegate())
     }
 
     fun setLoadImageCallback(callback: (String, ImageView) -> Unit) = apply { loadImage = callback }
