@@ -5,6 +5,7 @@ import ru.pelrorex.modules.match.transfers.ui.fragments.TransfersFragment
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import ru.pelrorex.modules.match.ui.fragments.matchonline.MatchChatFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamCalendarFragment
+import ru.pelrorex.modules.match.ui.fragments.team.TeamFeedFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamStatsFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.UberTournamentCalendarFragment
@@ -26,4 +27,6 @@ interface MatchComponent {
     fun inject(fragment: TeamStatsFragment)
 
     fun inject(fragment: TransfersFragment)
+
+    fun inject(fragment: TeamFeedFragment)
 }
