@@ -30,7 +30,7 @@ class ArticlesListFragment : FeedListFragment() {
 
     override fun setPage(params: ItemParams, loaded: List<Item>) = setFeedPage(params, loaded)
 
-    override fun getTitleRes() = if (requireArguments().getBoolean(ARG_SIDEBAR)) R.string.sidebar_articles else 0
+    override fun getTitleRes() = if (requireArguments().getBoolean(ARG_SIDEBAR)) R.string.sidebar_articles else super.getTitleRes()
 
     companion object {
         private const val ARG_SIDEBAR = "is_sidebar"

@@ -33,7 +33,7 @@ class TagFeedFragment : FeedListFragment() {
         lastItemTimestamp = last?.postedTime ?: 0L
     }
 
-    override fun getTitleRes() = requireArguments().getInt(ARG_TITLE)
+    override fun getTitleRes() = requireArguments().getInt(ARG_TITLE).takeIf { it != 0 } ?: super.getTitleRes()
 
     override fun onResume() {
         super.onResume()
