@@ -10,6 +10,7 @@ abstract class AbstractSectionManager {
     }
 
     protected var toolbarCallback: ToolbarCallback? = null
+        private set
 
     fun setToolbarCallback(callback: ToolbarCallback) {
         toolbarCallback = callback
