@@ -5,7 +5,6 @@ import com.mikepenz.materialdrawer.util.DrawerImageLoader
 import com.raizlabs.android.dbflow.config.FlowManager
 import javax.inject.Inject
 import ru.pelrorex.di.components.DaggerAppComponent
-import ru.pelrorex.di.modules.AppModule
 import ru.pelrorex.modules.core.ab.ABTest
 import ru.pelrorex.modules.core.ads.ContentUrlHelper
 import ru.pelrorex.modules.core.ads.special.SpecialTargetingUserGroupProvider
@@ -86,7 +85,7 @@ class SportsApplication : Application(), InjectorProvider {
     override fun onCreate() {
         super.onCreate()
         FlowManager.init(this)
-        val component = DaggerAppComponent.builder().appModule(AppModule(this)).coreModule(CoreModule(this)).build()
+        val component = DaggerAppComponent.builder().coreModule(CoreModule(this)).build()
         injector = Injector(component)
         component.inject(this)
         sidebarImageLoaderDelegates.firstOrNull()?.let { DrawerImageLoader.init(it) }

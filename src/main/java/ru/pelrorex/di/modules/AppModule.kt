@@ -60,7 +60,7 @@ import ru.pelrorex.runners.sidebar.ProfileSidebarAdapter
 import ru.pelrorex.update.MigrationManager
 
 @Module
-class AppModule(private val context: Context? = null) {
+class AppModule {
 
     @Provides
     fun provideApplicationConfig(): ApplicationConfig = ApplicationConfig()
@@ -79,7 +79,7 @@ class AppModule(private val context: Context? = null) {
     fun providePostEditorNavigator(postEditorNavigatorImpl: PostEditorNavigatorImpl): PostEditorNavigator = postEditorNavigatorImpl
 
     @Provides
-    fun provideContentResolver(): ContentResolver = checkNotNull(context).contentResolver
+    fun provideContentResolver(context: Context): ContentResolver = context.contentResolver
 
     @Provides
     fun provideCookieStore(persistentCookieStore: PersistentCookieStore): CookieStore = persistentCookieStore

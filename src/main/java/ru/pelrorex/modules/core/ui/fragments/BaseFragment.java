@@ -109,7 +109,7 @@ public class BaseFragment extends Fragment {
 		return R.string.app_name;
 	}
 
-	public boolean isContentScreen() {
+	protected boolean isContentScreen() {
 		return false;
 	}
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-/** A list screen of one category, optionally with the user's personal tab. */
+/** A list screen of one category. */
 public abstract class SectionFragment extends BaseFragment {
 
 	private static final String ARG_CATEGORY_ID = "category_id";
@@ -28,10 +28,6 @@ public abstract class SectionFragment extends BaseFragment {
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		categoryId = requireArguments().getLong(ARG_CATEGORY_ID);
 		super.onCreate(savedInstanceState);
-	}
-
-	protected boolean showPersonal() {
-		return requireArguments().getBoolean(ARG_PERSONAL_PAGE);
 	}
 
 	@Nullable

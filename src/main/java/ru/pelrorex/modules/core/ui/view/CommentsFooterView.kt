@@ -29,7 +29,7 @@ class CommentsFooterView @JvmOverloads constructor(context: Context, attrs: Attr
         isVisible = visible
     }
 
-    fun setShowCommentsCallback(callback: () -> Unit) = comments.setOnClickListener { callback() }
+    fun setShowCommentsCallback(callback: Runnable) = comments.setOnClickListener { callback.run() }
 
     fun reset() {
         comments.setText(R.string.comments_footer_empty)

@@ -18,7 +18,7 @@ class ZeroDataView @JvmOverloads constructor(context: Context, attrs: AttributeS
     private val image = ImageView(context).apply { isVisible = false }
     private val message = TextView(context).apply { gravity = Gravity.CENTER }
     private val action = Button(context).apply { isVisible = false }
-    private var callback: (() -> Unit)? = null
+    private var callback: Runnable? = null
 
     init {
         addView(LinearLayout(context).apply {
@@ -28,7 +28,7 @@ class ZeroDataView @JvmOverloads constructor(context: Context, attrs: AttributeS
             addView(message)
             addView(action)
         }, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER))
-        action.setOnClickListener { callback?.invoke() }
+        action.setOnClickListener { callback?.run() }
     }
 
     fun setMessage(text: String) {
@@ -55,7 +55,7 @@ class ZeroDataView @JvmOverloads constructor(context: Context, attrs: AttributeS
         action.isVisible = false
     }
 
-    fun setCallback(callback: () -> Unit) {
+    fun setCallback(callback: Runnable) {
         this.callback = callback
     }
 }
