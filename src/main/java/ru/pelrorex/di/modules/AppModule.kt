@@ -3,6 +3,7 @@ package ru.pelrorex.di.modules
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import java.net.CookieManager
@@ -117,8 +118,8 @@ class AppModule {
         MigrationManager().also { injector.component<AppComponent>().inject(it) }
 
     @Provides
-    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: IRunnerFactory, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
-        AppLinkHandler(context, appPreferences, runnerFactory, mainRouter, authManager, functionsConfig)
+    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: Lazy<IRunnerFactory>, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
+        AppLinkHandler(context, appPreferences, IRunnerFactory { runnerFactory.get().build() }, mainRouter, authManager, functionsConfig)
 
     @Provides
     fun provideIndexFragmentConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = CONFIG_ASSET
