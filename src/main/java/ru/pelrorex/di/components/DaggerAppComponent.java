@@ -4158,9 +4158,9 @@ public final class DaggerAppComponent implements AppComponent {
         .put("match_chat_source_key", provideChatDataSourceProvider)
         .put("tournament_feed_source_key", provideTournamentFeedDataSourceProvider)
         .put("team_feed_source_key", provideTagFeedDataSourceProvider3)
-        .put("index_feed_source", indexFeedSourceProvider)
-        .put("pesonal_feed_source", personalFeedSourceProvider)
-        .put("logout_personal_feed_source_key", logOutPersonalFeedSourceProvider).build();
+        .put("index_feed_source", (Provider) indexFeedSourceProvider)
+        .put("pesonal_feed_source", (Provider) personalFeedSourceProvider)
+        .put("logout_personal_feed_source_key", (Provider) logOutPersonalFeedSourceProvider).build();
     // Unscoped, so each get() creates a new DataSourceProvider over the map built just above.
     dataSourceProvider = DataSourceProvider_Factory.create(mapOfStringAndIDataSourceOfAndProvider);
     commentItemBuilderProvider = CommentItemBuilder_Factory.create(provideContextProvider,

@@ -79,7 +79,7 @@ class AppModule(private val context: Context? = null) {
     fun providePostEditorNavigator(postEditorNavigatorImpl: PostEditorNavigatorImpl): PostEditorNavigator = postEditorNavigatorImpl
 
     @Provides
-    fun provideContentResolver(): ContentResolver = checkNotNull(context).contentResolver
+    fun provideContentResolver(context: Context): ContentResolver = context.contentResolver
 
     @Provides
     fun provideCookieStore(persistentCookieStore: PersistentCookieStore): CookieStore = persistentCookieStore
@@ -117,7 +117,7 @@ class AppModule(private val context: Context? = null) {
         MigrationManager().also { injector.component<AppComponent>().inject(it) }
 
     @Provides
-    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: IRunnerFactory, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
+    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: dagger.Lazy<IRunnerFactory>, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
         AppLinkHandler(context, appPreferences, runnerFactory, mainRouter, authManager, functionsConfig)
 
     @Provides

@@ -1,26 +1,31 @@
 package ru.pelrorex.di.modules;
 
 import android.content.ContentResolver;
+import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AppModule_ProvideContentResolverFactory implements Factory<ContentResolver> {
   private final AppModule module;
 
-  public AppModule_ProvideContentResolverFactory(AppModule module) {
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideContentResolverFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public ContentResolver get() {
-    return provideContentResolver(module);
+    return provideContentResolver(module, contextProvider.get());
   }
 
-  public static AppModule_ProvideContentResolverFactory create(AppModule module) {
-    return new AppModule_ProvideContentResolverFactory(module);
+  public static AppModule_ProvideContentResolverFactory create(AppModule module, Provider<Context> contextProvider) {
+    return new AppModule_ProvideContentResolverFactory(module, contextProvider);
   }
 
-  public static ContentResolver provideContentResolver(AppModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.provideContentResolver());
+  public static ContentResolver provideContentResolver(AppModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideContentResolver(context));
   }
 }

@@ -1,6 +1,8 @@
 package ru.pelrorex.di.modules;
 
 import android.content.Context;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -38,14 +40,14 @@ public final class AppModule_ProvidesApplinkHandlerFactory implements Factory<IA
 
   @Override
   public IAppLinkHandler get() {
-    return providesApplinkHandler(module, contextProvider.get(), appPreferencesProvider.get(), runnerFactoryProvider.get(), mainRouterProvider.get(), authManagerProvider.get(), functionsConfigProvider.get());
+    return providesApplinkHandler(module, contextProvider.get(), appPreferencesProvider.get(), DoubleCheck.lazy(runnerFactoryProvider), mainRouterProvider.get(), authManagerProvider.get(), functionsConfigProvider.get());
   }
 
   public static AppModule_ProvidesApplinkHandlerFactory create(AppModule module, Provider<Context> contextProvider, Provider<AppPreferences> appPreferencesProvider, Provider<IRunnerFactory> runnerFactoryProvider, Provider<MainRouter> mainRouterProvider, Provider<AuthManager> authManagerProvider, Provider<FunctionsConfig> functionsConfigProvider) {
     return new AppModule_ProvidesApplinkHandlerFactory(module, contextProvider, appPreferencesProvider, runnerFactoryProvider, mainRouterProvider, authManagerProvider, functionsConfigProvider);
   }
 
-  public static IAppLinkHandler providesApplinkHandler(AppModule instance, Context context, AppPreferences appPreferences, IRunnerFactory runnerFactory, MainRouter mainRouter, AuthManager authManager, FunctionsConfig functionsConfig) {
+  public static IAppLinkHandler providesApplinkHandler(AppModule instance, Context context, AppPreferences appPreferences, Lazy<IRunnerFactory> runnerFactory, MainRouter mainRouter, AuthManager authManager, FunctionsConfig functionsConfig) {
     return Preconditions.checkNotNullFromProvides(instance.providesApplinkHandler(context, appPreferences, runnerFactory, mainRouter, authManager, functionsConfig));
   }
 }

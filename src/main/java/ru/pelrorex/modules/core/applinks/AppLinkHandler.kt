@@ -18,7 +18,7 @@ import timber.log.Timber
 class AppLinkHandler(
     private val context: Context,
     private val appPreferences: AppPreferences,
-    private val runnerFactory: IRunnerFactory,
+    private val runnerFactory: dagger.Lazy<IRunnerFactory>,
     private val mainRouter: MainRouter,
     private val authManager: AuthManager,
     private val functionsConfig: FunctionsConfig,

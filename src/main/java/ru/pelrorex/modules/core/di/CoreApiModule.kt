@@ -29,10 +29,14 @@ import ru.pelrorex.modules.core.util.crashlytics.CrashlyticsInterceptor
 import rx.schedulers.Schedulers
 
 @Module
-class CoreApiModule {
+object CoreApiModule {
+
+    private const val GOOGLE_GATE_URL = "https://www.googleapis.com/"
+    private const val CACHE_SIZE = 10L * 1024 * 1024
+    private const val PING_SECONDS = 30L
 
     @Provides
-    fun provideNotificationId(): AtomicInteger = AtomicInteger()
+    fun provideNotificationId(context: Context): AtomicInteger = AtomicInteger()
 
     @Provides
     fun provideCrashlyticsInterceptor(): CrashlyticsInterceptor = CrashlyticsInterceptor()
@@ -109,10 +113,4 @@ class CoreApiModule {
         .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
-
-    private companion object {
-        const val GOOGLE_GATE_URL = "https://www.googleapis.com/"
-        const val CACHE_SIZE = 10L * 1024 * 1024
-        const val PING_SECONDS = 30L
-    }
 }

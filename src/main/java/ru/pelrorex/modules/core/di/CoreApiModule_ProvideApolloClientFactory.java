@@ -27,6 +27,6 @@ public final class CoreApiModule_ProvideApolloClientFactory implements Factory<A
   }
 
   public static ApolloClient provideApolloClient(OkHttpClient okHttpClient, ILocaleHolder localeHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideApolloClient(okHttpClient, localeHolder));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideApolloClient(okHttpClient, localeHolder));
   }
 }

@@ -27,6 +27,6 @@ public final class CoreApiModule_ProvideApolloClientForPostEditorFactory impleme
   }
 
   public static ApolloClient provideApolloClientForPostEditor(OkHttpClient okHttpClient, ILocaleHolder localeHolder) {
-    return Preconditions.checkNotNullFromProvides(instance.provideApolloClientForPostEditor(okHttpClient, localeHolder));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideApolloClientForPostEditor(okHttpClient, localeHolder));
   }
 }

@@ -55,6 +55,6 @@ public final class CoreApiModule_ProvideClientFactory implements Factory<OkHttpC
   }
 
   public static OkHttpClient provideClient(CookieManager cookieManager, AppPreferences appPreferences, UserAgentInterceptor userAgentInterceptor, ILocaleHolder localeHolder, ApplicationConfig applicationConfig, Cache cache, OfflineCacheInterceptor offlineCacheInterceptor, HostChangeInterceptor hostChangeInterceptor, CrashlyticsInterceptor crashlyticsInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideClient(cookieManager, appPreferences, userAgentInterceptor, localeHolder, applicationConfig, cache, offlineCacheInterceptor, hostChangeInterceptor, crashlyticsInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideClient(cookieManager, appPreferences, userAgentInterceptor, localeHolder, applicationConfig, cache, offlineCacheInterceptor, hostChangeInterceptor, crashlyticsInterceptor));
   }
 }

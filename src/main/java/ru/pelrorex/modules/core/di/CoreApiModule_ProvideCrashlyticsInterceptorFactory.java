@@ -18,6 +18,6 @@ public final class CoreApiModule_ProvideCrashlyticsInterceptorFactory implements
   }
 
   public static CrashlyticsInterceptor provideCrashlyticsInterceptor() {
-    return Preconditions.checkNotNullFromProvides(instance.provideCrashlyticsInterceptor());
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideCrashlyticsInterceptor());
   }
 }

@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvideGlideClientFactory implements Factory<Ok
   }
 
   public static OkHttpClient provideGlideClient(HostChangeInterceptor hostChangeInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGlideClient(hostChangeInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideGlideClient(hostChangeInterceptor));
   }
 }

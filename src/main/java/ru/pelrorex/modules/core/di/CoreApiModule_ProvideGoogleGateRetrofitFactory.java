@@ -27,6 +27,6 @@ public final class CoreApiModule_ProvideGoogleGateRetrofitFactory implements Fac
   }
 
   public static Retrofit provideGoogleGateRetrofit(OkHttpClient okHttpClient, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGoogleGateRetrofit(okHttpClient, gson));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideGoogleGateRetrofit(okHttpClient, gson));
   }
 }

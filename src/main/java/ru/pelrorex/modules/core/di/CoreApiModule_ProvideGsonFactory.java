@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvideGsonFactory implements Factory<Gson> {
   }
 
   public static Gson provideGson(IGsonTypeAdepters gsonTypeAdepters) {
-    return Preconditions.checkNotNullFromProvides(instance.provideGson(gsonTypeAdepters));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideGson(gsonTypeAdepters));
   }
 }

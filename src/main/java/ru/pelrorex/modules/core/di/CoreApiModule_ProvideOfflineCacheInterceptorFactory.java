@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvideOfflineCacheInterceptorFactory implement
   }
 
   public static OfflineCacheInterceptor provideOfflineCacheInterceptor(Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOfflineCacheInterceptor(context));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideOfflineCacheInterceptor(context));
   }
 }

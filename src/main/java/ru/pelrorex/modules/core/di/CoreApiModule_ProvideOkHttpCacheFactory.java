@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvideOkHttpCacheFactory implements Factory<Ca
   }
 
   public static Cache provideOkHttpCache(Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpCache(context));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideOkHttpCache(context));
   }
 }

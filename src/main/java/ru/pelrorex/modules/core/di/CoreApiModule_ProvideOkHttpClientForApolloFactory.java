@@ -31,6 +31,6 @@ public final class CoreApiModule_ProvideOkHttpClientForApolloFactory implements 
   }
 
   public static OkHttpClient provideOkHttpClientForApollo(CookieManager cookieManager, ApplicationConfig applicationConfig, HostChangeInterceptor hostChangeInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientForApollo(cookieManager, applicationConfig, hostChangeInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideOkHttpClientForApollo(cookieManager, applicationConfig, hostChangeInterceptor));
   }
 }

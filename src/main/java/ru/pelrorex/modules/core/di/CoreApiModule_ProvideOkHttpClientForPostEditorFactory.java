@@ -35,6 +35,6 @@ public final class CoreApiModule_ProvideOkHttpClientForPostEditorFactory impleme
   }
 
   public static OkHttpClient provideOkHttpClientForPostEditor(CookieManager cookieManager, ApplicationConfig applicationConfig, UserAgentInterceptor userAgentInterceptor, HostChangeInterceptor hostChangeInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClientForPostEditor(cookieManager, applicationConfig, userAgentInterceptor, hostChangeInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideOkHttpClientForPostEditor(cookieManager, applicationConfig, userAgentInterceptor, hostChangeInterceptor));
   }
 }

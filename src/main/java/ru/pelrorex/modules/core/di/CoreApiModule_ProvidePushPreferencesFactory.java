@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvidePushPreferencesFactory implements Factor
   }
 
   public static PushPreferences providePushPreferences(Context context) {
-    return Preconditions.checkNotNullFromProvides(instance.providePushPreferences(context));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.providePushPreferences(context));
   }
 }

@@ -35,6 +35,6 @@ public final class CoreApiModule_ProvideRecommenderClientFactory implements Fact
   }
 
   public static OkHttpClient provideRecommenderClient(ApplicationConfig applicationConfig, CookieManager cookieManager, HostChangeInterceptor hostChangeInterceptor, CrashlyticsInterceptor crashlyticsInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRecommenderClient(applicationConfig, cookieManager, hostChangeInterceptor, crashlyticsInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideRecommenderClient(applicationConfig, cookieManager, hostChangeInterceptor, crashlyticsInterceptor));
   }
 }

@@ -31,6 +31,6 @@ public final class CoreApiModule_ProvideRecommenderRetrofitFactory implements Fa
   }
 
   public static Retrofit provideRecommenderRetrofit(ApplicationConfig applicationConfig, OkHttpClient okHttpClient, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRecommenderRetrofit(applicationConfig, okHttpClient, gson));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideRecommenderRetrofit(applicationConfig, okHttpClient, gson));
   }
 }

@@ -31,6 +31,6 @@ public final class CoreApiModule_ProvideRetrofitFactory implements Factory<Retro
   }
 
   public static Retrofit provideRetrofit(ILocaleHolder localeHolder, OkHttpClient okHttpClient, Gson gson) {
-    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(localeHolder, okHttpClient, gson));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideRetrofit(localeHolder, okHttpClient, gson));
   }
 }

@@ -35,6 +35,6 @@ public final class CoreApiModule_ProvideSingleHostClientFactory implements Facto
   }
 
   public static OkHttpClient provideSingleHostClient(ApplicationConfig applicationConfig, CookieManager cookieManager, UserAgentInterceptor userAgentInterceptor, CrashlyticsInterceptor crashlyticsInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSingleHostClient(applicationConfig, cookieManager, userAgentInterceptor, crashlyticsInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideSingleHostClient(applicationConfig, cookieManager, userAgentInterceptor, crashlyticsInterceptor));
   }
 }

@@ -23,6 +23,6 @@ public final class CoreApiModule_ProvideWebSocketClientFactory implements Factor
   }
 
   public static OkHttpClient provideWebSocketClient(HostChangeInterceptor hostChangeInterceptor) {
-    return Preconditions.checkNotNullFromProvides(instance.provideWebSocketClient(hostChangeInterceptor));
+    return Preconditions.checkNotNullFromProvides(CoreApiModule.INSTANCE.provideWebSocketClient(hostChangeInterceptor));
   }
 }

@@ -5,4 +5,4 @@ import ru.pelrorex.modules.core.util.ResourceManager
 
 class NbaCustomPagesProvider @Inject constructor(
     private val resourceManager: ResourceManager
-)
+) : ru.pelrorex.modules.match.ui.activities.TagCustomPagesProvider

@@ -9,4 +9,4 @@ class OlympicsTagCustomPagesProvider @Inject constructor(
     private val context: Context,
     private val localeHolder: ILocaleHolder,
     private val resourceManager: ResourceManager
-)
+) : ru.pelrorex.modules.match.ui.activities.TagCustomPagesProvider

@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.match.ui.activities
 
 
-class TagCustomPagesProvider
+interface TagCustomPagesProvider
