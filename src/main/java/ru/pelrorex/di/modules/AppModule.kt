@@ -3,7 +3,6 @@ package ru.pelrorex.di.modules
 import android.content.ContentResolver
 import android.content.Context
 import android.content.Intent
-import dagger.Lazy
 import dagger.Module
 import dagger.Provides
 import java.net.CookieManager
@@ -61,7 +60,7 @@ import ru.pelrorex.runners.sidebar.ProfileSidebarAdapter
 import ru.pelrorex.update.MigrationManager
 
 @Module
-class AppModule {
+class AppModule(private val context: Context? = null) {
 
     @Provides
     fun provideApplicationConfig(): ApplicationConfig = ApplicationConfig()
@@ -118,8 +117,8 @@ class AppModule {
         MigrationManager().also { injector.component<AppComponent>().inject(it) }
 
     @Provides
-    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: Lazy<IRunnerFactory>, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
-        AppLinkHandler(context, appPreferences, IRunnerFactory { runnerFactory.get().build() }, mainRouter, authManager, functionsConfig)
+    fun providesApplinkHandler(context: Context, appPreferences: AppPreferences, runnerFactory: dagger.Lazy<IRunnerFactory>, mainRouter: MainRouter, authManager: AuthManager, functionsConfig: FunctionsConfig): IAppLinkHandler =
+        AppLinkHandler(context, appPreferences, runnerFactory, mainRouter, authManager, functionsConfig)
 
     @Provides
     fun provideIndexFragmentConfigAssetName(applicationConfig: ApplicationConfig, sportEtalonConfig: SportEtalonConfig): String = CONFIG_ASSET

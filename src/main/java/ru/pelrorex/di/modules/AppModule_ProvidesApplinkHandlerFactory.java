@@ -1,6 +1,8 @@
 package ru.pelrorex.di.modules;
 
 import android.content.Context;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

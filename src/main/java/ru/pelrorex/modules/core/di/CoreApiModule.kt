@@ -31,8 +31,12 @@ import rx.schedulers.Schedulers
 @Module
 object CoreApiModule {
 
+    private const val GOOGLE_GATE_URL = "https://www.googleapis.com/"
+    private const val CACHE_SIZE = 10L * 1024 * 1024
+    private const val PING_SECONDS = 30L
+
     @Provides
-    fun provideNotificationId(@Suppress("UNUSED_PARAMETER") context: Context): AtomicInteger = AtomicInteger()
+    fun provideNotificationId(context: Context): AtomicInteger = AtomicInteger()
 
     @Provides
     fun provideCrashlyticsInterceptor(): CrashlyticsInterceptor = CrashlyticsInterceptor()
@@ -109,8 +113,4 @@ object CoreApiModule {
         .addCallAdapterFactory(RxJavaCallAdapterFactory.createWithScheduler(Schedulers.io()))
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
-
-    private const val GOOGLE_GATE_URL = "https://www.googleapis.com/"
-    private const val CACHE_SIZE = 10L * 1024 * 1024
-    private const val PING_SECONDS = 30L
 }
