@@ -60,7 +60,7 @@ import ru.pelrorex.runners.sidebar.ProfileSidebarAdapter
 import ru.pelrorex.update.MigrationManager
 
 @Module
-class AppModule(private val context: Context? = null) {
+class AppModule {
 
     @Provides
     fun provideApplicationConfig(): ApplicationConfig = ApplicationConfig()
