@@ -2,6 +2,7 @@ package ru.pelrorex.modules.olympics.ui
 
 import android.content.Context
 import javax.inject.Inject
+import ru.pelrorex.modules.match.ui.activities.TagCustomPagesProvider
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.util.ResourceManager
 
@@ -9,4 +10,4 @@ class OlympicsTagCustomPagesProvider @Inject constructor(
     private val context: Context,
     private val localeHolder: ILocaleHolder,
     private val resourceManager: ResourceManager
-)
+) : TagCustomPagesProvider

@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.match.ui.activities
 
-
-class TagCustomPagesProvider
+/** Extra pages of a particular tag's details screen. */
+interface TagCustomPagesProvider

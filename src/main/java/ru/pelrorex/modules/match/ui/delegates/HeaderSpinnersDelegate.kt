@@ -1,4 +1,4 @@
 package ru.pelrorex.modules.match.ui.delegates
 
 
-class HeaderSpinnersDelegate
+class HeaderSpinnersDelegate<T>

@@ -14,15 +14,15 @@ import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import javax.inject.Inject
 import ru.pelrorex.modules.core.databinding.FragmentListBinding
 import ru.pelrorex.modules.core.di.Injector
+import ru.pelrorex.modules.core.navigator.MatchNavigator
+import ru.pelrorex.modules.core.navigator.SearchNavigator
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.ui.util.ImageLoader
-import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
 import ru.pelrorex.modules.profile.R
 import ru.pelrorex.modules.profile.di.ProfileComponent
 import ru.pelrorex.modules.profile.ui.adapters.delegates.ProfileInfoTagAdapterDelegate
 import ru.pelrorex.modules.profile.ui.viewmodels.ProfileInfoViewModel
-import ru.pelrorex.modules.search.SearchNavigatorImpl
 
 /** The profile's "info" tab: the tags the user follows, each with a favourite toggle. */
 class ProfileInfoFragment : BaseFragment(R.layout.fragment_list) {
@@ -34,10 +34,10 @@ class ProfileInfoFragment : BaseFragment(R.layout.fragment_list) {
     lateinit var imageLoader: ImageLoader
 
     @Inject
-    lateinit var matchNavigator: MatchNavigatorImpl
+    lateinit var matchNavigator: MatchNavigator
 
     @Inject
-    internal lateinit var searchNavigator: SearchNavigatorImpl
+    lateinit var searchNavigator: SearchNavigator
 
     private val binding by viewBinding(FragmentListBinding::bind)
 

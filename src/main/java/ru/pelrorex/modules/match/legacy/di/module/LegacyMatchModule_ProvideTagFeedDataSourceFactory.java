@@ -14,8 +14,6 @@ import ru.pelrorex.modules.match.legacy.api.TeamApi;
 import ru.pelrorex.modules.match.legacy.ui.builders.CalendarMatchItemBuilder;
 
 public final class LegacyMatchModule_ProvideTagFeedDataSourceFactory implements Factory<IDataSource<?, ?>> {
-  private final LegacyMatchModule module;
-
   private final Provider<Context> contextProvider;
 
   private final Provider<FeedApi> feedApiProvider;
@@ -32,8 +30,7 @@ public final class LegacyMatchModule_ProvideTagFeedDataSourceFactory implements 
 
   private final Provider<ShowAdHolder> showAdHolderProvider;
 
-  public LegacyMatchModule_ProvideTagFeedDataSourceFactory(LegacyMatchModule module, Provider<Context> contextProvider, Provider<FeedApi> feedApiProvider, Provider<TeamApi> teamApiProvider, Provider<FeedItemBuilder> feedItemBuilderProvider, Provider<FeedCacheManager> feedCacheManagerProvider, Provider<FavoritesManager> favoritesManagerProvider, Provider<CalendarMatchItemBuilder> calendarMatchItemBuilderProvider, Provider<ShowAdHolder> showAdHolderProvider) {
-    this.module = module;
+  public LegacyMatchModule_ProvideTagFeedDataSourceFactory(Provider<Context> contextProvider, Provider<FeedApi> feedApiProvider, Provider<TeamApi> teamApiProvider, Provider<FeedItemBuilder> feedItemBuilderProvider, Provider<FeedCacheManager> feedCacheManagerProvider, Provider<FavoritesManager> favoritesManagerProvider, Provider<CalendarMatchItemBuilder> calendarMatchItemBuilderProvider, Provider<ShowAdHolder> showAdHolderProvider) {
     this.contextProvider = contextProvider;
     this.feedApiProvider = feedApiProvider;
     this.teamApiProvider = teamApiProvider;
@@ -46,14 +43,14 @@ public final class LegacyMatchModule_ProvideTagFeedDataSourceFactory implements 
 
   @Override
   public IDataSource<?, ?> get() {
-    return provideTagFeedDataSource(module, contextProvider.get(), feedApiProvider.get(), teamApiProvider.get(), feedItemBuilderProvider.get(), feedCacheManagerProvider.get(), favoritesManagerProvider.get(), calendarMatchItemBuilderProvider.get(), showAdHolderProvider.get());
+    return provideTagFeedDataSource(contextProvider.get(), feedApiProvider.get(), teamApiProvider.get(), feedItemBuilderProvider.get(), feedCacheManagerProvider.get(), favoritesManagerProvider.get(), calendarMatchItemBuilderProvider.get(), showAdHolderProvider.get());
   }
 
-  public static LegacyMatchModule_ProvideTagFeedDataSourceFactory create(LegacyMatchModule module, Provider<Context> contextProvider, Provider<FeedApi> feedApiProvider, Provider<TeamApi> teamApiProvider, Provider<FeedItemBuilder> feedItemBuilderProvider, Provider<FeedCacheManager> feedCacheManagerProvider, Provider<FavoritesManager> favoritesManagerProvider, Provider<CalendarMatchItemBuilder> calendarMatchItemBuilderProvider, Provider<ShowAdHolder> showAdHolderProvider) {
-    return new LegacyMatchModule_ProvideTagFeedDataSourceFactory(module, contextProvider, feedApiProvider, teamApiProvider, feedItemBuilderProvider, feedCacheManagerProvider, favoritesManagerProvider, calendarMatchItemBuilderProvider, showAdHolderProvider);
+  public static LegacyMatchModule_ProvideTagFeedDataSourceFactory create(Provider<Context> contextProvider, Provider<FeedApi> feedApiProvider, Provider<TeamApi> teamApiProvider, Provider<FeedItemBuilder> feedItemBuilderProvider, Provider<FeedCacheManager> feedCacheManagerProvider, Provider<FavoritesManager> favoritesManagerProvider, Provider<CalendarMatchItemBuilder> calendarMatchItemBuilderProvider, Provider<ShowAdHolder> showAdHolderProvider) {
+    return new LegacyMatchModule_ProvideTagFeedDataSourceFactory(contextProvider, feedApiProvider, teamApiProvider, feedItemBuilderProvider, feedCacheManagerProvider, favoritesManagerProvider, calendarMatchItemBuilderProvider, showAdHolderProvider);
   }
 
-  public static IDataSource<?, ?> provideTagFeedDataSource(LegacyMatchModule instance, Context context, FeedApi feedApi, TeamApi teamApi, FeedItemBuilder feedItemBuilder, FeedCacheManager feedCacheManager, FavoritesManager favoritesManager, CalendarMatchItemBuilder calendarMatchItemBuilder, ShowAdHolder showAdHolder) {
+  public static IDataSource<?, ?> provideTagFeedDataSource(Context context, FeedApi feedApi, TeamApi teamApi, FeedItemBuilder feedItemBuilder, FeedCacheManager feedCacheManager, FavoritesManager favoritesManager, CalendarMatchItemBuilder calendarMatchItemBuilder, ShowAdHolder showAdHolder) {
     return Preconditions.checkNotNullFromProvides(LegacyMatchModule.INSTANCE.provideTagFeedDataSource(context, feedApi, teamApi, feedItemBuilder, feedCacheManager, favoritesManager, calendarMatchItemBuilder, showAdHolder));
   }
 }

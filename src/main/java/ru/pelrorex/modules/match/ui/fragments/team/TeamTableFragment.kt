@@ -20,5 +20,5 @@ class TeamTableFragment : BaseFragment() {
     lateinit var source: TeamTableSource
 
     @Inject
-    lateinit var spinnersDelegate: HeaderSpinnersDelegate
+    lateinit var spinnersDelegate: HeaderSpinnersDelegate<Any>
 }
