@@ -3,6 +3,7 @@ package ru.pelrorex.modules.match.legacy.ui.activities
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
 import javax.inject.Inject
 import javax.inject.Provider
 import ru.pelrorex.modules.core.ads.special.AdRequestMapBuilder
@@ -72,6 +73,7 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
         matchRepository.getMatch(matchId).subscribe({
             match = it
             _chatDelegate.socketUrl = it.socketUrl
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) _chatDelegate.onStart()
             matchSubject.onNext(true)
         }, Timber::e)
     }
