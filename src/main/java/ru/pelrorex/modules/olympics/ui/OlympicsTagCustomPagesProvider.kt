@@ -2,7 +2,6 @@ package ru.pelrorex.modules.olympics.ui
 
 import android.content.Context
 import javax.inject.Inject
-import ru.pelrorex.modules.match.ui.activities.TagCustomPagesProvider
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.util.ResourceManager
 
@@ -10,4 +9,4 @@ class OlympicsTagCustomPagesProvider @Inject constructor(
     private val context: Context,
     private val localeHolder: ILocaleHolder,
     private val resourceManager: ResourceManager
-) : TagCustomPagesProvider
+) : ru.pelrorex.modules.match.ui.activities.TagCustomPagesProvider
