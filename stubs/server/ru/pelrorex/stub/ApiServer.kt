@@ -59,6 +59,7 @@ class ApiServer(val data: JsonObject) {
             result is ByteArray -> Triple(200, "image/png", result)
             else -> Triple(200, "application/json; charset=utf-8", gson.toJson(result).toByteArray())
         }
+        if (System.getProperty("stub.log") != null) System.err.println("stub: ${call.method} ${exchange.requestURI} -> $status")
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -10,6 +10,7 @@ import java.net.CookieManager;
 import javax.inject.Inject;
 
 import ru.pelrorex.modules.core.R;
+import dagger.Lazy;
 import ru.pelrorex.modules.core.analytics.Analytics;
 import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.cache.ICleanUpManager;
@@ -31,7 +32,7 @@ public class AuthManager {
 
 	@Inject
 	public AuthManager(Context context, GoogleSignInRepository googleSignInRepository, UserApi userApi, CookieManager cookieManager,
-			ApplicationConfig applicationConfig, ICleanUpManager cleanUpManager, Analytics analytics) {
+			ApplicationConfig applicationConfig, ICleanUpManager cleanUpManager, Lazy<Analytics> analytics) {
 		this.context = context;
 	}
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import dagger.internal.Factory;
 import java.net.CookieManager;
 import javax.inject.Provider;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import ru.pelrorex.modules.core.analytics.Analytics;
 import ru.pelrorex.modules.core.api.services.UserApi;
 import ru.pelrorex.modules.core.cache.ICleanUpManager;
@@ -37,14 +39,14 @@ public final class AuthManager_Factory implements Factory<AuthManager> {
 
   @Override
   public AuthManager get() {
-    return newInstance(contextProvider.get(), googleSignInRepositoryProvider.get(), userApiProvider.get(), cookieManagerProvider.get(), applicationConfigProvider.get(), cleanUpManagerProvider.get(), analyticsProvider.get());
+    return newInstance(contextProvider.get(), googleSignInRepositoryProvider.get(), userApiProvider.get(), cookieManagerProvider.get(), applicationConfigProvider.get(), cleanUpManagerProvider.get(), DoubleCheck.lazy(analyticsProvider));
   }
 
   public static AuthManager_Factory create(Provider<Context> contextProvider, Provider<GoogleSignInRepository> googleSignInRepositoryProvider, Provider<UserApi> userApiProvider, Provider<CookieManager> cookieManagerProvider, Provider<ApplicationConfig> applicationConfigProvider, Provider<ICleanUpManager> cleanUpManagerProvider, Provider<Analytics> analyticsProvider) {
     return new AuthManager_Factory(contextProvider, googleSignInRepositoryProvider, userApiProvider, cookieManagerProvider, applicationConfigProvider, cleanUpManagerProvider, analyticsProvider);
   }
 
-  public static AuthManager newInstance(Context context, GoogleSignInRepository googleSignInRepository, UserApi userApi, CookieManager cookieManager, ApplicationConfig applicationConfig, ICleanUpManager cleanUpManager, Analytics analytics) {
+  public static AuthManager newInstance(Context context, GoogleSignInRepository googleSignInRepository, UserApi userApi, CookieManager cookieManager, ApplicationConfig applicationConfig, ICleanUpManager cleanUpManager, Lazy<Analytics> analytics) {
     return new AuthManager(context, googleSignInRepository, userApi, cookieManager, applicationConfig, cleanUpManager, analytics);
   }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 
 private val RecyclerView.visibleRange: IntRange?
     get() = (layoutManager as? LinearLayoutManager)?.let { it.findFirstVisibleItemPosition()..it.findLastVisibleItemPosition() }
+        ?.takeIf { it.first != RecyclerView.NO_POSITION }
 
 /** The visible range of a LinearLayoutManager list on every scroll and layout change. */
 fun RecyclerView.observeVisibleRange(): Observable<IntRange> = Observable.create<IntRange> { e ->
