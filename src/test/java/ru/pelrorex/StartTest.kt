@@ -1,13 +1,18 @@
 package ru.pelrorex
 
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -25,6 +30,10 @@ class StartTest {
         if (System.getProperty("start.show") != null) {
             println("== ${activity.javaClass.simpleName}\n" + texts.joinToString("\n"))
             AppDriver.screenshot(activity, File("target/screenshot.png"))
+            activity.findViewById<DrawerLayout>(R.id.material_drawer_layout)?.openDrawer(GravityCompat.START)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            AppDriver.screenshot(activity, File("target/screenshot-sidebar.png"))
+            println("== sidebar\n" + AppDriver.texts(activity.findViewById(R.id.material_drawer_slider_layout)).joinToString("\n"))
         }
         assertTrue(activity is MainActivity)
         assertTrue(texts.toString(), texts.any { title in it })
