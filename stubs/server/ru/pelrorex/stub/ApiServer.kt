@@ -23,7 +23,6 @@ class ApiServer(val data: JsonObject) {
         fun int(name: String, default: Int) = q(name)?.toIntOrNull() ?: default
         fun long(name: String, default: Long) = q(name)?.toLongOrNull() ?: default
         fun all(name: String): List<String> = params[name].orEmpty()
-        fun json(): JsonObject = JsonParser.parseString(body).asJsonObject
     }
 
     private val routes = mutableListOf<Pair<Regex, (Call, MatchResult) -> Any?>>()

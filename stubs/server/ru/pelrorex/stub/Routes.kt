@@ -1,7 +1,6 @@
 // Stand-in server's routes: the app's REST paths and GraphQL operations, answered from data.json.
 package ru.pelrorex.stub
 
-import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 
 object Routes {
@@ -66,6 +65,4 @@ object Routes {
                 (c.q("blog_name") == null || it["blogName"]?.asString == c.q("blog_name")) }, c))
         }
     }
-
-    private fun JsonArray.filter(p: (com.google.gson.JsonElement) -> Boolean) = JsonArray().also { out -> forEach { if (p(it)) out.add(it) } }
 }
