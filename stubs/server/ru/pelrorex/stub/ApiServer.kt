@@ -78,7 +78,16 @@ class ApiServer(val data: JsonObject) {
         /** The server for the host the app is pointed at (`ru.pelrorex.host`), started once per JVM. */
         fun forHost(host: String = System.getProperty("ru.pelrorex.host")): ApiServer {
             val data = JsonParser.parseString(File("stubs/server/data.json").readText()).asJsonObject
-            return ApiServer(data).also { Routes.install(it) }.start(URI(host).port)
+            // each area's data-<area>.json adds its own keys, or entries to the lists data.json holds
+            File("stubs/server").listFiles { f -> f.name.startsWith("data-") }!!.sorted().forEach { f ->
+                JsonParser.parseString(f.readText()).asJsonObject.entrySet().forEach { (k, v) ->
+                    if (v.isJsonArray && data[k]?.isJsonArray == true) data.getAsJsonArray(k).addAll(v.asJsonArray) else data.add(k, v)
+                }
+            }
+            // each area's routes come before Routes', whose last ones match by pattern
+            val server = ApiServer(data)
+            Routes.install(server)
+            return server.start(URI(host).port)
         }
     }
 }

@@ -100,13 +100,14 @@ class AppModule {
     fun provideAppReviewNavigator(appReviewNavigatorImpl: AppReviewNavigatorImpl): AppReviewNavigator = appReviewNavigatorImpl
 
     @Provides
-    fun provideTeamEtalonConfig(): TeamEtalonConfig = TeamEtalonConfig()
+    fun provideTeamEtalonConfig(): TeamEtalonConfig = TeamEtalonConfig(teamId = 1001, teamTagId = 101, sportId = 208)
 
     @Provides
-    fun provideTournamentEtalonConfig(): TournamentEtalonConfig = TournamentEtalonConfig()
+    fun provideTournamentEtalonConfig(): TournamentEtalonConfig =
+        TournamentEtalonConfig(sportId = 208, uberTournamentTagId = 103, tournamentId = 3001, tournamentTagId = 103)
 
     @Provides
-    fun provideSportEtalonConig(): SportEtalonConfig = SportEtalonConfig()
+    fun provideSportEtalonConig(): SportEtalonConfig = SportEtalonConfig(sportId = 208)
 
     @Provides
     fun provideTournamentsManager(injector: Injector): TournamentsManager =
