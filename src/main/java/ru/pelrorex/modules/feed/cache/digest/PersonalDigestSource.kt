@@ -45,8 +45,9 @@ class PersonalDigestSource(
 
     override fun update(updatedItem: Item, params: PersonalDigestParams) {/* nothing to do */}
 
+    // The digest is the only page of its list.
     override fun getAllCachedDataParams(fromParams: PersonalDigestParams): Observable<List<PersonalDigestParams>> {
-        return Observable.empty()
+        return Observable.just(listOf(fromParams))
     }
 
     /**

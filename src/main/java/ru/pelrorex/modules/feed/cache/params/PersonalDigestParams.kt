@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.feed.cache.params
 
 import android.os.Parcel
+import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.api.sources.params.ItemParams
 
 /** [date] is the digest day as the server names it (yyyy-MM-dd). */
@@ -9,6 +10,7 @@ class PersonalDigestParams : ItemParams {
 
     constructor(date: String) {
         this.date = date
+        docType = DocType.PERSONAL_DIGEST
     }
 
     private constructor(parcel: Parcel) : super(parcel) {

@@ -20,8 +20,8 @@ class RecommenderRepository @Inject constructor(
         private val graphqlDataSource: Lazy<RecommenderGraphqlDataSource>,
         private val builder: RecommenderItemsBuilder) {
 
-    fun loadRecommenderIds(page: Int): Single<List<DocInput>> {
-        return restDataSource.get().fetchRecommenderIds(page)
+    fun loadRecommenderIds(count: Int): Single<List<DocInput>> {
+        return restDataSource.get().fetchRecommenderIds(1, count = count)
     }
 
     fun loadRecommenderContent(ids: List<DocInput>): Single<List<Item>> {

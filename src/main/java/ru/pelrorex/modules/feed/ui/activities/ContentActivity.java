@@ -88,7 +88,8 @@ public class ContentActivity extends AbstractContentActivity implements FeedCont
 
 	/**
 	 * The result is sent to the recommender only for recommended posts of type "news" or "post".
-	 * The data source is updated for any feed item so cached pages show the new rating.
+	 * The data source is updated for any feed item so cached pages show the new rating, and the
+	 * footer shows it.
 	 */
 	RateDelegate.RateResultCallbackWithDirection onRateResult = (item, type, direction, rating) -> {
 		if (type.equals("news") || type.equals("post"))
@@ -99,6 +100,7 @@ public class ContentActivity extends AbstractContentActivity implements FeedCont
 			FeedItem feedItem = (FeedItem) item;
 			dataSource.update(feedItem, currentItemParams);
 		}
+		binding.commentsFooter.setRateableItem(item);
 	};
 
 	public static Intent createIntent(Context context, String dataSourceKey, ItemParams params, boolean setupPager) {

@@ -41,9 +41,6 @@ class FeedDetailsItemsBuilder @Inject constructor(
         // related
         if (CollectionUtils.notEmpty(details.related)) {
             list += SectionTitleItem(ctx.getString(R.string.section_related_news))
-            // This overwrites the doc type of the passed-in related entries themselves, treating
-            // every one as news.
-            details.related.forEach { it.docTypeId = DocType.NEWS.id }
             list += feedItemBuilder.build(details.related)
         }
 

@@ -623,7 +623,6 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
     override fun onDestroyView() {
         super.onDestroyView()
         freshNoteBinding = null
-        adapter.items = null
         // Image targets are cleared and all Rx work is dropped together with the view, so no
         // callback touches a destroyed view.
         for (target in glideTargets) {
@@ -643,6 +642,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
                 item.nativeAd?.destroy()
             }
         }
+        adapter.items = null
     }
 
 
@@ -721,8 +721,8 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         ViewUtils.showHide(this.list, progress, zeroData)
         adapter.items = list
         // Ad slots are requested 200 ms after the items are set, each with its index in the new
-        // list, and only while ads are enabled.
-        if (showAd.get()) {
+        // list, and only while ads are enabled and not hidden for this page.
+        if (showAd.get() && !requireArguments().getBoolean("argument_hide_ads")) {
             subscriptions.add(Observable
                 .timer(200, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1007,7 +1007,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
             feedParams.docType = item.docType
             runnerFactory.build(item, "news_single_source", feedParams, false).run(router)
         } else {
-            val relatedParams = RelatedFeedParams.fromItemParams(item.id, params)
+            val relatedParams = RelatedFeedParams.fromItemParams(item.id, params).apply { docType = item.docType }
             runnerFactory.build(item, "related_feed_source", relatedParams, false).run(router)
         }
     }

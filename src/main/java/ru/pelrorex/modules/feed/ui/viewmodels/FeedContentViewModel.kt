@@ -260,9 +260,10 @@ class FeedContentViewModel @Inject constructor(
         // time.
         val commentsParts = feedDetailsRepository.getDetails(commentsParams.value!!, commentsOrder)
                 .doOnNext { buildTags(it) }
+                .doOnError { onEvent(ErrorOccured) }
 
-        // zip emits only after both content and comments have emitted. An error in the content
-        // part sets the Error state through doOnError; errors reaching subscribe are only logged.
+        // zip emits only after both content and comments have emitted. An error in either part
+        // sets the Error state through doOnError; errors reaching subscribe are only logged.
         subscriptions.add(Observable.zip(feedContentPart, commentsParts) { content: List<Item>, comments: List<Item> -> merge(content, comments) }
                 .subscribe({ items ->
                     setCurrentItems(items)

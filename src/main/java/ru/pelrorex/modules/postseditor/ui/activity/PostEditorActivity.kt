@@ -2,6 +2,7 @@ package ru.pelrorex.modules.postseditor.ui.activity
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import java.net.CookieManager
 import javax.inject.Inject
 import ru.pelrorex.modules.core.ui.activities.WebPageActivity
@@ -14,6 +15,12 @@ class PostEditorActivity : WebPageActivity() {
 
     @Inject
     lateinit var navigator: PostEditorNavigator
+
+    /** Leaving the editor answers the caller's code so that it reloads: 1001 after an edit, 1000 after a new post. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setResult(if (intent.getBooleanExtra("is_edit", false)) 1001 else 1000)
+    }
 
     companion object {
         @JvmStatic

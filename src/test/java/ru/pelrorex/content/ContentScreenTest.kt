@@ -1,0 +1,154 @@
+package ru.pelrorex.content
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.pelrorex.AppDriver
+import ru.pelrorex.R
+import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import ru.pelrorex.modules.feed.ui.adapter.pager.ContentPagerAdapter
+import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class ContentScreenTest {
+
+    private val derby = "Northport FC win the derby 2:1"
+
+    /** A tap in the index feed opens the item: title, details (tags, top comments, related) and the comments footer. */
+    @Test
+    fun opensAnItemWithItsDetailsAndFooter() {
+        val content = openFromIndex(derby)
+        val texts = texts(content)
+        assertTrue(texts.toString(), texts.containsAll(listOf(derby, "Lakeside United", "Top comments", "What a finish!", "Related news")))
+        assertTrue(AppDriver.texts(content.window.decorView).toString(), AppDriver.texts(content.window.decorView).any { "comment" in it })
+    }
+
+    /** Related items of other kinds than news open as their own kind (they were all forced to news and failed to load). */
+    @Test
+    fun relatedArticleOpensAsAnArticle() {
+        val content = openFromIndex(derby)
+        val title = "Tactics: how Northport press high"
+        tap(fragment(content).requireView(), title)
+        val article = next(content) { it is ContentActivity && texts(it).contains(title) }
+        assertEquals("Articles", article.title)
+    }
+
+    /** A sponsored document tells its own page that it was opened. */
+    @Test
+    fun sponsoredItemFiresItsPixel() {
+        val doc = doc(13)
+        openFromIndex(doc["title"].asString)
+        assertTrue(AppDriver.waitFor { doc["openings"]?.asInt == 1 })
+    }
+
+    /** When the details half fails the screen shows its error with a retry, which loads the item. */
+    @Test
+    fun detailsFailureShowsRetry() {
+        val doc = doc(1)
+        val tags = doc.remove("tags")
+        val content = try {
+            openFromIndex(derby) { a -> AppDriver.texts(a.window.decorView).any { it.endsWith("Refresh") } }
+        } finally {
+            doc.add("tags", tags)
+        }
+        tap(content.window.decorView, "Refresh")
+        assertTrue(AppDriver.waitFor { texts(content).contains("Top comments") })
+    }
+
+    /** Swiping shows the next item of the list the user came from. */
+    @Test
+    fun swipesToTheNextItem() {
+        val content = openFromIndex(derby)
+        val pager = content.findViewById<ViewPager>(R.id.pager)
+        pager.currentItem = pager.currentItem + 1
+        assertTrue(AppDriver.waitFor { texts(content).contains("Premier Cup draw: Northport meet the holders") })
+    }
+
+    /** The match snippet shows its first events, more/less shows and hides the rest, a tap opens the match. */
+    @Test
+    fun matchSnippetInsideAnItem() {
+        val content = openFromIndex("Live: Northport FC v Lakeside United") { a -> texts(a).any { "Show all events" in it } }
+        assertTrue(texts(content).none { "Goal: Lind" in it })
+        tap(fragment(content).requireView(), "Show all events")
+        assertTrue(AppDriver.waitFor { texts(content).any { "Goal: Lind" in it } })
+        tap(fragment(content).requireView(), "Hide events")
+        assertTrue(AppDriver.waitFor { texts(content).none { "Goal: Lind" in it } })
+    }
+
+    /** The menu shares the item and bookmarks it, then removes the bookmark. */
+    @Test
+    fun menuSharesAndBookmarks() {
+        val content = openFromIndex(derby)
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark)?.isVisible == true }
+        menu.performIdentifierAction(R.id.action_share, 0)
+        val share = shadowOf(content).nextStartedActivity
+        assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            .getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith(derby))
+        menu.performIdentifierAction(R.id.action_add_bookmark, 0)
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_remove_bookmark).isVisible && !menu.findItem(R.id.action_add_bookmark).isVisible })
+        menu.performIdentifierAction(R.id.action_remove_bookmark, 0)
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible })
+    }
+
+    private fun doc(id: Long): JsonObject =
+        AppDriver.server.data.getAsJsonArray("documents").map { it.asJsonObject }.first { it["id"].asLong == id }
+
+    /** Starts the app, taps [title] in the index feed and follows to the content screen until [ready]. */
+    private fun openFromIndex(title: String, ready: (Activity) -> Boolean = { texts(it).contains(title) }): ContentActivity {
+        val main = AppDriver.launch { it is MainActivity && AppDriver.texts(it.window.decorView).any { t -> t.endsWith(title) } }
+        tap(main.window.decorView, title)
+        return next(main) { it is ContentActivity && ready(it) } as ContentActivity
+    }
+
+    /** Starts the activity [from] started and waits until [done]. */
+    private fun next(from: Activity, done: (Activity) -> Boolean): Activity {
+        var activity: Activity? = null
+        AppDriver.waitFor {
+            val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (intent?.component != null) activity = AppDriver.start(intent)
+            activity?.let(done) == true
+        }
+        return activity ?: error("nothing started from $from")
+    }
+
+    /** The content page on screen. */
+    private fun fragment(a: Activity): FeedContentFragment {
+        val pager = a.findViewById<ViewPager>(R.id.pager)
+        return (pager.adapter as? ContentPagerAdapter)?.getFragmentForPosition(pager.currentItem) as? FeedContentFragment
+            ?: (a as ContentActivity).supportFragmentManager.findFragmentById(R.id.fragment_container) as FeedContentFragment
+    }
+
+    /** Texts of the content page on screen. */
+    private fun texts(a: Activity): List<String> =
+        runCatching { AppDriver.texts(fragment(a).requireView()).map { it.substringAfter(": ") } }.getOrDefault(emptyList())
+
+    /** Clicks the first view showing [text], or its nearest clickable parent, scrolling the lists under [root] down to it. */
+    private fun tap(root: View, text: String) {
+        fun find(v: View): View? = if (v.isShown && v is TextView && (v.text.toString() == text || v.text.endsWith(text))) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else
+            (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        AppDriver.waitFor { find(root) != null || lists(root).filter { it.isShown && it.canScrollVertically(1) }.onEach { it.scrollBy(0, 600) }.isEmpty() }
+        var v: View? = find(root) ?: error("no \"$text\" in ${AppDriver.texts(root)}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+    }
+}

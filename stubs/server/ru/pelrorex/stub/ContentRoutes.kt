@@ -1,0 +1,67 @@
+// Stand-in server's routes for the content screen: rating, polls, match snippets, recommendations,
+// the personal digest, feedback and the sponsored-content pixel, answered from data.json.
+package ru.pelrorex.stub
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Instant
+import java.time.ZoneOffset
+
+object ContentRoutes {
+
+    private const val IPHONE = "/?stat/export/iphone/"
+    private val objectClasses = mapOf(1 to "news", 2 to "article", 3 to "post", 6 to "video")
+
+    fun install(s: ApiServer) {
+        val d = s.data
+        fun docs() = d.getAsJsonArray("documents").map { it.asJsonObject }
+        fun doc(id: Long) = docs().firstOrNull { it["id"].asLong == id }
+        fun list(key: String) = d.getAsJsonArray(key).map { it.asJsonObject }
+        fun count(o: JsonObject, key: String, by: Int) = o.addProperty(key, (o[key]?.asInt ?: 0) + by)
+
+        s.route("/?rate") { c, _ ->
+            val dir = c.int("direction", 0)
+            doc(c.long("id", 0))?.takeIf { dir == 1 || dir == -1 }?.let { doc ->
+                count(doc, if (dir > 0) "ratePlus" else "rateMinus", 1)
+                count(doc, "rateTotal", dir)
+                mapOf("rateAfter" to doc["rateTotal"].asInt, "ratePlus" to doc["ratePlus"].asInt,
+                    "rateMinus" to doc["rateMinus"].asInt, "id" to doc["id"].asString)
+            }
+        }
+        s.route("${IPHONE}poll.json") { c, _ -> list("polls").firstOrNull { it["id"].asLong == c.long("id", 0) } }
+        s.route("/?ajax/poll/vote.html") { c, _ ->
+            val poll = list("polls").firstOrNull { it["id"].asLong == c.long("poll_id", 0) }
+            val answer = poll?.getAsJsonArray("answers")?.map { it.asJsonObject }?.firstOrNull { it["id"].asLong == c.long("answer_id", 0) }
+            if (answer != null) {
+                count(answer, "votes", 1)
+                poll.addProperty("userAnswerId", answer["id"].asLong)
+            }
+            mapOf("isError" to (answer == null))
+        }
+        s.route("${IPHONE}match_snippet.json") { c, _ -> list("matchSnippets").firstOrNull { it["matchId"].asLong == c.long("id", 0) } }
+        // a digest is no document: it has neither tags nor related items
+        s.route("${IPHONE}objecttaglist.json") { c, _ -> if (c.q("type") == "personal_digest") mapOf("tags" to listOf<Any>(), "related" to listOf<Any>()) else null }
+        // recommended documents of one kind, newest first, a page (from 1) of count at a time
+        s.route("/recommender/recommendations") { c, _ ->
+            val count = c.int("count", 20)
+            docs().filter { objectClasses[it["docTypeId"].asInt] == c.q("content_type") }
+                .sortedByDescending { it["postedTime"].asLong }.drop((c.int("page", 1) - 1) * count).take(count)
+                .map { mapOf("id" to it["id"].asString, "type" to c.q("content_type")) }
+        }
+        // the news of the asked day (yyyy-MM-dd, UTC), main ones first
+        s.route("/recommender/digest/personal") { c, _ ->
+            val day = docs().filter { it["docTypeId"].asInt == 1 &&
+                Instant.ofEpochSecond(it["postedTime"].asLong).atOffset(ZoneOffset.UTC).toLocalDate().toString() == c.q("date") }
+            mapOf("result" to day.sortedByDescending { it["main"].asBoolean }.map {
+                mapOf("id" to it["id"].asLong, "title" to it["title"].asString, "body" to it["content"]?.asString)
+            })
+        }
+        s.route("/?feedback") { c, _ ->
+            if (!d.has("feedback")) d.add("feedback", JsonArray())
+            d.getAsJsonArray("feedback").add(JsonObject().apply { c.params.forEach { (k, v) -> addProperty(k, v.first()) } })
+            mapOf<String, Any>()
+        }
+        // a sponsored document's own page counts its openings
+        s.route("/doc/(\\d+)") { _, m -> doc(m.groupValues[1].toLong())?.let { count(it, "openings", 1); mapOf<String, Any>() } }
+    }
+}
