@@ -39,8 +39,14 @@ object ContentRoutes {
             mapOf("isError" to (answer == null))
         }
         s.route("${IPHONE}match_snippet.json") { c, _ -> list("matchSnippets").firstOrNull { it["matchId"].asLong == c.long("id", 0) } }
-        // a digest is no document: it has neither tags nor related items
-        s.route("${IPHONE}objecttaglist.json") { c, _ -> if (c.q("type") == "personal_digest") mapOf("tags" to listOf<Any>(), "related" to listOf<Any>()) else null }
+        // a document's tags and the documents sharing one; a digest is no document and has neither
+        s.route("${IPHONE}objecttaglist.json") { c, _ ->
+            val doc = doc(c.long("id", 0))
+            val ids = doc?.getAsJsonArray("tags")?.map { it.asString }.orEmpty()
+            if (doc == null && c.q("type") != "personal_digest") null
+            else mapOf("tags" to d.getAsJsonArray("tags").filter { it.asJsonObject["id"].asString in ids },
+                "related" to docs().filter { it != doc && it.getAsJsonArray("tags").any { t -> t.asString in ids } }.take(5))
+        }
         // recommended documents of one kind, newest first, a page (from 1) of count at a time
         s.route("/recommender/recommendations") { c, _ ->
             val count = c.int("count", 20)

@@ -48,15 +48,6 @@ object Routes {
                 .firstOrNull { it["id"].asLong == c.long("blog_id", -1) || it["name"].asString == c.q("blog_name") }
                 ?.let { b -> b.deepCopy().apply { addProperty("postCount", docs().count { it["blogId"]?.asLong == b["id"].asLong }) } }
         }
-        s.route("${IPHONE}objecttaglist.json") { c, _ ->
-            doc(c.long("id", 0))?.let { doc ->
-                val ids = doc.getAsJsonArray("tags").map { it.asString }
-                mapOf(
-                    "tags" to d.getAsJsonArray("tags").filter { it.asJsonObject["id"].asString in ids },
-                    "related" to docs().filter { it != doc && tagged(it, ids) }.take(5)
-                )
-            }
-        }
         s.route("${IPHONE}(\\w+)_item.json") { c, m -> doc(c.long("id", 0))?.takeIf { it["docTypeId"].asInt in types(m.groupValues[1]) } }
         s.route("${IPHONE}(\\w+).json") { c, m ->
             val kinds = types(m.groupValues[1])

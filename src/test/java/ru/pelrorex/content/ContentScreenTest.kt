@@ -58,15 +58,18 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { doc["openings"]?.asInt == 1 })
     }
 
-    /** When the details half fails the screen shows its error with a retry, which loads the item. */
+    /** When the details of a cached item fail, the screen shows its error with a retry, which loads them. */
     @Test
     fun detailsFailureShowsRetry() {
+        val docs = AppDriver.server.data.getAsJsonArray("documents")
         val doc = doc(1)
-        val tags = doc.remove("tags")
+        val main = AppDriver.launch { it is MainActivity && AppDriver.texts(it.window.decorView).any { t -> t.endsWith(derby) } }
+        docs.remove(doc)
+        tap(main.window.decorView, derby)
         val content = try {
-            openFromIndex(derby) { a -> AppDriver.texts(a.window.decorView).any { it.endsWith("Refresh") } }
+            next(main) { a -> a is ContentActivity && AppDriver.texts(a.window.decorView).any { it.endsWith("Refresh") } }
         } finally {
-            doc.add("tags", tags)
+            docs.add(doc)
         }
         tap(content.window.decorView, "Refresh")
         assertTrue(AppDriver.waitFor { texts(content).contains("Top comments") })
