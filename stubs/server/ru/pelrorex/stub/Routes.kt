@@ -58,7 +58,7 @@ object Routes {
             }
         }
         s.route("${IPHONE}(\\w+)_item.json") { c, m -> doc(c.long("id", 0))?.takeIf { it["docTypeId"].asInt in types(m.groupValues[1]) } }
-        s.route("${IPHONE}(\\w+).json") { c, m ->
+        s.route("${IPHONE}(news|main_news|materials|blog_posts|main_blog_posts).json") { c, m ->
             val kinds = types(m.groupValues[1])
             val cat = c.long("category_id", 0)
             wrap(page(docs().filter { it["docTypeId"].asInt in kinds && inCategory(it, cat) &&

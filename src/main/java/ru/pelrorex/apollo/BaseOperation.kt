@@ -25,7 +25,9 @@ abstract class BaseOperation<D : Operation.Data>(document: String, private val o
 
     override fun queryDocument() = document
     override fun operationId() = document.encodeUtf8().sha256().hex()
-    override fun name() = object : OperationName { override fun name() = operationName }
+    private val name = object : OperationName { override fun name() = operationName }
+
+    override fun name() = name
     override fun wrapData(data: D?): D? = data
     override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters) =
         SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
