@@ -54,8 +54,7 @@ object GraphQlRoutes {
                 else -> all.sortedByDescending { it["postedTime"].asLong }
             }
         }
-        fun <T> after(items: List<T>, cursor: String?, id: (T) -> String?) =
-            if (cursor == null) items else items.dropWhile { id(it) != cursor }.drop(1)
+        fun after(items: List<JsonObject>, cursor: String?) = if (cursor == null) items else items.dropWhile { it.str("id") != cursor }.drop(1)
 
         s.route("/?(editor/)?graphql") { c, _ ->
             val body = JsonParser.parseString(c.body).asJsonObject
@@ -63,7 +62,7 @@ object GraphQlRoutes {
             fun ids() = v.getAsJsonArray("ids").mapNotNull { comment(it.asString) }
             when (body.str("operationName")) {
                 "CommentList", "CommentsIds" -> mapOf("commentList" to mapOf("__typename" to "CommentList",
-                    "comments" to after(ordered(v, false), v.str("cursor")) { it.str("id") }.take(v["limit"].asInt).map { commentData(it) }))
+                    "comments" to after(ordered(v, false), v.str("cursor")).take(v["limit"].asInt).map { commentData(it) }))
                 "CommentWithThread" -> mapOf("commentWithThread" to ordered(v, true).map { t ->
                     mapOf("__typename" to "CommentThread", "id" to t.str("id"),
                         "children" to comments().filter { it != t && root(it) == t }.sortedBy { it["postedTime"].asLong }.map { it.str("id") })
@@ -72,7 +71,7 @@ object GraphQlRoutes {
                 "CommentByIdWithDocument" -> mapOf("commentById" to ids().map { withDocument(it) })
                 "UserComments" -> comments().filter { it["userId"].asString == v.str("userId") }.sortedByDescending { it["postedTime"].asLong }.let { all ->
                     mapOf("commentByUser" to mapOf("__typename" to "UserComments",
-                        "comments" to after(all, v.str("cursor")) { it.str("id") }.take(v["limit"].asInt).map { withDocument(it) },
+                        "comments" to after(all, v.str("cursor")).take(v["limit"].asInt).map { withDocument(it) },
                         "pagination" to mapOf("__typename" to "Pagination", "totalCount" to all.size)))
                 }
                 "Documents" -> mapOf("documents" to v.getAsJsonArray("docs").mapNotNull { r ->
