@@ -36,8 +36,8 @@ class ContentScreenTest {
     fun opensAnItemWithItsDetailsAndFooter() {
         val content = openFromIndex(derby)
         val texts = texts(content)
-        assertTrue(texts.toString(), texts.containsAll(listOf(derby, "Lakeside United", "Top comments", "What a finish!", "Related news")))
-        assertTrue(AppDriver.texts(content.window.decorView).toString(), AppDriver.texts(content.window.decorView).any { "comment" in it })
+        assertTrue(texts.toString(), texts.containsAll(listOf(derby, "Lakeside United", "Top comments", "Best derby in years!", "Related news")))
+        assertTrue(AppDriver.texts(content.findViewById(R.id.comments_footer)).toString(), AppDriver.texts(content.findViewById(R.id.comments_footer)).contains("-: 0 comments"))
     }
 
     /** Related items of other kinds than news open as their own kind (they were all forced to news and failed to load). */
@@ -53,8 +53,8 @@ class ContentScreenTest {
     /** A sponsored document tells its own page that it was opened. */
     @Test
     fun sponsoredItemFiresItsPixel() {
-        val doc = doc(13)
-        openFromIndex(doc["title"].asString)
+        val doc = doc(15)
+        openLink("pelrorex://news/15") { texts(it).contains(doc["title"].asString) }
         assertTrue(AppDriver.waitFor { doc["openings"]?.asInt == 1 })
     }
 
@@ -87,12 +87,42 @@ class ContentScreenTest {
     /** The match snippet shows its first events, more/less shows and hides the rest, a tap opens the match. */
     @Test
     fun matchSnippetInsideAnItem() {
-        val content = openFromIndex("Live: Northport FC v Lakeside United") { a -> texts(a).any { "Show all events" in it } }
+        val content = openLink("pelrorex://news/14") { a -> texts(a).any { "Show all events" in it } }
         assertTrue(texts(content).none { "Goal: Lind" in it })
         tap(fragment(content).requireView(), "Show all events")
         assertTrue(AppDriver.waitFor { texts(content).any { "Goal: Lind" in it } })
         tap(fragment(content).requireView(), "Hide events")
         assertTrue(AppDriver.waitFor { texts(content).none { "Goal: Lind" in it } })
+        tap(fragment(content).requireView(), "Premier Cup")
+        assertTrue(next(content) { true }.javaClass.simpleName.contains("Match"))
+    }
+
+    /** The text online of an item shows its notes, newest first. */
+    @Test
+    fun textOnlineNotesInsideAnItem() {
+        val content = openLink("pelrorex://news/13") { a -> texts(a).contains("Full time") }
+        val texts = texts(content)
+        assertTrue(texts.toString(), texts.indexOf("Full time") < texts.indexOf("Equaliser"))
+    }
+
+    /** From an item: the blog of a post, a tag, and all comments open their screens. */
+    @Test
+    fun leavesAnItemForItsBlogTagAndComments() {
+        val content = openLink("pelrorex://blogs/9") { a -> texts(a).contains("All comments") }
+        tap(fragment(content).requireView(), "Fan notes")
+        assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
+        tap(fragment(content).requireView(), "All comments")
+        assertEquals("FeedCommentsActivity", next(content) { true }.javaClass.simpleName)
+        tap(fragment(content).requireView(), "Northport FC")
+        assertTrue(next(content) { true }.javaClass.simpleName.contains("Tag"))
+    }
+
+    /** A tap on a top comment opens its options. */
+    @Test
+    fun topCommentOpensItsOptions() {
+        val content = openFromIndex(derby)
+        tap(fragment(content).requireView(), "Best derby in years!")
+        assertTrue(AppDriver.waitFor { fragment(content).childFragmentManager.fragments.any { it.javaClass.simpleName == "CommentOptionsFragment" } })
     }
 
     /** The menu shares the item and bookmarks it, then removes the bookmark. */
@@ -109,6 +139,8 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_remove_bookmark).isVisible && !menu.findItem(R.id.action_add_bookmark).isVisible })
         menu.performIdentifierAction(R.id.action_remove_bookmark, 0)
         assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible })
+        menu.performIdentifierAction(R.id.action_ui_preferences, 0)
+        assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
     }
 
     private fun doc(id: Long): JsonObject =
@@ -120,6 +152,10 @@ class ContentScreenTest {
         tap(main.window.decorView, title)
         return next(main) { it is ContentActivity && ready(it) } as ContentActivity
     }
+
+    /** Starts the app with [link] and follows to the content screen until [ready]. */
+    private fun openLink(link: String, ready: (Activity) -> Boolean) =
+        AppDriver.launch(link) { it is ContentActivity && ready(it) } as ContentActivity
 
     /** Starts the activity [from] started and waits until [done]. */
     private fun next(from: Activity, done: (Activity) -> Boolean): Activity {
@@ -145,7 +181,7 @@ class ContentScreenTest {
 
     /** Clicks the first view showing [text], or its nearest clickable parent, scrolling the lists under [root] down to it. */
     private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v.isShown && v is TextView && (v.text.toString() == text || v.text.endsWith(text))) v
+        fun find(v: View): View? = if (v.isShown && v is TextView && text in v.text) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else
             (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
