@@ -1,8 +1,11 @@
 package ru.pelrorex.content
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -117,6 +120,17 @@ class ContentScreenTest {
         assertTrue(next(content) { true }.javaClass.simpleName.contains("Tag"))
     }
 
+    /** A link in the body opens its item, an image opens full size. */
+    @Test
+    fun leavesAnItemByALinkAndAnImage() {
+        val content = openLink("pelrorex://news/14") { a -> texts(a).any { "The match report" in it } }
+        val paragraph = views(fragment(content).requireView()).filterIsInstance<TextView>().first { "The match report" in it.text }
+        (paragraph.text as Spanned).getSpans(0, paragraph.text.length, ClickableSpan::class.java).single().onClick(paragraph)
+        assertTrue(next(content) { it is ContentActivity && texts(it).contains(derby) } is ContentActivity)
+        views(fragment(content).requireView()).first { it is ImageView && it.hasOnClickListeners() }.performClick()
+        assertEquals("UrlImageActivity", next(content) { true }.javaClass.simpleName)
+    }
+
     /** A tap on a top comment opens its options. */
     @Test
     fun topCommentOpensItsOptions() {
@@ -125,7 +139,7 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { fragment(content).childFragmentManager.fragments.any { it.javaClass.simpleName == "CommentOptionsFragment" } })
     }
 
-    /** The menu shares the item and bookmarks it, then removes the bookmark. */
+    /** The menu shares the item, bookmarks it and removes the bookmark, opens the UI preferences; the text-size hint closes. */
     @Test
     fun menuSharesAndBookmarks() {
         val content = openFromIndex(derby)
@@ -141,6 +155,8 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible })
         menu.performIdentifierAction(R.id.action_ui_preferences, 0)
         assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
+        fragment(content).requireView().findViewById<View>(R.id.close).performClick()
+        assertTrue(texts(content).none { it == "Text size" })
     }
 
     private fun doc(id: Long): JsonObject =
@@ -179,14 +195,15 @@ class ContentScreenTest {
     private fun texts(a: Activity): List<String> =
         runCatching { AppDriver.texts(fragment(a).requireView()).map { it.substringAfter(": ") } }.getOrDefault(emptyList())
 
+    /** The shown views under [v], in screen order. */
+    private fun views(v: View): List<View> =
+        if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
+
     /** Clicks the first view showing [text], or its nearest clickable parent, scrolling the lists under [root] down to it. */
     private fun tap(root: View, text: String) {
-        fun find(v: View): View? = if (v.isShown && v is TextView && text in v.text) v
-            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        fun lists(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else
-            (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
-        AppDriver.waitFor { find(root) != null || lists(root).filter { it.isShown && it.canScrollVertically(1) }.onEach { it.scrollBy(0, 600) }.isEmpty() }
-        var v: View? = find(root) ?: error("no \"$text\" in ${AppDriver.texts(root)}")
+        fun find() = views(root).firstOrNull { it is TextView && text in it.text }
+        AppDriver.waitFor { find() != null || views(root).filter { it is RecyclerView && it.canScrollVertically(1) }.onEach { it.scrollBy(0, 600) }.isEmpty() }
+        var v: View? = find() ?: error("no \"$text\" in ${AppDriver.texts(root)}")
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
