@@ -16,7 +16,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -170,18 +169,20 @@ class ContentScreenTest {
     }
 
     /** Starts the app with [link] and follows to the content screen until [ready]. */
-    private fun openLink(link: String, ready: (Activity) -> Boolean) =
-        AppDriver.launch(link) { it is ContentActivity && ready(it) } as ContentActivity
+    private fun openLink(link: String, ready: (Activity) -> Boolean): ContentActivity {
+        val seen = mutableSetOf<Activity>()
+        AppDriver.launch(link) { seen += it; seen.any { a -> a is ContentActivity && ready(a) } }
+        return seen.first { it is ContentActivity && ready(it) } as ContentActivity
+    }
 
-    /** Starts the activity [from] started and waits until [done]. */
+    /** Starts the activities [from] started, and waits until one of them is [done]. */
     private fun next(from: Activity, done: (Activity) -> Boolean): Activity {
-        var activity: Activity? = null
+        val started = mutableListOf<Activity>()
         AppDriver.waitFor {
-            val intent = shadowOf(from).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-            if (intent?.component != null) activity = AppDriver.start(intent)
-            activity?.let(done) == true
+            shadowOf(from).nextStartedActivity?.takeIf { it.component != null }?.let { started += AppDriver.start(it) }
+            started.any(done)
         }
-        return activity ?: error("nothing started from $from")
+        return started.firstOrNull(done) ?: error("none of $started from $from")
     }
 
     /** The content page on screen. */
