@@ -18,7 +18,8 @@ import java.util.concurrent.Executors
 
 class ApiServer(val data: JsonObject) {
 
-    class Call(val method: String, val path: String, val params: Map<String, List<String>>, val body: String) {
+    class Call(val method: String, val path: String, val params: Map<String, List<String>>, val body: String, val cookies: String = "") {
+        val replyHeaders = mutableMapOf<String, String>()
         fun q(name: String): String? = params[name]?.firstOrNull()
         fun int(name: String, default: Int) = q(name)?.toIntOrNull() ?: default
         fun long(name: String, default: Long) = q(name)?.toLongOrNull() ?: default
@@ -49,7 +50,7 @@ class ApiServer(val data: JsonObject) {
         if (exchange.requestHeaders.getFirst("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) {
             params += parse(body)
         }
-        val call = Call(exchange.requestMethod, exchange.requestURI.path, params, body)
+        val call = Call(exchange.requestMethod, exchange.requestURI.path, params, body, exchange.requestHeaders.getFirst("Cookie").orEmpty())
         val result = synchronized(this) {
             routes.firstNotNullOfOrNull { (re, h) -> re.matchEntire(call.path)?.let { h(call, it) ?: NOT_FOUND } }
         }
@@ -60,6 +61,7 @@ class ApiServer(val data: JsonObject) {
         }
         if (System.getProperty("stub.log") != null) System.err.println("stub: ${call.method} ${exchange.requestURI} -> $status")
         exchange.responseHeaders.add("Content-Type", type)
+        call.replyHeaders.forEach { (k, v) -> exchange.responseHeaders.add(k, v) }
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -86,6 +88,7 @@ class ApiServer(val data: JsonObject) {
             }
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
+            UserRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
         }

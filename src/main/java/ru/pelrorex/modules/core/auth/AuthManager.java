@@ -9,6 +9,8 @@ import java.net.CookieManager;
 
 import javax.inject.Inject;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 import ru.pelrorex.modules.core.R;
 import dagger.Lazy;
 import ru.pelrorex.modules.core.analytics.Analytics;
@@ -17,12 +19,17 @@ import ru.pelrorex.modules.core.cache.ICleanUpManager;
 import ru.pelrorex.modules.core.config.app.ApplicationConfig;
 import ru.pelrorex.modules.core.repositories.GoogleSignInRepository;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 import rx.subjects.BehaviorSubject;
+import timber.log.Timber;
 
-/** The signed-in user; without a sign-in service the user stays signed out. */
+/** The signed-in user: signs in with the device's Google account through the API, whose session cookie is kept. */
 public class AuthManager {
 
 	private final Context context;
+	private final GoogleSignInRepository googleSignInRepository;
+	private final UserApi userApi;
+	private final Lazy<Analytics> analytics;
 	private final BehaviorSubject<Boolean> authorization = BehaviorSubject.create(false);
 	private long id;
 	@Nullable
@@ -34,6 +41,9 @@ public class AuthManager {
 	public AuthManager(Context context, GoogleSignInRepository googleSignInRepository, UserApi userApi, CookieManager cookieManager,
 			ApplicationConfig applicationConfig, ICleanUpManager cleanUpManager, Lazy<Analytics> analytics) {
 		this.context = context;
+		this.googleSignInRepository = googleSignInRepository;
+		this.userApi = userApi;
+		this.analytics = analytics;
 	}
 
 	public long getId() {
@@ -62,20 +72,39 @@ public class AuthManager {
 		return isUserAuthorized();
 	}
 
-	/** Signs the user in for [action]; with no sign-in service the user is told that it is needed. */
+	/** Signs the user in for [action]. */
 	public void login(android.app.Activity activity, String action, @Nullable String fromScreen) {
-		motivateToAuthorize();
+		signIn(action, fromScreen).subscribe();
 	}
 
-	/** Tells a signed-out user that the action needs a sign-in. */
+	/** Tells a signed-out user that the action needs a sign-in, and signs in. */
 	public void motivateToAuthorize() {
 		Toast.makeText(context, R.string.auth_required, Toast.LENGTH_SHORT).show();
+		signIn("motivate", null).subscribe();
 	}
 
-	/** Emits once when the user is signed in; otherwise asks to sign in and emits nothing. */
+	/** Emits once when the user is signed in, signing in first if needed; emits nothing when the sign-in fails. */
 	public Observable<Boolean> continueAfterLogin(String action, String screen) {
 		if (isUserAuthorized()) return Observable.just(true);
-		motivateToAuthorize();
-		return Observable.empty();
+		return signIn(action, screen);
+	}
+
+	private Observable<Boolean> signIn(String action, @Nullable String screen) {
+		GoogleSignInAccount account = googleSignInRepository.getAccount(context);
+		if (account == null) return Observable.empty();
+		return userApi.loginGoogle(account.getIdToken())
+				.observeOn(AndroidSchedulers.mainThread())
+				.map(user -> {
+					id = user.getId();
+					name = user.getName();
+					login = user.getNick();
+					authorization.onNext(true);
+					analytics.get().track("login", action, screen);
+					return true;
+				})
+				.onErrorResumeNext(e -> {
+					Timber.w(e, "Sign-in failed");
+					return Observable.empty();
+				});
 	}
 }

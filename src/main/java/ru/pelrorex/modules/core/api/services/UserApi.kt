@@ -6,6 +6,7 @@ import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import ru.pelrorex.modules.core.api.model.GeoInfo
+import ru.pelrorex.modules.core.api.model.UserInfo
 
 interface UserApi {
     @GET("user/geo")
@@ -14,4 +15,8 @@ interface UserApi {
     @FormUrlEncoded
     @POST("user/restore_password")
     fun restorePassword(@Field("email") email: String): rx.Observable<Boolean>
+
+    @FormUrlEncoded
+    @POST("user/login/google")
+    fun loginGoogle(@Field("id_token") idToken: String): rx.Observable<UserInfo>
 }
