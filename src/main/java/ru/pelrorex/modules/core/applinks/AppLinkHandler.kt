@@ -12,9 +12,14 @@ import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.config.app.FunctionsConfig
 import ru.pelrorex.modules.core.user.AppPreferences
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
+import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
+import ru.pelrorex.modules.profile.ProfileNavigatorImpl
+import ru.pelrorex.modules.search.SearchNavigatorImpl
+import ru.pelrorex.modules.storage.model.match.TagType
 import timber.log.Timber
 
-/** Opens documents an app link names in the content screen, and other web links in the browser. */
+/** Opens the screen an app link names (document, match, tag, search, profile), and other web links in the browser. */
 class AppLinkHandler(
     private val context: Context,
     private val appPreferences: AppPreferences,
@@ -35,13 +40,20 @@ class AppLinkHandler(
     }
 
     override fun handleAppLink(appLink: AppLink) {
+        val ctx = activity ?: context
+        when (appLink.host) {
+            AppLinkHost.MATCH -> activity?.let { return MatchActivity.start(it, appLink.id) }
+            AppLinkHost.TAG -> return MatchNavigatorImpl().openTagDetails(ctx, appLink.id, TagType.OTHER)
+            AppLinkHost.TAG_SEARCH_ACTIVITY -> return SearchNavigatorImpl().openSearch(ctx)
+            AppLinkHost.PROFILE -> return ProfileNavigatorImpl().openProfile(ctx, appLink.id)
+            else -> Unit
+        }
         val (source, docType) = when (appLink.host) {
             AppLinkHost.NEWS -> "news_single_source" to DocType.NEWS
             AppLinkHost.MATERIAL -> "articles_single_source" to DocType.MATERIAL
             AppLinkHost.POST -> "post_single_source" to DocType.BLOG_POST
             else -> null to null
         }
-        val ctx = activity ?: context
         val intent = when {
             source != null && docType != null && appLink.id > 0 ->
                 ContentActivity.createIntent(ctx, source, ItemParams().setId(appLink.id).setDocType(docType), false)

@@ -10,7 +10,8 @@ import timber.log.Timber
 
 /**
  * Firebase Remote Config when the process has a FirebaseApp; otherwise only the defaults are
- * served and every fetch fails.
+ * served and every fetch fails. Values in the system property [VALUES_PROPERTY] ("key=value,…",
+ * read on every call) stand for values the service delivered, over both.
  */
 class RemoteConfigBackend private constructor(private val firebase: FirebaseRemoteConfig?) {
 
@@ -28,13 +29,18 @@ class RemoteConfigBackend private constructor(private val firebase: FirebaseRemo
 
     val all: Map<String, FirebaseRemoteConfigValue> get() = firebase?.all.orEmpty()
 
-    fun getBoolean(key: String) = firebase?.getBoolean(key) ?: (defaults[key] as? Boolean ?: false)
+    private fun delivered(key: String) = System.getProperty(VALUES_PROPERTY)?.split(',')
+        ?.firstOrNull { it.substringBefore('=').trim() == key }?.substringAfter('=')?.trim()
 
-    fun getLong(key: String) = firebase?.getLong(key) ?: ((defaults[key] as? Number)?.toLong() ?: 0L)
+    fun getBoolean(key: String) = delivered(key)?.toBoolean() ?: firebase?.getBoolean(key) ?: (defaults[key] as? Boolean ?: false)
 
-    fun getString(key: String) = firebase?.getString(key) ?: defaults[key]?.toString().orEmpty()
+    fun getLong(key: String) = delivered(key)?.toLong() ?: firebase?.getLong(key) ?: ((defaults[key] as? Number)?.toLong() ?: 0L)
+
+    fun getString(key: String) = delivered(key) ?: firebase?.getString(key) ?: defaults[key]?.toString().orEmpty()
 
     companion object {
+        const val VALUES_PROPERTY = "ru.pelrorex.remoteconfig"
+
         fun create() = RemoteConfigBackend(
             try {
                 Firebase.remoteConfig

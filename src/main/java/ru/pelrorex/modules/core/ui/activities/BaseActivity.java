@@ -78,6 +78,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         inject(getInjector());
+        appLinkHandler.register(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -116,6 +117,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         destroySubject.onNext(null);
+        appLinkHandler.unregister();
         super.onDestroy();
     }
 }
