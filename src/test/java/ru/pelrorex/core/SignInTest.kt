@@ -15,10 +15,12 @@ import ru.pelrorex.modules.core.ui.activities.MainActivity
 @Config(qualifiers = "w411dp-h891dp")
 class SignInTest {
 
-    /** A signed-in action asked for while signed out signs in with the device's Google account, then goes on. */
+    /** A signed-in action asked for while signed out signs in with the device's Google account, then goes on;
+     * the app keeps the session cookie the API set. */
     @Test
     fun signedInActionGoesOnAfterSignIn() {
-        val auth = (AppDriver.launch { it is MainActivity } as MainActivity).authManager
+        val main = AppDriver.launch { it is MainActivity } as MainActivity
+        val auth = main.authManager
         val states = mutableListOf<Boolean>()
         auth.onAuthorizationStateChanged().subscribe { states += it }
         var wentOn = false
@@ -26,7 +28,8 @@ class SignInTest {
         assertTrue(AppDriver.waitFor { wentOn })
         assertEquals(listOf(2L, "Anna", "fan_anna"), listOf(auth.id, auth.name, auth.login))
         assertEquals(listOf(false, true), states)
-        assertEquals(2, AppDriver.server.data.getAsJsonObject("sessions").entrySet().single().value.asInt)
+        val sessions = AppDriver.server.data.getAsJsonObject("sessions").entrySet().filter { it.value.asLong == 2L }.map { it.key }
+        assertTrue(main.getSharedPreferences("cookies", 0).all.values.any { v -> sessions.any { it in v.toString() } })
     }
 
     /** An account the API doesn't know stays signed out, and the action doesn't go on. */
