@@ -1,6 +1,16 @@
 package ru.pelrorex.content
 
 import android.app.Activity
+import android.content.DialogInterface
+import android.os.Looper
+import androidx.fragment.app.DialogFragment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfigBackend
+import ru.pelrorex.modules.core.ui.activities.BaseActivity
+import ru.pelrorex.modules.feed.cache.params.PersonalDigestParams
+import java.time.Duration
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -156,6 +166,129 @@ class ContentScreenTest {
         assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
         fragment(content).requireView().findViewById<View>(R.id.close).performClick()
         assertTrue(texts(content).none { it == "Text size" })
+    }
+
+    /** Rating a blog post signs a signed-out user in first; then the rating goes to the stand-in and the footer. */
+    @Test
+    fun ratesABlogPostOnceSignedIn() {
+        val content = openLink("pelrorex://blogs/9") { a -> texts(a).contains("Fan diary: a night at the derby") }
+        val footer = content.findViewById<View>(R.id.comments_footer)
+        tap(footer, "+")
+        assertTrue(AppDriver.waitFor { (content as BaseActivity).authManager.isUserAuthorized })
+        tap(footer, "+")
+        assertTrue(AppDriver.waitFor { AppDriver.texts(footer).contains("-: 1") })
+        assertEquals(1, doc(9)["rateTotal"].asInt)
+    }
+
+    /** Signed in, a vote in a poll inside an item is counted. */
+    @Test
+    fun votesInAPollOnceSignedIn() {
+        signIn()
+        val content = openLink("pelrorex://news/14") { a -> texts(a).contains("Away win") }
+        tap(fragment(content).requireView(), "Away win")
+        assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == "Your vote is counted" })
+        assertEquals(5, AppDriver.server.data.getAsJsonArray("polls")[0].asJsonObject.getAsJsonArray("answers")[1].asJsonObject["votes"].asInt)
+    }
+
+    /** Writing a comment from the menu signs in first, then opens the comments screen. */
+    @Test
+    fun writesACommentSigningInFirst() {
+        val content = openFromIndex(derby)
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        AppDriver.waitFor { menu.findItem(R.id.action_add_comment)?.isVisible == true }
+        menu.performIdentifierAction(R.id.action_add_comment, 0)
+        assertEquals("FeedCommentsActivity", next(content) { true }.javaClass.simpleName)
+        assertEquals(2L, (content as BaseActivity).authManager.id)
+    }
+
+    /** Its author edits a post (the editor's answer reloads it) and reports one. */
+    @Test
+    fun authorEditsAndReportsAPost() {
+        signIn()
+        val content = openFromIndex("Fan diary: a night at the derby")
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_edit_post)?.isVisible == true })
+        menu.performIdentifierAction(R.id.action_edit_post, 0)
+        val request = shadowOf(content).nextStartedActivityForResult
+        val editor = AppDriver.start(request.intent)
+        assertEquals(9L, editor.intent.getLongExtra("post_id", 0))
+        doc(9).addProperty("title", "Fan diary: the derby, edited")
+        editor.finish()
+        shadowOf(content).receiveResult(request.intent, shadowOf(editor).resultCode, null)
+        assertTrue(AppDriver.waitFor { texts(content).contains("Fan diary: the derby, edited") })
+
+        menu.performIdentifierAction(R.id.action_report, 0)
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
+        (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("feedback")?.any { "/doc/9" in it.asJsonObject["message"].asString } == true })
+    }
+
+    /** Its author deletes a post: the page goes from the pages swiped through. */
+    @Test
+    fun authorDeletesAPost() {
+        signIn()
+        val content = openFromIndex("Fan diary: a night at the derby")
+        val pager = content.findViewById<ViewPager>(R.id.pager)
+        val pages = pager.adapter!!.count
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_delete_post)?.isVisible == true })
+        menu.performIdentifierAction(R.id.action_delete_post, 0)
+        AppDriver.waitFor { content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") != null }
+        ((content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") as DialogFragment).dialog as androidx.appcompat.app.AlertDialog)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppDriver.waitFor { pager.adapter!!.count == pages - 1 })
+        assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppDriver.server.data.getAsJsonArray("documents").none { it.asJsonObject["id"].asLong == 9L })
+    }
+
+    /** A signed-in user's digest, opened from a push, shows the news of its day without share or bookmark. */
+    @Test
+    fun personalDigestOfTheDay() {
+        val main = signIn()
+        val content = AppDriver.start(ContentActivity.createIntent(main, "personal_digest_source", PersonalDigestParams("2025-12-15"), true, true))
+        assertTrue(AppDriver.waitFor { texts(content).contains("Your digest") })
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_ui_preferences)?.isVisible == true })
+        assertTrue(!menu.findItem(R.id.action_share).isVisible && !menu.findItem(R.id.action_add_bookmark).isVisible)
+    }
+
+    /** With their switch on, recommendations follow the item page by page as the list scrolls, and a tap opens one. */
+    @Test
+    fun recommendationsPageByPage() {
+        System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_recommender=enabled")
+        try {
+            val content = openFromIndex(derby)
+            tap(fragment(content).requireView(), "Reading list 22: the season so far")
+            assertTrue(texts(content).contains("Recommended for you"))
+            tap(fragment(content).requireView(), "Reading list 1: the season so far")
+            assertTrue(next(content) { it is ContentActivity && texts(it).contains("Reading list 1: the season so far") } is ContentActivity)
+        } finally {
+            System.clearProperty(RemoteConfigBackend.VALUES_PROPERTY)
+        }
+    }
+
+    /** With its switch on, the first news page peeks at the next one. */
+    @Test
+    fun swipeHintWhenSwitchedOn() {
+        System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_news_swipe=option_enabled")
+        try {
+            val content = openFromIndex(derby)
+            val pager = content.findViewById<ViewPager>(R.id.pager)
+            val still = pager.scrollX
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4250))
+            assertTrue(pager.scrollX > still)
+        } finally {
+            System.clearProperty(RemoteConfigBackend.VALUES_PROPERTY)
+        }
+    }
+
+    /** Signs the device's account in, as a signed-in action does. */
+    private fun signIn(): MainActivity {
+        val main = AppDriver.launch { it is MainActivity } as MainActivity
+        main.authManager.continueAfterLogin("test", "test").subscribe()
+        assertTrue(AppDriver.waitFor { main.authManager.isUserAuthorized })
+        return main
     }
 
     private fun doc(id: Long): JsonObject =
