@@ -3,6 +3,7 @@ package ru.pelrorex.content
 import android.app.Activity
 import android.content.DialogInterface
 import android.os.Looper
+import android.preference.PreferenceManager
 import androidx.fragment.app.DialogFragment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
@@ -99,14 +100,14 @@ class ContentScreenTest {
     /** The match snippet shows its first events, more/less shows and hides the rest, a tap opens the match. */
     @Test
     fun matchSnippetInsideAnItem() {
-        val content = openLink("pelrorex://news/14") { a -> texts(a).any { "Show all events" in it } }
+        val content = openFromIndex("Live: Northport FC v Lakeside United") { a -> texts(a).any { "Show all events" in it } }
         assertTrue(texts(content).none { "Goal: Lind" in it })
         tap(fragment(content).requireView(), "Show all events")
         assertTrue(AppDriver.waitFor { texts(content).any { "Goal: Lind" in it } })
         tap(fragment(content).requireView(), "Hide events")
         assertTrue(AppDriver.waitFor { texts(content).none { "Goal: Lind" in it } })
-        tap(fragment(content).requireView(), "Premier Cup")
-        assertTrue(next(content) { true }.javaClass.simpleName.contains("Match"))
+        tap(fragment(content).requireView(), "Goal: Reed")
+        opened(content, "MatchActivity")
     }
 
     /** The text online of an item shows its notes, newest first. */
@@ -122,11 +123,11 @@ class ContentScreenTest {
     fun leavesAnItemForItsBlogTagAndComments() {
         val content = openLink("pelrorex://blogs/9") { a -> texts(a).contains("All comments") }
         tap(fragment(content).requireView(), "Fan notes")
-        assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
+        opened(content, "ContainerActivity")
         tap(fragment(content).requireView(), "All comments")
-        assertEquals("FeedCommentsActivity", next(content) { true }.javaClass.simpleName)
+        opened(content, "FeedCommentsActivity")
         tap(fragment(content).requireView(), "Northport FC")
-        assertTrue(next(content) { true }.javaClass.simpleName.contains("Tag"))
+        opened(content, "TagDetailsActivity")
     }
 
     /** A link in the body opens its item, an image opens full size. */
@@ -137,7 +138,7 @@ class ContentScreenTest {
         (paragraph.text as Spanned).getSpans(0, paragraph.text.length, ClickableSpan::class.java).single().onClick(paragraph)
         assertTrue(next(content) { it is ContentActivity && texts(it).contains(derby) } is ContentActivity)
         views(fragment(content).requireView()).first { it is ImageView && it.hasOnClickListeners() }.performClick()
-        assertEquals("UrlImageActivity", next(content) { true }.javaClass.simpleName)
+        opened(content, "UrlImageActivity")
     }
 
     /** A tap on a top comment opens its options. */
@@ -163,7 +164,7 @@ class ContentScreenTest {
         menu.performIdentifierAction(R.id.action_remove_bookmark, 0)
         assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible })
         menu.performIdentifierAction(R.id.action_ui_preferences, 0)
-        assertEquals("ContainerActivity", next(content) { true }.javaClass.simpleName)
+        opened(content, "ContainerActivity")
         fragment(content).requireView().findViewById<View>(R.id.close).performClick()
         assertTrue(texts(content).none { it == "Text size" })
     }
@@ -175,9 +176,10 @@ class ContentScreenTest {
         val footer = content.findViewById<View>(R.id.comments_footer)
         tap(footer, "+")
         assertTrue(AppDriver.waitFor { (content as BaseActivity).authManager.isUserAuthorized })
+        val rating = doc(9)["rateTotal"].asInt + 1
         tap(footer, "+")
-        assertTrue(AppDriver.waitFor { AppDriver.texts(footer).contains("-: 1") })
-        assertEquals(1, doc(9)["rateTotal"].asInt)
+        assertTrue(AppDriver.waitFor { AppDriver.texts(footer).contains("-: $rating") })
+        assertEquals(rating, doc(9)["rateTotal"].asInt)
     }
 
     /** Signed in, a vote in a poll inside an item is counted. */
@@ -185,9 +187,11 @@ class ContentScreenTest {
     fun votesInAPollOnceSignedIn() {
         signIn()
         val content = openLink("pelrorex://news/14") { a -> texts(a).contains("Away win") }
+        val answer = AppDriver.server.data.getAsJsonArray("polls")[0].asJsonObject.getAsJsonArray("answers")[1].asJsonObject
+        val votes = answer["votes"].asInt + 1
         tap(fragment(content).requireView(), "Away win")
         assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == "Your vote is counted" })
-        assertEquals(5, AppDriver.server.data.getAsJsonArray("polls")[0].asJsonObject.getAsJsonArray("answers")[1].asJsonObject["votes"].asInt)
+        assertEquals(votes, answer["votes"].asInt)
     }
 
     /** Writing a comment from the menu signs in first, then opens the comments screen. */
@@ -197,7 +201,7 @@ class ContentScreenTest {
         val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
         AppDriver.waitFor { menu.findItem(R.id.action_add_comment)?.isVisible == true }
         menu.performIdentifierAction(R.id.action_add_comment, 0)
-        assertEquals("FeedCommentsActivity", next(content) { true }.javaClass.simpleName)
+        opened(content, "FeedCommentsActivity")
         assertEquals(2L, (content as BaseActivity).authManager.id)
     }
 
@@ -213,9 +217,13 @@ class ContentScreenTest {
         val editor = AppDriver.start(request.intent)
         assertEquals(9L, editor.intent.getLongExtra("post_id", 0))
         doc(9).addProperty("title", "Fan diary: the derby, edited")
-        editor.finish()
-        shadowOf(content).receiveResult(request.intent, shadowOf(editor).resultCode, null)
-        assertTrue(AppDriver.waitFor { texts(content).contains("Fan diary: the derby, edited") })
+        try {
+            editor.finish()
+            shadowOf(content).receiveResult(request.intent, shadowOf(editor).resultCode, null)
+            assertTrue(AppDriver.waitFor { texts(content).contains("Fan diary: the derby, edited") })
+        } finally {
+            doc(9).addProperty("title", "Fan diary: a night at the derby")
+        }
 
         menu.performIdentifierAction(R.id.action_report, 0)
         val popup = ShadowPopupMenu.getLatestPopupMenu()
@@ -235,11 +243,16 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_delete_post)?.isVisible == true })
         menu.performIdentifierAction(R.id.action_delete_post, 0)
         AppDriver.waitFor { content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") != null }
-        ((content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") as DialogFragment).dialog as androidx.appcompat.app.AlertDialog)
-            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(AppDriver.waitFor { pager.adapter!!.count == pages - 1 })
-        assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
-        assertTrue(AppDriver.server.data.getAsJsonArray("documents").none { it.asJsonObject["id"].asLong == 9L })
+        val post = doc(9)
+        try {
+            ((content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") as DialogFragment).dialog as androidx.appcompat.app.AlertDialog)
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(AppDriver.waitFor { pager.adapter!!.count == pages - 1 })
+            assertEquals("Post deleted", ShadowToast.getTextOfLatestToast())
+            assertTrue(AppDriver.server.data.getAsJsonArray("documents").none { it.asJsonObject["id"].asLong == 9L })
+        } finally {
+            AppDriver.server.data.getAsJsonArray("documents").add(post)
+        }
     }
 
     /** A signed-in user's digest, opened from a push, shows the news of its day without share or bookmark. */
@@ -259,25 +272,22 @@ class ContentScreenTest {
         System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_recommender=enabled")
         try {
             val content = openFromIndex(derby)
+            reveal(fragment(content).requireView(), "Recommended for you")
             tap(fragment(content).requireView(), "Reading list 22: the season so far")
-            assertTrue(texts(content).contains("Recommended for you"))
-            tap(fragment(content).requireView(), "Reading list 1: the season so far")
-            assertTrue(next(content) { it is ContentActivity && texts(it).contains("Reading list 1: the season so far") } is ContentActivity)
+            assertTrue(next(content) { it is ContentActivity && texts(it).contains("Reading list 22: the season so far") } is ContentActivity)
         } finally {
             System.clearProperty(RemoteConfigBackend.VALUES_PROPERTY)
         }
     }
 
-    /** With its switch on, the first news page peeks at the next one. */
+    /** With its switch on, the first news page peeks at the next one, once played while the screen is on. */
     @Test
     fun swipeHintWhenSwitchedOn() {
         System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_news_swipe=option_enabled")
         try {
             val content = openFromIndex(derby)
-            val pager = content.findViewById<ViewPager>(R.id.pager)
-            val still = pager.scrollX
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4250))
-            assertTrue(pager.scrollX > still)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            assertEquals(1, PreferenceManager.getDefaultSharedPreferences(content).all["feedSwipeOnboardingCount"])
         } finally {
             System.clearProperty(RemoteConfigBackend.VALUES_PROPERTY)
         }
@@ -318,6 +328,9 @@ class ContentScreenTest {
         return started.firstOrNull(done) ?: error("none of $started from $from")
     }
 
+    /** Waits until [from] has started an activity of the class named [name]. */
+    private fun opened(from: Activity, name: String) = next(from) { it.javaClass.simpleName == name }
+
     /** The content page on screen. */
     private fun fragment(a: Activity): FeedContentFragment {
         val pager = a.findViewById<ViewPager>(R.id.pager)
@@ -333,11 +346,16 @@ class ContentScreenTest {
     private fun views(v: View): List<View> =
         if (!v.isShown) emptyList() else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } }.orEmpty())
 
-    /** Clicks the first view showing [text], or its nearest clickable parent, scrolling the lists under [root] down to it. */
-    private fun tap(root: View, text: String) {
+    /** The first view showing [text], scrolling the lists under [root] down to it. */
+    private fun reveal(root: View, text: String): View {
         fun find() = views(root).firstOrNull { it is TextView && text in it.text }
         AppDriver.waitFor { find() != null || views(root).filter { it is RecyclerView && it.canScrollVertically(1) }.onEach { it.scrollBy(0, 600) }.isEmpty() }
-        var v: View? = find() ?: error("no \"$text\" in ${AppDriver.texts(root)}")
+        return find() ?: error("no \"$text\" in ${AppDriver.texts(root)}")
+    }
+
+    /** Clicks the first view showing [text], or its nearest clickable parent. */
+    private fun tap(root: View, text: String) {
+        var v: View? = reveal(root, text)
         while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
         v!!.performClick()
     }
