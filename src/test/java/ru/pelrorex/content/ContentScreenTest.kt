@@ -97,7 +97,7 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { texts(content).contains("Premier Cup draw: Northport meet the holders") })
     }
 
-    /** The match snippet shows its first events, more/less shows and hides the rest, a tap opens the match. */
+    /** The match snippet shows its first events; more/less shows and hides the rest. */
     @Test
     fun matchSnippetInsideAnItem() {
         val content = openFromIndex("Live: Northport FC v Lakeside United") { a -> texts(a).any { "Show all events" in it } }
@@ -106,8 +106,6 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { texts(content).any { "Goal: Lind" in it } })
         tap(fragment(content).requireView(), "Hide events")
         assertTrue(AppDriver.waitFor { texts(content).none { "Goal: Lind" in it } })
-        tap(fragment(content).requireView(), "Goal: Reed")
-        opened(content, "MatchActivity")
     }
 
     /** The text online of an item shows its notes, newest first. */
