@@ -9,11 +9,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.pelrorex.stub.ApiServer
 import java.io.File
+import java.time.Duration
 
 /** Runs the app as a user does: from the manifest's launcher, against the stand-in server. */
 object AppDriver {
@@ -71,5 +74,29 @@ object AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Clicks the visible text [text] under [root] (through its nearest clickable parent); false when none shows it. */
+    fun click(root: View, text: String): Boolean {
+        var found: View? = null
+        fun walk(v: View) {
+            if (found != null || !v.isShown) return
+            if (v is TextView && v.text.toString() == text) found = v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        var v = found ?: return false
+        while (!v.isClickable && v.parent is View) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return true
+    }
+
+    /** Opens MainActivity's sidebar and picks the row titled [title]. */
+    fun openSidebarItem(activity: Activity, title: String) {
+        activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        check(click(activity.findViewById(R.id.material_drawer_slider_layout), title)) { "no sidebar row $title" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

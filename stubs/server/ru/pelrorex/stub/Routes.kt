@@ -6,13 +6,15 @@ import com.google.gson.JsonObject
 object Routes {
 
     private const val IPHONE = "/?stat/export/iphone/"
-    private val typeIds = mapOf("news" to 1, "material" to 2, "article" to 2, "post" to 3, "blog" to 3, "video" to 6)
+    // the type names the app asks for (paths, `type`, `available_content_types[]`); "main_" lists only main documents
+    private val typeIds = mapOf("news" to 1, "material" to 2, "materials" to 2, "article" to 2, "post" to 3, "blog" to 3,
+        "blog_post" to 3, "blog_posts" to 3, "video" to 6)
 
     fun install(s: ApiServer) {
         val d = s.data
         fun docs() = d.getAsJsonArray("documents").map { it.asJsonObject }
         fun doc(id: Long) = docs().firstOrNull { it["id"].asLong == id }
-        fun types(name: String) = typeIds.filterKeys { name.startsWith(it) }.values.toSet()
+        fun types(name: String?) = setOfNotNull(typeIds[name?.removePrefix("main_")])
         fun page(list: List<JsonObject>, c: ApiServer.Call) =
             list.sortedByDescending { it["postedTime"].asLong }.drop(c.int("from", 0)).take(c.int("count", 20))
         fun inCategory(doc: JsonObject, id: Long) = id == 0L || doc["categoryId"].asLong == id
@@ -33,7 +35,7 @@ object Routes {
                 mapOf("title" to "Articles and blogs", "docs" to all.filter { it["docTypeId"].asInt != 1 }.take(10))
             )
         }
-        s.route("${IPHONE}lenta.json") { c, _ -> wrap(page(docs(), c)) }
+        s.route("${IPHONE}lenta.json") { c, _ -> wrap(page(docs().filter { it["docTypeId"].asInt in types(c.q("type")) }, c)) }
         s.route("${IPHONE}tag_lenta_with_filters.json") { c, _ ->
             val ids = c.all("tag_id") + c.all("tag_id[]")
             val kinds = c.all("available_content_types[]").flatMap { types(it) }.toSet()
@@ -43,11 +45,6 @@ object Routes {
                 .sortedByDescending { it["postedTime"].asLong }.take(c.int("count", 20)))
         }
         s.route("${IPHONE}blog_post.json") { c, _ -> doc(c.long("id", 0)) }
-        s.route("${IPHONE}blog_info.json") { c, _ ->
-            d.getAsJsonArray("blogs").map { it.asJsonObject }
-                .firstOrNull { it["id"].asLong == c.long("blog_id", -1) || it["name"].asString == c.q("blog_name") }
-                ?.let { b -> b.deepCopy().apply { addProperty("postCount", docs().count { it["blogId"]?.asLong == b["id"].asLong }) } }
-        }
         s.route("${IPHONE}objecttaglist.json") { c, _ ->
             doc(c.long("id", 0))?.let { doc ->
                 val ids = doc.getAsJsonArray("tags").map { it.asString }
@@ -61,7 +58,8 @@ object Routes {
         s.route("${IPHONE}(\\w+).json") { c, m ->
             val kinds = types(m.groupValues[1])
             val cat = c.long("category_id", 0)
-            wrap(page(docs().filter { it["docTypeId"].asInt in kinds && inCategory(it, cat) &&
+            val mainOnly = m.groupValues[1].startsWith("main_")
+            wrap(page(docs().filter { it["docTypeId"].asInt in kinds && inCategory(it, cat) && (!mainOnly || it["main"]?.asBoolean == true) &&
                 (c.q("blog_name") == null || it["blogName"]?.asString == c.q("blog_name")) }, c))
         }
     }

@@ -31,7 +31,7 @@ class FeedSource(
 
     private fun key(params: ItemParams) = "feed_cache_${name}_" + when (params) {
         is FeedParams -> "${params.categoryId}_${params.blogName}"
-        is TagFeedParams -> params.tagsList.joinToString("_")
+        is TagFeedParams -> params.tagsList.joinToString("_") + "_" + params.types.joinToString("_")
         else -> ""
     }
 

@@ -2,6 +2,7 @@ package ru.pelrorex.modules.feed.cache.params
 
 import android.os.Parcel
 import ru.pelrorex.modules.core.api.sources.params.ItemParams
+import ru.pelrorex.modules.feed.api.FeedApi
 
 class TagFeedParams : ItemParams {
     var tagsList: MutableList<Long>
@@ -9,6 +10,7 @@ class TagFeedParams : ItemParams {
     var lastItemId = 0L
     var lastItemTimestamp = 0L
     var mainOnly = 0
+    var types: Array<String> = FeedApi.typesAll
 
     constructor(tagsList: MutableList<Long>) {
         this.tagsList = tagsList
@@ -20,6 +22,7 @@ class TagFeedParams : ItemParams {
         lastItemId = parcel.readLong()
         lastItemTimestamp = parcel.readLong()
         mainOnly = parcel.readInt()
+        types = parcel.createStringArray()!!
     }
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
@@ -29,6 +32,7 @@ class TagFeedParams : ItemParams {
         dest.writeLong(lastItemId)
         dest.writeLong(lastItemTimestamp)
         dest.writeInt(mainOnly)
+        dest.writeStringArray(types)
     }
 
     override fun createClone(): TagFeedParams = parcelCopy(CREATOR)

@@ -79,7 +79,7 @@ object FeedModule {
 
     @Provides
     fun provideTagFeedDataSource(feedApi: FeedApi, feedCacheManager: FeedCacheManager, feedItemBuilder: FeedItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> = FeedSource("tag", feedApi, feedCacheManager, feedItemBuilder, showAdHolder) {
-        (it as TagFeedParams).let { p -> feedApi.getTagListFeed(p.tagsList, 30, p.lastItemTimestamp, FeedApi.typesAll, p.mainOnly, 2) }
+        (it as TagFeedParams).let { p -> feedApi.getTagListFeed(p.tagsList, 30, p.lastItemTimestamp, p.types, p.mainOnly, 2) }
     }
 
     @Provides

@@ -63,8 +63,8 @@ abstract class FeedListFragment : BaseFragment() {
         val adapter = TagFeedAdapter(uiPrefs).setLoadImageCallback { url, view: ImageView ->
             glideTargets += imageLoader.load(url, R.drawable.img_placeholder, view)
         }
-        delegate = ListDelegate(adapter, ::load, ::onItemPress).apply { onCreate(compatActivity) }
-        load()
+        delegate = ListDelegate(adapter, { load(true) }, ::onItemPress).apply { onCreate(compatActivity) }
+        load(false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -73,7 +73,7 @@ abstract class FeedListFragment : BaseFragment() {
             delegate.refreshProgressIndicator(categoryId)
             val list = it.findViewById<RecyclerView>(R.id.list)
             scrollListener = object : EndlessRecyclerOnScrollListener(list.layoutManager as LinearLayoutManager, it.findViewById(R.id.swipe_refresh)) {
-                override fun onLoadMore() = fetch(false)
+                override fun onLoadMore() = fetch(false, false)
             }.also(list::addOnScrollListener)
         }
 
@@ -82,18 +82,19 @@ abstract class FeedListFragment : BaseFragment() {
         uiPrefs.textSizeChangesFlow.onEach { delegate.onTextSizeChanged() }.launchIn(viewLifecycleScope)
     }
 
-    private fun load() {
+    /** The first page, from the cache while it is fresh unless [refresh] (pull to refresh, retry) asks the server. */
+    private fun load(refresh: Boolean) {
         scrollListener?.refresh()
-        fetch(true)
+        fetch(true, refresh)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun fetch(reset: Boolean) {
+    private fun fetch(reset: Boolean, refresh: Boolean) {
         RxUtils.safeUnsubscribe(subscription)
         if (reset) loaded.clear()
         setPage(params, loaded)
         val source = dataSourceProvider.getDataSource(key) as IDataSource<Item, ItemParams>
-        subscription = source.getList(params, false)
+        subscription = source.getList(params, refresh)
             .compose(RxUtils.applySchedulers())
             .subscribe({
                 loaded += it

@@ -24,6 +24,7 @@ class TagFeedFragment : FeedListFragment() {
 
     override fun createParams(args: Bundle) = TagFeedParams(mutableListOf(args.getLong(ARG_TAG))).apply {
         mainOnly = if (args.getBoolean(ARG_MAIN_ONLY)) 1 else 0
+        types = args.getStringArray(ARG_TYPES)!!
     }
 
     override fun setPage(params: ItemParams, loaded: List<Item>) = with(params as TagFeedParams) {
@@ -33,7 +34,9 @@ class TagFeedFragment : FeedListFragment() {
         lastItemTimestamp = last?.postedTime ?: 0L
     }
 
-    override fun getTitleRes() = requireArguments().getInt(ARG_TITLE).takeIf { it != 0 } ?: super.getTitleRes()
+    /** Opened from the sidebar, the feed has its own title. */
+    override fun getTitleRes() = requireArguments().getInt(ARG_TITLE).takeIf { it != 0 && requireArguments().getBoolean(ARG_SIDEBAR) }
+        ?: super.getTitleRes()
 
     override fun onResume() {
         super.onResume()
@@ -45,6 +48,8 @@ class TagFeedFragment : FeedListFragment() {
         private const val ARG_MAIN_ONLY = "main_only"
         private const val ARG_TITLE = "title_res"
         private const val ARG_SCREEN = "screen_name"
+        private const val ARG_TYPES = "types"
+        private const val ARG_SIDEBAR = "is_sidebar"
 
         @JvmStatic
         fun newInstance(
@@ -56,7 +61,7 @@ class TagFeedFragment : FeedListFragment() {
             isSidebar: Boolean = false
         ) = TagFeedFragment().apply {
             arguments = bundleOf(ARG_KEY to "tag_feed_source_key", ARG_TAG to tagId, ARG_MAIN_ONLY to mainOnly,
-                ARG_TITLE to titleRes, ARG_SCREEN to screenName)
+                ARG_TITLE to titleRes, ARG_SCREEN to screenName, ARG_TYPES to types, ARG_SIDEBAR to isSidebar)
         }
     }
 }

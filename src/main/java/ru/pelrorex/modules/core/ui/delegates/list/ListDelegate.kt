@@ -26,6 +26,19 @@ class ListDelegate<T : Item>(
     private var binding: FragmentListBinding? = null
     private var state = State.LOADING
     private var fixOverscroll = false
+    private var emptyMessage = R.string.nothing_found
+
+    init {
+        // a row added to an empty list (a new bookmark) shows the list
+        (adapter as RecyclerView.Adapter<*>).registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                if (state == State.EMPTY) {
+                    state = State.DATA
+                    render()
+                }
+            }
+        })
+    }
 
     fun onCreate(activity: Activity?) {
         adapter.setOnItemClick(onItemPress)
@@ -56,11 +69,15 @@ class ListDelegate<T : Item>(
 
     fun finishLoading(data: List<T>) {
         adapter.setData(data)
-        state = State.DATA
+        state = if (data.isEmpty()) State.EMPTY else State.DATA
         render()
     }
 
-    fun noBookmarksZeroData() {
+    fun noBookmarksZeroData() = zeroData(R.string.no_bookmarks)
+
+    /** The empty state with its own [message]. */
+    fun zeroData(message: Int) {
+        emptyMessage = message
         state = State.EMPTY
         render()
     }
@@ -82,7 +99,7 @@ class ListDelegate<T : Item>(
             binding.zeroData.setMessage(R.string.list_error)
             binding.zeroData.setAction(R.string.action_retry)
         } else {
-            binding.zeroData.setMessage(R.string.no_bookmarks)
+            binding.zeroData.setMessage(emptyMessage)
             binding.zeroData.clearAction()
         }
     }

@@ -1,0 +1,94 @@
+package ru.pelrorex.feed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.gson.JsonParser
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.RuntimeEnvironment
+import ru.pelrorex.AppDriver
+import ru.pelrorex.modules.core.ui.activities.ContainerActivity
+import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.core.ui.view.ToolbarSwitcher
+import ru.pelrorex.modules.feed.ui.fragments.BlogsFragment
+
+/** News, Articles and Blogs sections: their tabs over the stand-in's lists, refresh, the empty state, the toolbar's section switcher. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class FeedSectionsTest {
+
+    private fun texts(a: Activity) = AppDriver.texts(a.window.decorView).joinToString("\n")
+
+    private fun main() = AppDriver.launch { it is MainActivity && "Northport FC win the derby 2:1" in texts(it) } as MainActivity
+
+    private fun shows(a: Activity, vararg wanted: String) =
+        assertTrue(texts(a), AppDriver.waitFor { wanted.all { it in texts(a) } })
+
+    @Test
+    fun newsSectionListsTabsAndRefreshes() {
+        val main = main()
+        assertTrue(AppDriver.click(main.window.decorView, "All news"))
+        val news = AppDriver.start(shadowOf(main).nextStartedActivity)
+        assertTrue(news is ContainerActivity)
+        // the main tab lists main news only
+        shows(news, "Main", "All", "Ice Wolves extend their winning run to seven")
+        assertFalse(texts(news).contains("Lakeside United appoint a new coach"))
+        AppDriver.click(news.window.decorView, "All")
+        shows(news, "Lakeside United appoint a new coach")
+
+        val docs = AppDriver.server.data.getAsJsonArray("documents")
+        val late = JsonParser.parseString("""{"id": 2199, "docTypeId": 1, "title": "Late news: Northport keep their coach", "categoryId": 208,
+            "postedTime": 1765900000, "main": false, "tags": [], "link": "/doc/2199"}""")
+        docs.add(late)
+        try {
+            val refresh = visible<SwipeRefreshLayout>(news.window.decorView)!!
+            SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+                .let { (it.get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh() }
+            shows(news, "Late news: Northport keep their coach")
+        } finally {
+            docs.remove(late)
+        }
+    }
+
+    /** Main blog posts come from "main_blog_posts", which the stand-in once matched to no type. */
+    @Test
+    fun toolbarSwitcherOpensBlogsWithTheirMainPosts() {
+        val main = main()
+        val switcher = visible<ToolbarSwitcher>(main.window.decorView)!!
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        assertTrue(AppDriver.click(popup.contentView, "Tribune"))
+        shows(main, "Fan diary: the away end at the Premier Cup")
+        assertFalse(texts(main).contains("Fan diary: a night at the derby"))
+    }
+
+    @Test
+    fun emptyListShowsItsEmptyState() {
+        val main = main()
+        val blogs = AppDriver.start(ContainerActivity.createIntent(main, BlogsFragment.newInstance(211, false)))
+        shows(blogs, "Nothing found")
+    }
+
+    companion object {
+        inline fun <reified T : View> visible(root: View): T? = visible(root, T::class.java)
+
+        fun <T : View> visible(root: View, type: Class<T>): T? {
+            if (!root.isShown) return null
+            if (type.isInstance(root)) return type.cast(root)
+            if (root is ViewGroup) for (i in 0 until root.childCount) visible(root.getChildAt(i), type)?.let { return it }
+            return null
+        }
+    }
+}
