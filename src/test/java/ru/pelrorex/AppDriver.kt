@@ -94,9 +94,10 @@ object AppDriver {
 
     /** Opens MainActivity's sidebar and picks the row titled [title]. */
     fun openSidebarItem(activity: Activity, title: String) {
-        activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
+        activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         check(click(activity.findViewById(R.id.material_drawer_slider_layout), title)) { "no sidebar row $title" }
+        activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).closeDrawer(GravityCompat.START, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }

@@ -5,6 +5,9 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import android.graphics.Rect
+import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertFalse
@@ -21,6 +24,7 @@ import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.core.ui.view.ToolbarSwitcher
 import ru.pelrorex.modules.feed.ui.fragments.BlogsFragment
+import java.time.Duration
 
 /** News, Articles and Blogs sections: their tabs over the stand-in's lists, refresh, the empty state, the toolbar's section switcher. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,12 +42,17 @@ class FeedSectionsTest {
     @Test
     fun newsSectionListsTabsAndRefreshes() {
         val main = main()
-        assertTrue(AppDriver.click(main.window.decorView, "All news"))
+        val index = visible<RecyclerView>(main.window.decorView)!!
+        while (!AppDriver.click(main.window.decorView, "All news")) {
+            assertTrue(index.canScrollVertically(1))
+            index.scrollBy(0, 400)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
         val news = AppDriver.start(shadowOf(main).nextStartedActivity)
         assertTrue(news is ContainerActivity)
         // the main tab lists main news only
         shows(news, "Main", "All", "Ice Wolves extend their winning run to seven")
-        assertFalse(texts(news).contains("Lakeside United appoint a new coach"))
+        assertFalse(onScreen(news.window.decorView).contains("Lakeside United appoint a new coach"))
         AppDriver.click(news.window.decorView, "All")
         shows(news, "Lakeside United appoint a new coach")
 
@@ -67,11 +76,11 @@ class FeedSectionsTest {
         val main = main()
         val switcher = visible<ToolbarSwitcher>(main.window.decorView)!!
         switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0f, 0f, 0))
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         assertTrue(AppDriver.click(popup.contentView, "Tribune"))
         shows(main, "Fan diary: the away end at the Premier Cup")
-        assertFalse(texts(main).contains("Fan diary: a night at the derby"))
+        assertFalse(onScreen(main.window.decorView).contains("Fan diary: a night at the derby"))
     }
 
     @Test
@@ -82,6 +91,14 @@ class FeedSectionsTest {
     }
 
     companion object {
+        /** The texts in the screen's bounds (not those of a pager's neighbouring pages). */
+        fun onScreen(v: View): String = when {
+            !v.isShown || !v.getGlobalVisibleRect(Rect()) -> ""
+            v is TextView -> v.text.toString() + "\n"
+            v is ViewGroup -> (0 until v.childCount).joinToString("") { onScreen(v.getChildAt(it)) }
+            else -> ""
+        }
+
         inline fun <reified T : View> visible(root: View): T? = visible(root, T::class.java)
 
         fun <T : View> visible(root: View, type: Class<T>): T? {
