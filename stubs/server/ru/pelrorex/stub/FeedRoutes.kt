@@ -65,4 +65,4 @@ object FeedRoutes {
     }
 }
 
-private fun ApiServer.user(c: ApiServer.Call): Long? = null // TODO sign-in from main
+private fun ApiServer.user(c: ApiServer.Call) = UserRoutes.user(this, c)?.get("id")?.asLong
