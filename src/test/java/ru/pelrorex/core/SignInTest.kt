@@ -27,7 +27,7 @@ class SignInTest {
         auth.continueAfterLogin("comment_add", "test").subscribe { wentOn = it }
         assertTrue(AppDriver.waitFor { wentOn })
         assertEquals(listOf(2L, "Anna", "fan_anna"), listOf(auth.id, auth.name, auth.login))
-        assertEquals(listOf(false, true), states)
+        assertEquals(listOf(true), states)
         val sessions = AppDriver.server.data.getAsJsonObject("sessions").entrySet().filter { it.value.asLong == 2L }.map { it.key }
         assertTrue(main.getSharedPreferences("cookies", 0).all.values.any { v -> sessions.any { it in v.toString() } })
     }

@@ -24,6 +24,7 @@ import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.core.ui.view.ToolbarSwitcher
 import ru.pelrorex.modules.feed.ui.fragments.BlogsFragment
+import ru.pelrorex.modules.feed.ui.fragments.NewsFragment
 import java.time.Duration
 
 /** News, Articles and Blogs sections: their tabs over the stand-in's lists, refresh, the empty state, the toolbar's section switcher. */
@@ -58,7 +59,7 @@ class FeedSectionsTest {
 
         val docs = AppDriver.server.data.getAsJsonArray("documents")
         val late = JsonParser.parseString("""{"id": 2199, "docTypeId": 1, "title": "Late news: Northport keep their coach", "categoryId": 208,
-            "postedTime": 1765900000, "main": false, "tags": [], "link": "/doc/2199"}""")
+            "postedTime": 1765900000, "main": true, "tags": [], "link": "/doc/2199"}""")
         docs.add(late)
         try {
             val refresh = visible<SwipeRefreshLayout>(news.window.decorView)!!
@@ -81,6 +82,20 @@ class FeedSectionsTest {
         assertTrue(AppDriver.click(popup.contentView, "Tribune"))
         shows(main, "Fan diary: the away end at the Premier Cup")
         assertFalse(onScreen(main.window.decorView).contains("Fan diary: a night at the derby"))
+    }
+
+    /** The tab last chosen comes back in the same category only; signed-out users see no change of auth. */
+    @Test
+    fun chosenTabIsRememberedPerCategory() {
+        val main = main()
+        val first = AppDriver.start(ContainerActivity.createIntent(main, NewsFragment.newInstance(0, false)))
+        shows(first, "Ice Wolves extend their winning run to seven")
+        AppDriver.click(first.window.decorView, "All")
+        val again = AppDriver.start(ContainerActivity.createIntent(main, NewsFragment.newInstance(0, false)))
+        assertTrue(AppDriver.waitFor { "Lakeside United appoint a new coach" in onScreen(again.window.decorView) })
+        val hockey = AppDriver.start(ContainerActivity.createIntent(main, NewsFragment.newInstance(209, false)))
+        assertTrue(AppDriver.waitFor { "Ice Wolves extend their winning run to seven" in onScreen(hockey.window.decorView) })
+        assertFalse(onScreen(hockey.window.decorView).contains("Ice Wolves' captain out for two weeks"))
     }
 
     @Test

@@ -15,7 +15,12 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.core.ui.items.Item
+import ru.pelrorex.modules.feed.extended.exception.NoMorePagesException
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment
+import ru.pelrorex.modules.feed.extended.util.PersonalScreenStateManager
+import ru.pelrorex.modules.feed.ui.items.FeedItem
+import com.google.gson.JsonParser
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.storage.model.match.Favorite
 
@@ -50,5 +55,72 @@ class PersonalFeedTest {
         val content = AppDriver.start(shadowOf(main).nextStartedActivity)
         assertTrue(content is ContentActivity)
         assertTrue(AppDriver.waitFor { FeedSectionsTest.visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
+    }
+
+    private fun signIn(main: MainActivity) {
+        main.authManager.continueAfterLogin("personal_feed", "test").subscribe()
+        assertTrue(AppDriver.waitFor { main.authManager.isUserAuthorized })
+    }
+
+    /** Signed in, the feed is the server's: the followed tag's news and posts (articles left out), opened in a pager over it. */
+    @Test
+    fun signedInFeedListsTheSubscriptions() {
+        val main = main()
+        signIn(main)
+        AppDriver.openSidebarItem(main, "My feed")
+        shows(main, "Northport FC win the derby 2:1", "Fan diary: a night at the derby", "Northport FC linked with a Lakeside striker")
+        assertFalse(texts(main).contains("Tactics: how Northport press high"))
+
+        assertTrue(AppDriver.click(main.window.decorView, "Fan diary: a night at the derby"))
+        val content = AppDriver.start(shadowOf(main).nextStartedActivity)
+        assertTrue(AppDriver.waitFor { FeedSectionsTest.visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
+    }
+
+    /** A signed-in user who follows nothing is asked to; the next page past the last one ends the list. */
+    @Test
+    fun signedInWithoutSubscriptionsIsAskedToFollow() {
+        val subscriptions = AppDriver.server.data.getAsJsonArray("subscriptions")
+        val kept = subscriptions.deepCopy()
+        subscriptions.removeAll { it.asJsonObject["userId"].asLong == 2L }
+        try {
+            val main = main()
+            signIn(main)
+            AppDriver.openSidebarItem(main, "My feed")
+            shows(main, "Follow teams, tournaments or blogs to fill your feed")
+        } finally {
+            while (subscriptions.size() > 0) subscriptions.remove(0)
+            subscriptions.addAll(kept)
+        }
+    }
+
+    /** Pages follow the server's cursor, each after the last one's (time, id), until it has no more. */
+    @Test
+    fun pagesFollowTheCursorToTheEnd() {
+        val docs = AppDriver.server.data.getAsJsonArray("documents")
+        val added = (1..30).map {
+            JsonParser.parseString("""{"id": ${3000 + it}, "docTypeId": 1, "title": "Paged $it", "content": "<p>$it</p>", "categoryId": 208,
+                "postedTime": ${1766000000 - it}, "main": false, "tags": ["101"], "link": "/doc/${3000 + it}"}""")
+        }
+        added.forEach(docs::add)
+        try {
+            val main = main()
+            signIn(main)
+            AppDriver.openSidebarItem(main, "My feed")
+            val fragment = feedFragment(main)
+            val repository = PersonalScreenStateManager(main.authManager, fragment.favoritesManager).createRepository(fragment.dataSourceProvider)
+            val pages = mutableListOf<List<Item>>()
+            var end: Throwable? = null
+            fun next() = (if (pages.isEmpty()) repository.load(true) else repository.loadMore(pages.last().last(), 0))
+                .subscribe({ pages += it }, { end = it })
+            repeat(3) {
+                next()
+                assertTrue(AppDriver.waitFor { pages.size > it || end != null })
+            }
+            assertEquals(listOf(25, 7), pages.map { it.size })
+            assertEquals((1..25).map { "Paged $it" }, pages[0].map { (it as FeedItem).feed.title })
+            assertTrue(end is NoMorePagesException)
+        } finally {
+            added.forEach(docs::remove)
+        }
     }
 }

@@ -64,8 +64,9 @@ public class AuthManager {
 		return id > 0;
 	}
 
+	/** Each sign-in and sign-out; not the state at subscription, which the sections answer by going back to their first tab. */
 	public Observable<Boolean> onAuthorizationStateChanged() {
-		return authorization.distinctUntilChanged();
+		return authorization.distinctUntilChanged().skip(1);
 	}
 
 	public boolean isLoggedIn() {
