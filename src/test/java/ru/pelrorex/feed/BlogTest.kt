@@ -10,9 +10,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
+import ru.pelrorex.feed.FeedDriver.main
+import ru.pelrorex.feed.FeedDriver.shows
+import ru.pelrorex.feed.FeedDriver.signIn
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.ui.activities.ContainerActivity
-import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.feed.ui.fragments.BlogFragment
 
 /** The blog screen: its header and about tab from blog_info.json, its posts, and subscribing signed in. */
@@ -21,11 +23,6 @@ import ru.pelrorex.modules.feed.ui.fragments.BlogFragment
 @Config(qualifiers = "w411dp-h891dp")
 class BlogTest {
 
-    private fun texts(a: Activity) = AppDriver.texts(a.window.decorView).joinToString("\n")
-
-    private fun shows(a: Activity, vararg wanted: String) =
-        assertTrue(texts(a), AppDriver.waitFor { wanted.all { it in texts(a) } })
-
     private fun menuShows(a: Activity, id: Int) = AppDriver.waitFor { shadowOf(a).optionsMenu?.findItem(id)?.isVisible == true }
 
     private fun subscriptions() = AppDriver.server.data.getAsJsonArray("subscriptions").map { it.asJsonObject }
@@ -33,9 +30,8 @@ class BlogTest {
 
     @Test
     fun blogShowsItsInfoAndSubscribes() {
-        val main = AppDriver.launch { it is MainActivity } as MainActivity
-        main.authManager.continueAfterLogin("blog_subscribe", "test").subscribe()
-        assertTrue(AppDriver.waitFor { main.authManager.isUserAuthorized })
+        val main = main()
+        signIn(main)
         // as a blog post's blog title opens it
         val blog = AppDriver.start(ContainerActivity.createIntent(main, BlogFragment.newInstance(1, "fan-notes")))
         shows(blog, "Fan notes", "Notes from the stands", "Fan diary: a night at the derby")
@@ -54,7 +50,7 @@ class BlogTest {
     /** A subscription the server refuses (signed out) is no change: the menu keeps offering it. */
     @Test
     fun refusedSubscriptionChangesNothing() {
-        val main = AppDriver.launch { it is MainActivity } as MainActivity
+        val main = main()
         val source = (main.application as ru.pelrorex.modules.core.di.InjectorProvider).injector
             .component<ru.pelrorex.di.components.AppComponent>().blogSource
         val states = mutableListOf<Boolean>()

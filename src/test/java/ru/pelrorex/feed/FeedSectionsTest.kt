@@ -1,12 +1,7 @@
 package ru.pelrorex.feed
 
-import android.app.Activity
 import android.os.Looper
 import android.view.MotionEvent
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import android.graphics.Rect
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.gson.JsonParser
@@ -20,8 +15,11 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.RuntimeEnvironment
 import ru.pelrorex.AppDriver
+import ru.pelrorex.feed.FeedDriver.main
+import ru.pelrorex.feed.FeedDriver.onScreen
+import ru.pelrorex.feed.FeedDriver.shows
+import ru.pelrorex.feed.FeedDriver.visible
 import ru.pelrorex.modules.core.ui.activities.ContainerActivity
-import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.core.ui.view.ToolbarSwitcher
 import ru.pelrorex.modules.feed.ui.fragments.BlogsFragment
 import ru.pelrorex.modules.feed.ui.fragments.NewsFragment
@@ -32,13 +30,6 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class FeedSectionsTest {
-
-    private fun texts(a: Activity) = AppDriver.texts(a.window.decorView).joinToString("\n")
-
-    private fun main() = AppDriver.launch { it is MainActivity && "Northport FC win the derby 2:1" in texts(it) } as MainActivity
-
-    private fun shows(a: Activity, vararg wanted: String) =
-        assertTrue(texts(a), AppDriver.waitFor { wanted.all { it in texts(a) } })
 
     @Test
     fun newsSectionListsTabsAndRefreshes() {
@@ -103,24 +94,5 @@ class FeedSectionsTest {
         val main = main()
         val blogs = AppDriver.start(ContainerActivity.createIntent(main, BlogsFragment.newInstance(211, false)))
         shows(blogs, "Nothing found")
-    }
-
-    companion object {
-        /** The texts in the screen's bounds (not those of a pager's neighbouring pages). */
-        fun onScreen(v: View): String = when {
-            !v.isShown || !v.getGlobalVisibleRect(Rect()) -> ""
-            v is TextView -> v.text.toString() + "\n"
-            v is ViewGroup -> (0 until v.childCount).joinToString("") { onScreen(v.getChildAt(it)) }
-            else -> ""
-        }
-
-        inline fun <reified T : View> visible(root: View): T? = visible(root, T::class.java)
-
-        fun <T : View> visible(root: View, type: Class<T>): T? {
-            if (!root.isShown) return null
-            if (type.isInstance(root)) return type.cast(root)
-            if (root is ViewGroup) for (i in 0 until root.childCount) visible(root.getChildAt(i), type)?.let { return it }
-            return null
-        }
     }
 }

@@ -1,6 +1,5 @@
 package ru.pelrorex.feed
 
-import android.app.Activity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,10 +10,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
+import ru.pelrorex.feed.FeedDriver.main
+import ru.pelrorex.feed.FeedDriver.shows
+import ru.pelrorex.feed.FeedDriver.texts
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.api.sources.params.ItemParams
-import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 
 /** The feed's sidebar rows: the runners' screens, and bookmarks. */
@@ -22,13 +23,6 @@ import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class FeedSidebarTest {
-
-    private fun texts(a: Activity) = AppDriver.texts(a.window.decorView).joinToString("\n")
-
-    private fun main() = AppDriver.launch { it is MainActivity && "Northport FC win the derby 2:1" in texts(it) } as MainActivity
-
-    private fun shows(a: Activity, vararg wanted: String) =
-        assertTrue(texts(a), AppDriver.waitFor { wanted.all { it in texts(a) } })
 
     /** Each row shows its feed; the news-only feeds leave the tag's articles and posts out. */
     @Test

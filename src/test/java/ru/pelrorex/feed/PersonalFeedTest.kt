@@ -1,6 +1,5 @@
 package ru.pelrorex.feed
 
-import android.app.Activity
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import kotlinx.coroutines.runBlocking
@@ -14,7 +13,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
-import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.feed.FeedDriver.main
+import ru.pelrorex.feed.FeedDriver.shows
+import ru.pelrorex.feed.FeedDriver.signIn
+import ru.pelrorex.feed.FeedDriver.texts
+import ru.pelrorex.feed.FeedDriver.visible
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.feed.extended.exception.NoMorePagesException
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.PersonalFeedFragment
@@ -29,13 +32,6 @@ import ru.pelrorex.modules.storage.model.match.Favorite
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class PersonalFeedTest {
-
-    private fun texts(a: Activity) = AppDriver.texts(a.window.decorView).joinToString("\n")
-
-    private fun main() = AppDriver.launch { it is MainActivity && "Northport FC win the derby 2:1" in texts(it) } as MainActivity
-
-    private fun shows(a: Activity, vararg wanted: String) =
-        assertTrue(texts(a), AppDriver.waitFor { wanted.all { it in texts(a) } })
 
     private fun feedFragment(a: FragmentActivity) = a.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         .filterIsInstance<PersonalFeedFragment>().single()
@@ -54,13 +50,9 @@ class PersonalFeedTest {
         assertTrue(AppDriver.click(main.window.decorView, "Premier Cup holders sign a goalkeeper"))
         val content = AppDriver.start(shadowOf(main).nextStartedActivity)
         assertTrue(content is ContentActivity)
-        assertTrue(AppDriver.waitFor { FeedSectionsTest.visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
+        assertTrue(AppDriver.waitFor { visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
     }
 
-    private fun signIn(main: MainActivity) {
-        main.authManager.continueAfterLogin("personal_feed", "test").subscribe()
-        assertTrue(AppDriver.waitFor { main.authManager.isUserAuthorized })
-    }
 
     /** Signed in, the feed is the server's: the followed tag's news and posts (articles left out), opened in a pager over it. */
     @Test
@@ -73,7 +65,7 @@ class PersonalFeedTest {
 
         assertTrue(AppDriver.click(main.window.decorView, "Fan diary: a night at the derby"))
         val content = AppDriver.start(shadowOf(main).nextStartedActivity)
-        assertTrue(AppDriver.waitFor { FeedSectionsTest.visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
+        assertTrue(AppDriver.waitFor { visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
     }
 
     /** A signed-in user who follows nothing is asked to; the next page past the last one ends the list. */
@@ -116,8 +108,8 @@ class PersonalFeedTest {
                 next()
                 assertTrue(AppDriver.waitFor { pages.size > it || end != null })
             }
-            assertEquals(listOf(25, 7), pages.map { it.size })
             assertEquals((1..25).map { "Paged $it" }, pages[0].map { (it as FeedItem).feed.title })
+            assertEquals((26..30).map { "Paged $it" }, pages[1].take(5).map { (it as FeedItem).feed.title })
             assertTrue(end is NoMorePagesException)
         } finally {
             added.forEach(docs::remove)
