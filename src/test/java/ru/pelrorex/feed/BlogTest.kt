@@ -42,8 +42,11 @@ class BlogTest {
         shadowOf(blog).clickMenuItem(R.id.menu_subscribe)
         assertTrue(menuShows(blog, R.id.menu_unsubscribe))
         assertEquals(1, subscriptions().size)
-        shadowOf(blog).clickMenuItem(R.id.menu_unsubscribe)
-        assertTrue(menuShows(blog, R.id.menu_subscribe))
+        // opened again, the blog's menu follows the loaded subscription
+        val again = AppDriver.start(ContainerActivity.createIntent(main, BlogFragment.newInstance(1, "fan-notes")))
+        assertTrue(menuShows(again, R.id.menu_unsubscribe))
+        shadowOf(again).clickMenuItem(R.id.menu_unsubscribe)
+        assertTrue(menuShows(again, R.id.menu_subscribe))
         assertEquals(0, subscriptions().size)
     }
 

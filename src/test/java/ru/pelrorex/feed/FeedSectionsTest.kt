@@ -71,7 +71,7 @@ class FeedSectionsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         assertTrue(AppDriver.click(popup.contentView, "Tribune"))
-        shows(main, "Fan diary: the away end at the Premier Cup")
+        assertTrue(AppDriver.waitFor { "Fan diary: the away end at the Premier Cup" in onScreen(main.window.decorView) })
         assertFalse(onScreen(main.window.decorView).contains("Fan diary: a night at the derby"))
     }
 
