@@ -2,6 +2,7 @@ package ru.pelrorex.modules.core.ads
 
 import android.content.Context
 import android.widget.LinearLayout
+import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
 import com.google.android.gms.ads.admanager.AdManagerAdView
 
@@ -10,8 +11,8 @@ class DfpBannerLoader {
 
     private var adView: AdManagerAdView? = null
 
-    fun init(context: Context, adUnit: String, request: AdManagerAdRequest) {
-        adView = AdManagerAdView(context)
+    fun init(context: Context, adUnit: String, request: AdManagerAdRequest, listener: AdListener? = null) {
+        adView = AdManagerAdView(context).apply { adListener = listener }
     }
 
     fun displayBanner(container: LinearLayout) {

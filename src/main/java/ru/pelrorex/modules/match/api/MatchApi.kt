@@ -4,6 +4,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.pelrorex.modules.core.api.model.bookmakers.BookmakersData
+import ru.pelrorex.modules.match.legacy.api.model.MatchArrangement
 import ru.pelrorex.modules.match.legacy.api.model.MatchOnline
 
 interface MatchApi {
@@ -26,4 +27,7 @@ interface MatchApi {
 
     @GET("/stat/export/iphone/match_online.json")
     fun getMatchOnline(@Query("id") matchId: Long, @Query("geo") geo: String?): Single<MatchOnline>
+
+    @GET("/stat/export/iphone/match_lineup.json")
+    fun getLineUp(@Query("match_id") matchId: Long): Single<MatchArrangement>
 }

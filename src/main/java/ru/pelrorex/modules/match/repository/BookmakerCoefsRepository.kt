@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.repository
 
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -56,8 +57,8 @@ class BookmakerCoefsRepository @Inject constructor(
     ): Single<MatchBettingPromo?> {
         return api.getBookmakersDataRx2(matchId, listOf(bookmaker.id.toInt()), 1, getGeoForBookmakersData())
             .subscribeOn(Schedulers.io())
-            .map { it.first() }
-            .map { buildMatchBettingPromo(it, matchId, bookmaker, target) }
+            // An Rx2 Single carries no null: without an entry or odds it ends with NoSuchElementException.
+            .flatMap { list -> Maybe.fromCallable { list.firstOrNull()?.let { buildMatchBettingPromo(it, matchId, bookmaker, target) } }.toSingle() }
     }
 
     suspend fun getCoefs(
@@ -224,8 +225,7 @@ class BookmakerCoefsRepository @Inject constructor(
             listOf(funcConfig.smallBookmakerBlockId),
             0,
             getGeoForBookmakersData(),
-        ).map { it.first() }
-            .map { buildBookmakerSmallBlockItemOrThrow(matchId, it, funcConfig) }
+        ).map { buildBookmakerSmallBlockItemOrThrow(matchId, requireNotNull(it.firstOrNull()), funcConfig) }
             .subscribeOn(Schedulers.io())
 
     private fun getGeoForBookmakersData(): String? {

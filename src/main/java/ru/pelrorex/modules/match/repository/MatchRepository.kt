@@ -8,6 +8,7 @@ import javax.inject.Inject
 import ru.pelrorex.modules.core.config.app.ILocaleHolder
 import ru.pelrorex.modules.core.config.app.isKz
 import ru.pelrorex.modules.match.api.MatchApi
+import ru.pelrorex.modules.match.legacy.api.model.MatchArrangement
 import ru.pelrorex.modules.match.legacy.api.model.MatchOnline
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchBuilder
 import ru.pelrorex.modules.match.legacy.ui.builders.MatchOnlineBuilder
@@ -22,4 +23,7 @@ class MatchRepository @Inject constructor(
         matchApi.getMatchOnline(matchId, localeHolder.country.value.lowercase(Locale.US).takeIf { localeHolder.isKz })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+
+    fun getLineUp(matchId: Long): Single<MatchArrangement> =
+        matchApi.getLineUp(matchId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }

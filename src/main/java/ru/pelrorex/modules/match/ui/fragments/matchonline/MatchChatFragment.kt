@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.google.android.gms.ads.admanager.AdManagerAdRequest
+import com.google.android.gms.ads.AdListener
 import com.google.android.material.snackbar.Snackbar
 import com.omadahealth.github.swipyrefreshlayout.library.SwipyRefreshLayout
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
@@ -123,7 +124,12 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
             if (hasMatch) {
                 targetingMap = specialTargetingMap
                 if (targetingMap.isNotEmpty() && showAd.get()) {
-                    bannerLoader.init(requireContext(), appConfig.bannerAd, bannersRequestBuilder.build())
+                    bannerLoader.init(requireContext(), appConfig.bannerAd, bannersRequestBuilder.build(), object : AdListener() {
+                        override fun onAdLoaded() {
+                            bannerLoadedWithSuccess = true
+                        }
+                    })
+                    bannerLayout?.let { bannerLoader.displayBanner(it) }
                 }
             }
         }
@@ -415,8 +421,6 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
     //region SendMessageView callbacks
     override fun onSendButtonClicked(message: String) {
         if (authManager.isUserAuthorized) {
-            sendMessage(message)
-
             // The text is kept so that a failed send can put it back into the input field.
             lastSentMessage = message
             sendMessageView.clearMessage()
@@ -427,6 +431,7 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
             }
             listDelegate.addChatMessageItem(fakeItem)
             listDelegate.scrollToEnd()
+            sendMessage(message)
 
             // Send and start-typing analytics are tracked only for section chats.
             if (chatType == ChatType.SECTION) analytics.track("chat", "send", screenName)
