@@ -15,7 +15,7 @@ import kotlin.concurrent.thread
 object MatchRoutes {
 
     private const val IPHONE = "/?stat/export/iphone/"
-    private const val PAGE = 5
+    private const val PAGE = 2
 
     fun install(s: ApiServer) {
         val d = s.data
@@ -123,37 +123,38 @@ object MatchRoutes {
         fun transfer(t: JsonObject) = mapOf("id" to t["id"].asLong, "player" to t["player"].asString, "time" to t["time"].asLong, "price" to t["price"].asString,
             "from" to t["fromTag"].takeIf { !it.isJsonNull }?.let { tag -> list("tags").first { it["id"] == tag }["name"].asString },
             "to" to t["toTag"].takeIf { !it.isJsonNull }?.let { tag -> list("tags").first { it["id"] == tag }["name"].asString })
-        fun response(all: List<JsonObject>, page: Int, period: String?) = mapOf("periods" to d.getAsJsonArray("transferPeriods"),
-            "transferPeriod" to (period ?: list("transferPeriods").last()["value"].asString),
-            "transfers" to all.sortedByDescending { it["time"].asLong }.drop((page - 1) * PAGE).take(PAGE).map { transfer(it) },
-            "pageCount" to (all.size + PAGE - 1) / PAGE)
+        fun response(all: List<JsonObject>, page: Int, period: String?, size: Int = PAGE) = mapOf("periods" to d.getAsJsonArray("transferPeriods"),
+            "transferPeriod" to period,
+            "transfers" to all.sortedByDescending { it["time"].asLong }.drop((page - 1) * size).take(size).map { transfer(it) },
+            "pageCount" to (all.size + size - 1) / size)
         s.route("${IPHONE}transfers.json") { c, _ ->
             val tag = c.q("tag_id")
+            val period = c.q("period") ?: list("transferPeriods").last()["value"].asString
             val sides = when (c.q("move_type")) { "in" -> listOf("toTag"); "out" -> listOf("fromTag"); else -> listOf("toTag", "fromTag") }
             response(list("transfers").filter { t -> sides.any { t[it].takeIf { v -> !v.isJsonNull }?.asString == tag } }
-                .filter { c.q("verified") != "1" || it["verified"].asBoolean }.filter { c.q("period") == null || it["period"].asString == c.q("period") },
-                c.int("page", 1), c.q("period"))
+                .filter { c.q("verified") != "1" || it["verified"].asBoolean }.filter { it["period"].asString == period },
+                c.int("page", 1), period)
         }
         s.route("${IPHONE}transfers_top.json") { c, _ ->
             // the stand-in's "today" is its latest transfer
             val all = list("transfers")
             val since = all.maxOf { it["time"].asLong } - c.long("days", 7) * 86400
-            response(all.filter { it["time"].asLong >= since && (c.q("verified") != "1" || it["verified"].asBoolean) }, 1, null)
+            response(all.filter { it["time"].asLong >= since && (c.q("verified") != "1" || it["verified"].asBoolean) }, 1, null, all.size)
         }
         socket.server = s
     }
 
-    /** The chat socket: a client connects to /chat/<chatId>; the messages of others queued in "chatLive" follow. */
+    /** The chat socket: a client connects to /chat/<chatId>; the messages that others write there ("chatLive") follow. */
     val socket = ChatSocket()
 
     class ChatSocket {
-        private val server = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
+        private val listener = ServerSocket(0, 50, InetAddress.getLoopbackAddress())
         private val clients = mutableListOf<Pair<String, Socket>>()
-        val port get() = server.localPort
+        val port get() = listener.localPort
         var server: ApiServer? = null
 
         init {
-            thread(isDaemon = true) { while (true) server.accept().let { thread(isDaemon = true) { open(it) } } }
+            thread(isDaemon = true) { while (true) listener.accept().let { thread(isDaemon = true) { open(it) } } }
         }
 
         private fun open(s: Socket) {
@@ -163,18 +164,18 @@ object MatchRoutes {
             s.getOutputStream().write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
             val chatId = head.first().split(' ')[1].substringAfterLast('/')
             synchronized(this) { clients += chatId to s }
-            // others write in the chat once somebody is there to read it
+            // others write in the chat a moment after somebody opens it: their messages join the history once
             val api = server ?: return
-            val d = api.data
+            Thread.sleep(1000)
             synchronized(api) {
-                val live = d.getAsJsonArray("chatLive")
-                live.map { it.asJsonObject }.filter { it["chatId"].asString == chatId }.forEach { m ->
-                    live.remove(m)
-                    val messages = d.getAsJsonArray("chatMessages")
-                    m.addProperty("id", messages.maxOf { it.asJsonObject["id"].asLong } + 1)
-                    m.addProperty("time", System.currentTimeMillis() / 1000)
-                    messages.add(m)
-                    push(m)
+                val messages = api.data.getAsJsonArray("chatMessages")
+                api.data.getAsJsonArray("chatLive").map { it.asJsonObject }.filter { it["chatId"].asString == chatId }.forEach { m ->
+                    if (m["id"] == null) {
+                        m.addProperty("id", messages.maxOf { it.asJsonObject["id"].asLong } + 1)
+                        m.addProperty("time", System.currentTimeMillis() / 1000)
+                        messages.add(m)
+                    }
+                    synchronized(this) { send(s, m) }
                 }
             }
         }
@@ -188,15 +189,19 @@ object MatchRoutes {
             }
         }
 
-        /** Sends a chat message to every socket of its chat, as one text frame. */
+        /** Sends a chat message to every socket of its chat. */
         @Synchronized
         fun push(message: JsonObject) {
+            clients.removeAll { (chat, s) -> chat == message["chatId"].asString && runCatching { send(s, message) }.isFailure }
+        }
+
+        /** One text frame. */
+        private fun send(s: Socket, message: JsonObject) {
             val bytes = Gson().toJson(mapOf("type" to "message", "message" to message)).toByteArray()
-            val frame = byteArrayOf(0x81.toByte()) + when {
+            s.getOutputStream().write(byteArrayOf(0x81.toByte()) + when {
                 bytes.size < 126 -> byteArrayOf(bytes.size.toByte())
                 else -> byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte())
-            } + bytes
-            clients.removeAll { (chat, s) -> chat == message["chatId"].asString && runCatching { s.getOutputStream().write(frame) }.isFailure }
+            } + bytes)
         }
     }
 }

@@ -33,5 +33,8 @@ class FavoritesManager @Inject constructor(
 
     companion object {
         const val MATCH_TYPE = 3
+
+        /** A followed match, kept under its match id. */
+        fun matchFavorite(matchId: Long, name: String) = Favorite().apply { type = MATCH_TYPE; objectId = matchId; tagId = matchId; this.name = name }
     }
 }

@@ -5,15 +5,18 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Button
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import java.util.Map
 import javax.inject.Inject
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.ui.activities.BaseActivity
+import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.match.R
 import ru.pelrorex.modules.match.di.components.MatchComponent
+import ru.pelrorex.modules.match.transfers.ui.fragments.TransfersFragment
 import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
 import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel
 import ru.pelrorex.modules.storage.model.match.TagType
@@ -53,8 +56,14 @@ class TagDetailsActivity : BaseActivity() {
             subtitle.text = it.subtitle
         }
         viewModel.isFavorite.observe(this) { favorite.setText(if (it) R.string.tag_remove_favorite else R.string.tag_add_favorite) }
+        val type = intent.getSerializableExtra(EXTRA_TYPE) as TagType
+        val id = intent.getLongExtra(EXTRA_ID, 0L)
+        findViewById<Button>(R.id.transfers).apply {
+            isVisible = type == TagType.TEAM
+            setOnClickListener { startActivity(ContainerActivity.createIntent(context, getString(R.string.sidebar_transfers), TransfersFragment.newInstance("team", id), false)) }
+        }
         if (savedInstanceState == null) {
-            viewModel.load(intent.getSerializableExtra(EXTRA_TYPE) as TagType, intent.getLongExtra(EXTRA_ID, 0L), true)
+            viewModel.load(type, id, true)
         }
     }
 

@@ -11,6 +11,7 @@ import ru.pelrorex.modules.core.ui.fragments.BaseFragment
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.match.R
 import ru.pelrorex.modules.match.ui.adapters.delegates.CalendarMatchAdapterDelegate
+import ru.pelrorex.modules.match.ui.items.SpinnerItemAdapterDelegate
 import ru.pelrorex.modules.match.ui.items.TextItemAdapterDelegate
 
 /** A list of calendar match or text rows fed by [items]; [load] runs on first creation and on pull to refresh. */
@@ -22,9 +23,12 @@ abstract class MatchListFragment : BaseFragment(R.layout.fragment_list) {
 
     protected abstract fun load()
 
+    /** The calendar match rows; calendar screens let them follow a match and add it to the device calendar. */
+    protected open fun calendarRows() = CalendarMatchAdapterDelegate()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val adapter = ListDelegationAdapter<List<Item>>(CalendarMatchAdapterDelegate(), TextItemAdapterDelegate())
+        val adapter = ListDelegationAdapter<List<Item>>(calendarRows(), TextItemAdapterDelegate(), SpinnerItemAdapterDelegate())
         binding.list.layoutManager = LinearLayoutManager(view.context)
         binding.list.adapter = adapter
         binding.swipeRefresh.setOnRefreshListener { load() }

@@ -28,7 +28,6 @@ import ru.pelrorex.modules.match.legacy.api.model.ArrangementPlayer
 import ru.pelrorex.modules.match.legacy.ui.view.match.MatchSetUpLayout
 import ru.pelrorex.modules.match.legacy.ui.view.match.SetUpPlayerView
 import ru.pelrorex.modules.match.ui.items.match.BookmakerItem
-import ru.pelrorex.modules.storage.model.match.Favorite
 import ru.pelrorex.modules.match.di.components.MatchComponent
 import ru.pelrorex.modules.match.legacy.api.model.MatchOnline
 import ru.pelrorex.modules.match.legacy.ui.delegates.ChatDelegate
@@ -132,7 +131,7 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
         when (item.itemId) {
             R.id.action_share -> share(matchTitle())
             R.id.action_favorite -> lifecycleScope.launch {
-                favManager.toggle(Favorite().apply { type = FavoritesManager.MATCH_TYPE; objectId = matchId; tagId = matchId; name = title.toString() })
+                favManager.toggle(FavoritesManager.matchFavorite(matchId, title.toString()))
                 invalidateOptionsMenu()
             }
             else -> return super.onOptionsItemSelected(item)

@@ -2,6 +2,7 @@ package ru.pelrorex.modules.match.transfers.ui.fragments
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -15,7 +16,7 @@ import ru.pelrorex.modules.match.transfers.ui.TransfersParams
 import ru.pelrorex.modules.match.transfers.ui.viewmodels.TransfersViewModel
 import ru.pelrorex.modules.match.ui.fragments.MatchListFragment
 
-/** The top transfers of the last week, paged in as the list reaches its end. */
+/** The top transfers of the last week, or a tag's transfers by period, paged in as the list reaches its end. */
 class TransfersFragment : MatchListFragment() {
 
     @Inject
@@ -36,7 +37,7 @@ class TransfersFragment : MatchListFragment() {
 
     override val items get() = viewModel.items
 
-    override fun load() = viewModel.load(TransfersParams.Top(7))
+    override fun load() = viewModel.load(arguments?.let { TransfersParams.Tag(it.getString(ARG_TYPE)!!, it.getLong(ARG_TAG_ID)) } ?: TransfersParams.Top(7))
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -49,5 +50,13 @@ class TransfersFragment : MatchListFragment() {
 
     override fun inject(injector: Injector) {
         injector.component<MatchComponent>().inject(this)
+    }
+
+    companion object {
+        private const val ARG_TYPE = "type"
+        private const val ARG_TAG_ID = "tag_id"
+
+        /** The transfers of one tag ([type] "team", "tournament", …), by period. */
+        fun newInstance(type: String, tagId: Long) = TransfersFragment().apply { arguments = bundleOf(ARG_TYPE to type, ARG_TAG_ID to tagId) }
     }
 }

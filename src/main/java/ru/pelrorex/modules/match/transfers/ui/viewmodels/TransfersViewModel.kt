@@ -6,14 +6,17 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.core.util.paginator.CoPaginator
 import ru.pelrorex.modules.match.transfers.data.api.model.TransferMoveType
+import ru.pelrorex.modules.match.transfers.data.api.model.TransferPeriod
 import ru.pelrorex.modules.match.transfers.data.repositories.TransfersPagingSource
 import ru.pelrorex.modules.match.transfers.ui.TransfersParams
+import ru.pelrorex.modules.match.ui.items.SpinnerItem
 import timber.log.Timber
 
 class TransfersViewModel @AssistedInject constructor(
@@ -26,31 +29,38 @@ class TransfersViewModel @AssistedInject constructor(
     val items = MutableLiveData<List<Item>>()
     private var source: TransfersPagingSource? = null
     private var nextPage: Int? = null
-    private var loading = false
+    private var job: Job? = null
 
-    /** Starts over with the first page of [params]: a tag's verified transfers of any period, or the top list. */
-    fun load(params: TransfersParams) {
+    private var periods = emptyList<TransferPeriod>()
+    private var period: String? = null
+
+    /** Starts over with the first page of [params]: a tag's verified transfers of [period] (the current one when null) under a period choice, or the top list. */
+    fun load(params: TransfersParams, period: TransferPeriod? = null) {
         source = when (params) {
-            is TransfersParams.Tag -> factory.createTag(params, true, null, TransferMoveType.ALL) { _, _ -> }
+            is TransfersParams.Tag -> factory.createTag(params, true, period, TransferMoveType.ALL) { list, active ->
+                periods = list
+                this.period = period?.value ?: active
+            }
             is TransfersParams.Top -> factory.createTop(params)
         }
+        job?.cancel()
         items.value = emptyList()
-        loadPage(null)
+        nextPage = null
+        loadPage(null) { if (periods.isEmpty()) emptyList() else listOf(SpinnerItem(-1, periods.map { it.name.orEmpty() }, periods.indexOfFirst { it.value == this.period }) { load(params, periods[it]) }) }
     }
 
     fun loadMore() {
         nextPage?.let { loadPage(it) }
     }
 
-    private fun loadPage(page: Int?) {
+    private fun loadPage(page: Int?, header: () -> List<Item> = { emptyList() }) {
         val current = source ?: return
-        if (loading) return
-        loading = true
-        viewModelScope.launch {
+        if (job?.isActive == true) return
+        job = viewModelScope.launch {
             when (val result = current.load(page, PAGE_SIZE)) {
                 is CoPaginator.Result.Data -> {
                     nextPage = result.nextKey
-                    items.value = items.value.orEmpty() + result.items
+                    items.value = header() + items.value.orEmpty() + result.items
                 }
                 is CoPaginator.Result.Error -> {
                     Timber.e(result.throwable)
@@ -58,7 +68,6 @@ class TransfersViewModel @AssistedInject constructor(
                 }
                 else -> Unit
             }
-            loading = false
         }
     }
 

@@ -2,6 +2,7 @@ package ru.pelrorex.modules.match.ui.fragments.team
 
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import javax.inject.Inject
 import ru.pelrorex.modules.core.calendar.CalendarDelegate
 import ru.pelrorex.modules.core.di.Injector
@@ -9,6 +10,7 @@ import ru.pelrorex.modules.core.favorites.FavoritesManager
 import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.core.ui.viewmodels.factories.SportsViewModelFactory
 import ru.pelrorex.modules.match.di.components.MatchComponent
+import ru.pelrorex.modules.match.ui.adapters.delegates.CalendarMatchAdapterDelegate
 import ru.pelrorex.modules.match.ui.fragments.MatchListFragment
 import ru.pelrorex.modules.match.ui.viewmodels.team.TeamCalendarViewModel
 
@@ -29,6 +31,8 @@ class TeamCalendarFragment : MatchListFragment() {
     private val viewModel by lazy { ViewModelProvider(this, viewModelFactory)[TeamCalendarViewModel::class.java] }
 
     override val items get() = viewModel.items
+
+    override fun calendarRows() = CalendarMatchAdapterDelegate(favoritesManager, calendarDelegate, viewLifecycleOwner.lifecycleScope)
 
     override fun load() = viewModel.load(requireArguments().getLong(ARG_TEAM_ID))
 

@@ -18,24 +18,25 @@ class TeamStatsViewModel @AssistedInject constructor(
     context: Context,
     private val teamStatsRepository: TeamStatsRepository,
     private val teamStatsItemBuilder: TeamStatsItemBuilder,
-    teamStatsSelectorItemBuilder: TeamStatsSelectorItemBuilder,
+    private val teamStatsSelectorItemBuilder: TeamStatsSelectorItemBuilder,
     resourceManager: ResourceManager
 ) : ViewModel() {
 
     val items = MutableLiveData<List<Item>>()
 
-    /** Loads the stats of the season and tournament chosen last for this team, else of the latest season's first tournament. */
-    fun load(teamId: Long) {
+    /** Loads the stats of the chosen season and tournament, else of the ones chosen last for this team, else of the latest season's first tournament. */
+    fun load(teamId: Long, seasonId: Long? = null, tournamentId: Long? = null) {
         viewModelScope.launch {
             try {
                 val seasons = teamStatsRepository.getSeasons(teamId)
-                val season = seasons.firstOrNull { it.id == teamStatsRepository.getSelectedSeasonId(teamId) } ?: seasons.first()
+                val season = seasons.firstOrNull { it.id == (seasonId ?: teamStatsRepository.getSelectedSeasonId(teamId)) } ?: seasons.first()
                 val tournaments = season.tournaments.orEmpty()
-                val tournamentId = tournaments.firstOrNull { it.id == teamStatsRepository.getSelectedTournamentId(teamId) }?.id
+                val tournament = tournaments.firstOrNull { it.id == (tournamentId ?: teamStatsRepository.getSelectedTournamentId(teamId)) }?.id
                     ?: tournaments.firstOrNull()?.id ?: -1L
                 teamStatsRepository.saveSelectedSeasonId(teamId, season.id)
-                teamStatsRepository.saveSelectedTournamentId(teamId, tournamentId)
-                items.value = teamStatsItemBuilder.build(teamStatsRepository.getStats(teamId, season.id, tournamentId))
+                teamStatsRepository.saveSelectedTournamentId(teamId, tournament)
+                items.value = teamStatsSelectorItemBuilder.build(seasons, season, tournament) { s, t -> load(teamId, s, t) } +
+                    teamStatsItemBuilder.build(teamStatsRepository.getStats(teamId, season.id, tournament))
             } catch (e: Exception) {
                 Timber.e(e)
                 items.value = items.value.orEmpty()

@@ -6,10 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import ru.pelrorex.modules.core.bookmakers.Bookmaker
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
 import ru.pelrorex.modules.match.api.TournamentApi
+import ru.pelrorex.modules.match.legacy.api.model.BookmakerCoefsTarget
 import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
+import ru.pelrorex.modules.match.ui.items.calendar.CalendarMatchItem
 import ru.pelrorex.modules.match.ui.items.calendar.MatchCalendarItemsBuilder
 import timber.log.Timber
 
@@ -18,7 +21,7 @@ class TournamentCalendarViewModel @Inject constructor(
     context: Context,
     showAdHolder: ShowAdHolder,
     private val matchCalendarItemsBuilder: MatchCalendarItemsBuilder,
-    bookmakerCoefsRepository: BookmakerCoefsRepository
+    private val bookmakerCoefsRepository: BookmakerCoefsRepository
 ) : ViewModel() {
 
     val items = MutableLiveData<List<Item>>()
@@ -27,7 +30,10 @@ class TournamentCalendarViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val (played, upcoming) = matchCalendarItemsBuilder.build(tournamentApi.getCalendar(tournamentId, tagId))
-                items.value = played + upcoming
+                // an upcoming match shows the odds of the first bookmaker that has them
+                items.value = played + upcoming.map { item ->
+                    (item as CalendarMatchItem).copy(bettingPromo = runCatching { bookmakerCoefsRepository.getBettingPromo(item.id, Bookmaker.XBET, BookmakerCoefsTarget.TOURNAMENT_CALENDAR) }.getOrNull())
+                }
             } catch (e: Exception) {
                 Timber.e(e)
                 items.value = items.value.orEmpty()

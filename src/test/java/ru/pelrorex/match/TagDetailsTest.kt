@@ -1,0 +1,44 @@
+package ru.pelrorex.match
+
+import android.app.Activity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.pelrorex.AppDriver
+import ru.pelrorex.match.MatchDriver.assertShows
+import ru.pelrorex.match.MatchDriver.tap
+import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
+import ru.pelrorex.modules.storage.model.match.TagType
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class TagDetailsTest {
+
+    private fun openTag(id: Long, type: TagType): Activity {
+        val main = AppDriver.launch { it is MainActivity }
+        MatchNavigatorImpl().openTagDetails(main, id, type)
+        return AppDriver.start(shadowOf(main).nextStartedActivity)
+    }
+
+    /** A team's header with its stadium; following it and unfollowing again. */
+    @Test
+    fun teamHeaderWithFavouriteToggle() {
+        val tag = openTag(101, TagType.TEAM)
+        assertShows(tag, "name: Northport FC", "Harbour Park", "favorite: Follow")
+        tap(tag, "Follow")
+        assertShows(tag, "favorite: Unfollow")
+        tap(tag, "Unfollow")
+        assertShows(tag, "favorite: Follow")
+    }
+
+    /** A tournament's header. */
+    @Test
+    fun tournamentHeader() {
+        assertShows(openTag(103, TagType.TOURNAMENT), "name: Premier Cup", "favorite: Follow")
+    }
+}
