@@ -34,7 +34,7 @@ class CalendarTest {
     fun tournamentCalendarFollowsAndAddsAMatch() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
         shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, oneCalendar)
-        val main = openSidebarItem("Tournament matches")
+        val main = openSidebarItem("tournament_matches")
         assertShows(main, "name: Northport FC - Lakeside United", "score: 2 - 1", "name: Lakeside United - Northport FC",
             "promo: Bookmaker One: 1 2.60  X 3.10  2 2.70")
         tap(main, "☆")
@@ -49,7 +49,7 @@ class CalendarTest {
     /** Without the calendar permission the app asks for it and the match stays out of the calendar. */
     @Test
     fun addingWithoutPermissionAsksForIt() {
-        val main = openSidebarItem("Tournament matches")
+        val main = openSidebarItem("tournament_matches")
         tap(main, "Add to calendar")
         assertShows(main, "calendar: Add to calendar")
         assertEquals(0, shadowOf(app.contentResolver).insertStatements.size)
@@ -60,7 +60,7 @@ class CalendarTest {
     /** The team's matches from the sidebar, month by month. */
     @Test
     fun teamCalendarShowsMonthByMonth() {
-        val main = openSidebarItem("Team matches")
+        val main = openSidebarItem("team_matches")
         assertShows(main, "November 2025", "score: 0 - 2", "December 2025", "score: 1 - 1", "score: 2 - 1", "name: Lakeside United - Northport FC")
     }
 }

@@ -1,17 +1,11 @@
 package ru.pelrorex.match
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
-import java.time.Duration
 import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
 import ru.pelrorex.AppDriver
-import ru.pelrorex.R
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 
 /** What the match area's tests do as a user: open a sidebar item, tap a text, wait for texts. */
@@ -31,12 +25,10 @@ object MatchDriver {
         v.performClick()
     }
 
-    /** Starts the app and opens the sidebar item titled [title]. */
-    fun openSidebarItem(title: String): Activity {
-        val main = AppDriver.launch { it is MainActivity }
-        main.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        tap(main, title)
+    /** Starts the app and selects the sidebar item named [name], as the app's sidebar switcher does. */
+    fun openSidebarItem(name: String): Activity {
+        val main = AppDriver.launch { it is MainActivity } as MainActivity
+        assertTrue(name, main.sidebarSwitcherHolder.get().switchByName(name))
         return main
     }
 

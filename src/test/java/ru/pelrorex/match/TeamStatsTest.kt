@@ -18,11 +18,11 @@ class TeamStatsTest {
     /** The team's stats of its latest season; another season chosen shows its stats and is chosen again next time. */
     @Test
     fun statsOfTheChosenSeasonAreRemembered() {
-        val main = openSidebarItem("Team stats")
+        val main = openSidebarItem("team_stats")
         assertShows(main, "2025/26", "Premier Cup", "Matches: 3", "Wins: 2", "Draws: 1", "Goals scored: 5", "Goals conceded: 2")
         (withText(main.window.decorView, "2025/26")!!.parent as Spinner).setSelection(1)
         assertShows(main, "2024/25", "Matches: 1", "Losses: 1")
-        val again = openSidebarItem("Team stats")
+        val again = openSidebarItem("team_stats")
         assertShows(again, "2024/25", "Matches: 1")
     }
 }

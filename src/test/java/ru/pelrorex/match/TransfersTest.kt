@@ -24,7 +24,7 @@ class TransfersTest {
     /** The week's top transfers from the sidebar. */
     @Test
     fun topTransfers() {
-        val main = openSidebarItem("Top transfers")
+        val main = openSidebarItem("transfers")
         assertShows(main, "Max Ford: Northport FC → Lakeside United", "Dan Quinn:  → Northport FC", "Ray Price: Lakeside United → Northport FC")
     }
 
