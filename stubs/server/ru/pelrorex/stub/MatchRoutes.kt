@@ -46,10 +46,10 @@ object MatchRoutes {
         }
         s.route("/?ajax/chat/send.html") { c, _ ->
             val messages = d.getAsJsonArray("chatMessages")
-            val user = d.getAsJsonArray("users").map { it.asJsonObject }.first { it["id"].asInt == 2 }
+            val user = UserRoutes.user(s, c) ?: return@route mapOf("isSuccess" to false, "isUnauthorized" to true)
             val message = JsonObject().apply {
                 addProperty("id", messages.maxOf { it.asJsonObject["id"].asLong } + 1); addProperty("chatId", c.q("chat_id"))
-                addProperty("userId", 2); addProperty("userName", user["nick"].asString); addProperty("text", c.q("text")); addProperty("time", System.currentTimeMillis() / 1000)
+                add("userId", user["id"]); add("userName", user["name"]); addProperty("text", c.q("text")); addProperty("time", System.currentTimeMillis() / 1000)
             }
             messages.add(message)
             socket.push(message)

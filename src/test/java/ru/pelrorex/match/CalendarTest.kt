@@ -36,7 +36,7 @@ class CalendarTest {
         shadowOf(app.contentResolver).setCursor(CalendarContract.Calendars.CONTENT_URI, oneCalendar)
         val main = openSidebarItem("tournament_matches")
         assertShows(main, "name: Northport FC - Lakeside United", "score: 2 - 1", "name: Lakeside United - Northport FC",
-            "promo: Bookmaker One: 1 2.60  X 3.10  2 2.70")
+            "promo: 1 2.60  X 3.10  2 2.70")
         tap(main, "☆")
         assertShows(main, "favorite: ★")
         tap(main, "Add to calendar")

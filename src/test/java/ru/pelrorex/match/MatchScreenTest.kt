@@ -1,16 +1,18 @@
 package ru.pelrorex.match
 
 import android.app.Activity
-import android.widget.TextView
+import android.view.ViewGroup
+import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
 import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.bookmakers.Bookmaker
@@ -23,24 +25,18 @@ import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
 @Config(qualifiers = "w411dp-h891dp")
 class MatchScreenTest {
 
-    private fun openMatch(id: Long): Activity {
-        val main = AppDriver.launch { it is MainActivity }
-        MatchActivity.start(main, id)
-        return AppDriver.start(shadowOf(main).nextStartedActivity)
-    }
-
-    private fun Activity.shows(vararg wanted: String) =
-        AppDriver.waitFor { AppDriver.texts(window.decorView).let { t -> wanted.all { w -> t.any { w in it } } } }
+    /** The match link (as a match teaser or snippet sends it) handed to the launcher. */
+    private fun openMatch(id: Long) = AppDriver.launch("pelrorex://match/$id") { it is MatchActivity }
 
     /** The match from the index: its header, odds and chat with a live message, then its line-up tab. */
     @Test
     fun showsTheMatchWithOddsChatAndLineUp() {
         val match = openMatch(5001)
-        assertTrue(AppDriver.texts(match.window.decorView).toString(), match.shows(
+        MatchDriver.assertShows(match,
             "team_home: Northport FC", "score: 2:1", "team_guest: Lakeside United", "status: Finished",
-            "Bookmaker One 1: 2.10 X: 3.40 2: 3.20", "Come on Lakeside!", "Goal! Northport FC 1:0", "What a save by Vance!"))
+            "Bookmaker One 1: 2.10 X: 3.40 2: 3.20", "Come on Lakeside!", "Goal! Northport FC 1:0", "What a save by Vance!")
         match.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
-        assertTrue(AppDriver.texts(match.window.decorView).toString(), match.shows("setup_team_home: Northport FC", "9\nStone", "setup_team_guest: Lakeside United"))
+        MatchDriver.assertShows(match, "setup_team_home: Northport FC", "9\nStone", "setup_team_guest: Lakeside United")
     }
 
     /** A bookmaker without odds ends the promo with "no element" and the small block with a failed check, rather than a null inside Rx. */
@@ -51,5 +47,40 @@ class MatchScreenTest {
             .assertError(NoSuchElementException::class.java)
         match.coefsRepository.getBookmakerSmallBlockItem(5004, match.funcConfig).test().awaitDone(10, TimeUnit.SECONDS)
             .assertError(IllegalArgumentException::class.java)
+    }
+
+    private fun signIn() {
+        val auth = (AppDriver.launch { it is MainActivity } as MainActivity).authManager
+        var signedIn = false
+        auth.continueAfterLogin("chat", "test").subscribe { signedIn = it }
+        assertTrue(AppDriver.waitFor { signedIn })
+    }
+
+    private fun send(match: Activity, text: String) {
+        MatchDriver.assertShows(match, "Come on Lakeside!")
+        (match.findViewById<ViewGroup>(R.id.chat_message_view).getChildAt(0) as EditText).setText(text)
+        MatchDriver.tap(match, "Send")
+    }
+
+    /** A signed-in fan's message shows at once, clears the input and comes back over the chat socket as the fan's. */
+    @Test
+    fun signedInFanSendsAMessage() {
+        signIn()
+        val match = openMatch(5001)
+        send(match, "Up the Port!")
+        MatchDriver.assertShows(match, "Anna: Up the Port!")
+        val input = match.findViewById<ViewGroup>(R.id.chat_message_view).getChildAt(0) as EditText
+        assertEquals("", input.text.toString())
+        assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("chatMessages").any { it.asJsonObject["text"].asString == "Up the Port!" && it.asJsonObject["userId"].asLong == 2L } })
+    }
+
+    /** A session the API no longer knows answers "unauthorized": the app asks the fan to sign in. */
+    @Test
+    fun expiredSessionAsksToSignIn() {
+        signIn()
+        val match = openMatch(5001)
+        AppDriver.server.data.getAsJsonObject("sessions").entrySet().clear()
+        send(match, "Anyone there?")
+        assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == match.getString(R.string.auth_required) })
     }
 }

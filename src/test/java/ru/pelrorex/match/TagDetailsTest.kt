@@ -11,6 +11,7 @@ import ru.pelrorex.AppDriver
 import ru.pelrorex.match.MatchDriver.assertShows
 import ru.pelrorex.match.MatchDriver.tap
 import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
 import ru.pelrorex.modules.storage.model.match.TagType
 
@@ -40,5 +41,11 @@ class TagDetailsTest {
     @Test
     fun tournamentHeader() {
         assertShows(openTag(103, TagType.TOURNAMENT), "name: Premier Cup", "favorite: Follow")
+    }
+
+    /** The tag link handed to the launcher opens the tag's header. */
+    @Test
+    fun tagLinkOpensTheHeader() {
+        assertShows(AppDriver.launch("pelrorex://tags/102") { it is TagDetailsActivity }, "name: Lakeside United", "favorite: Follow")
     }
 }

@@ -46,7 +46,7 @@ class CalendarMatchAdapterDelegate(
         holder.score.text = item.score
         holder.info.text = item.matchInfo
         holder.promo.isVisible = item.bettingPromo != null
-        holder.promo.text = item.bettingPromo?.let { "${it.bookmaker.name}: 1 ${it.odds.firstTeamWin}  X ${it.odds.draw}  2 ${it.odds.secondTeamWin}" }
+        holder.promo.text = item.bettingPromo?.let { "1 ${it.odds.firstTeamWin}  X ${it.odds.draw}  2 ${it.odds.secondTeamWin}" }
         holder.favorite.isVisible = favoritesManager != null
         holder.favorite.setText(if (item.isFav) R.string.calendar_favorite else R.string.calendar_not_favorite)
         holder.favorite.setOnClickListener {
