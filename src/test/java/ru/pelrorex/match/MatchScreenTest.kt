@@ -1,6 +1,7 @@
 package ru.pelrorex.match
 
 import android.app.Activity
+import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
@@ -10,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
@@ -37,6 +39,11 @@ class MatchScreenTest {
             "Bookmaker One 1: 2.10 X: 3.40 2: 3.20", "Come on Lakeside!", "Goal! Northport FC 1:0", "What a save by Vance!")
         match.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         MatchDriver.assertShows(match, "setup_team_home: Northport FC", "9\nStone", "setup_team_guest: Lakeside United")
+        shadowOf(match).clickMenuItem(R.id.action_favorite)
+        assertTrue(AppDriver.waitFor { (match as MatchActivity).favManager.isMatchFavorite(5001) })
+        shadowOf(match).clickMenuItem(R.id.action_share)
+        val shared = shadowOf(match).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Northport FC 2:1 Lakeside United", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     /** A bookmaker without odds ends the promo with "no element" and the small block with a failed check, rather than a null inside Rx. */

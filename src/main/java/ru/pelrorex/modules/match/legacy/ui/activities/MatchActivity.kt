@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
@@ -101,7 +102,7 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
 
     private fun addOdds(item: BookmakerItem) {
         val format = if (item.isDraw) R.string.match_odds_format else R.string.match_odds_no_draw_format
-        findViewById<android.view.ViewGroup>(R.id.odds).addView(TextView(this).apply {
+        findViewById<ViewGroup>(R.id.odds).addView(TextView(this).apply {
             text = getString(format, item.label, item.oneRate, item.xRate, item.twoRate)
             setOnClickListener { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(item.buttonCoefUrl))) }
         })
