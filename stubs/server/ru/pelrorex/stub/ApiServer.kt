@@ -88,6 +88,7 @@ class ApiServer(val data: JsonObject) {
             }
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
+            MatchRoutes.install(server)
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
             FeedRoutes.install(server)
