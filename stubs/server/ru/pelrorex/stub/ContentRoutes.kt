@@ -19,9 +19,10 @@ object ContentRoutes {
         fun list(key: String) = d.getAsJsonArray(key).map { it.asJsonObject }
         fun count(o: JsonObject, key: String, by: Int) = o.addProperty(key, (o[key]?.asInt ?: 0) + by)
 
+        // a signed-in user's rating of a document
         s.route("/?rate") { c, _ ->
             val dir = c.int("direction", 0)
-            doc(c.long("id", 0))?.takeIf { dir == 1 || dir == -1 }?.let { doc ->
+            doc(c.long("id", 0))?.takeIf { (dir == 1 || dir == -1) && UserRoutes.user(s, c) != null }?.let { doc ->
                 count(doc, if (dir > 0) "ratePlus" else "rateMinus", 1)
                 count(doc, "rateTotal", dir)
                 mapOf("rateAfter" to doc["rateTotal"].asInt, "ratePlus" to doc["ratePlus"].asInt,
@@ -32,6 +33,7 @@ object ContentRoutes {
         s.route("/?ajax/poll/vote.html") { c, _ ->
             val poll = list("polls").firstOrNull { it["id"].asLong == c.long("poll_id", 0) }
             val answer = poll?.getAsJsonArray("answers")?.map { it.asJsonObject }?.firstOrNull { it["id"].asLong == c.long("answer_id", 0) }
+                ?.takeIf { UserRoutes.user(s, c) != null }
             if (answer != null) {
                 count(answer, "votes", 1)
                 poll.addProperty("userAnswerId", answer["id"].asLong)
