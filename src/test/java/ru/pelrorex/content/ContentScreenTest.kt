@@ -14,6 +14,7 @@ import ru.pelrorex.modules.feed.cache.params.PersonalDigestParams
 import java.time.Duration
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -151,17 +152,14 @@ class ContentScreenTest {
     @Test
     fun menuSharesAndBookmarks() {
         val content = openFromIndex(derby)
-        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
-        AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark)?.isVisible == true }
-        menu.performIdentifierAction(R.id.action_share, 0)
+        val menu = pick(content, R.id.action_share)
         val share = shadowOf(content).nextStartedActivity
         assertTrue(share.toString(), share.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
             .getStringExtra(android.content.Intent.EXTRA_TEXT)!!.startsWith(derby))
-        menu.performIdentifierAction(R.id.action_add_bookmark, 0)
-        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_remove_bookmark).isVisible && !menu.findItem(R.id.action_add_bookmark).isVisible })
-        menu.performIdentifierAction(R.id.action_remove_bookmark, 0)
-        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible })
-        menu.performIdentifierAction(R.id.action_ui_preferences, 0)
+        pick(content, R.id.action_add_bookmark)
+        pick(content, R.id.action_remove_bookmark)
+        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_add_bookmark).isVisible && !menu.findItem(R.id.action_remove_bookmark).isVisible })
+        pick(content, R.id.action_ui_preferences)
         opened(content, "ContainerActivity")
         fragment(content).requireView().findViewById<View>(R.id.close).performClick()
         assertTrue(texts(content).none { it == "Text size" })
@@ -196,9 +194,7 @@ class ContentScreenTest {
     @Test
     fun writesACommentSigningInFirst() {
         val content = openFromIndex(derby)
-        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
-        AppDriver.waitFor { menu.findItem(R.id.action_add_comment)?.isVisible == true }
-        menu.performIdentifierAction(R.id.action_add_comment, 0)
+        pick(content, R.id.action_add_comment)
         opened(content, "FeedCommentsActivity")
         assertEquals(2L, (content as BaseActivity).authManager.id)
     }
@@ -208,9 +204,7 @@ class ContentScreenTest {
     fun authorEditsAndReportsAPost() {
         signIn()
         val content = openFromIndex("Fan diary: a night at the derby")
-        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
-        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_edit_post)?.isVisible == true })
-        menu.performIdentifierAction(R.id.action_edit_post, 0)
+        pick(content, R.id.action_edit_post)
         val request = shadowOf(content).nextStartedActivityForResult
         val editor = AppDriver.start(request.intent)
         assertEquals(9L, editor.intent.getLongExtra("post_id", 0))
@@ -223,7 +217,7 @@ class ContentScreenTest {
             doc(9).addProperty("title", "Fan diary: a night at the derby")
         }
 
-        menu.performIdentifierAction(R.id.action_report, 0)
+        pick(content, R.id.action_report)
         val popup = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         (ShadowDialog.getLatestDialog() as android.app.AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -237,9 +231,7 @@ class ContentScreenTest {
         val content = openFromIndex("Fan diary: a night at the derby")
         val pager = content.findViewById<ViewPager>(R.id.pager)
         val pages = pager.adapter!!.count
-        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
-        assertTrue(AppDriver.waitFor { menu.findItem(R.id.action_delete_post)?.isVisible == true })
-        menu.performIdentifierAction(R.id.action_delete_post, 0)
+        pick(content, R.id.action_delete_post)
         AppDriver.waitFor { content.supportFragmentManager.findFragmentByTag("CONFIRM_POST_DELETE") != null }
         val post = doc(9)
         try {
@@ -324,6 +316,14 @@ class ContentScreenTest {
             started.any(done)
         }
         return started.firstOrNull(done) ?: error("none of $started from $from")
+    }
+
+    /** Picks the item [id] of the content screen's menu once it shows; the menu. */
+    private fun pick(content: Activity, id: Int): Menu {
+        val menu = content.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(AppDriver.waitFor { menu.findItem(id)?.isVisible == true })
+        menu.performIdentifierAction(id, 0)
+        return menu
     }
 
     /** Waits until [from] has started an activity of the class named [name]. */
