@@ -16,23 +16,11 @@ object Routes {
         fun page(list: List<JsonObject>, c: ApiServer.Call) =
             list.sortedByDescending { it["postedTime"].asLong }.drop(c.int("from", 0)).take(c.int("count", 20))
         fun inCategory(doc: JsonObject, id: Long) = id == 0L || doc["categoryId"].asLong == id
-        fun categoryId(c: ApiServer.Call) = c.q("category_id")?.toLong()
-            ?: d.getAsJsonArray("categories").map { it.asJsonObject }.firstOrNull { it["link"].asString == c.q("category_link") }
-                ?.get("id")?.asLong ?: 0L
         fun tagged(doc: JsonObject, ids: Collection<String>) = doc.getAsJsonArray("tags").any { it.asString in ids }
         fun wrap(list: List<JsonObject>) = mapOf("feed" to list)
 
         s.route("/img/.*") { _, _ -> ApiServer.placeholder }
         s.route("/?core/categories") { _, _ -> d.getAsJsonArray("categories") }
-        s.route("${IPHONE}index_page.json") { c, _ ->
-            val cat = categoryId(c)
-            val all = docs().filter { inCategory(it, cat) }.sortedByDescending { it["postedTime"].asLong }
-            listOf(
-                mapOf("title" to "Main", "docs" to all.filter { it["main"].asBoolean }),
-                mapOf("title" to "Latest news", "docs" to all.filter { it["docTypeId"].asInt == 1 }.take(10), "button" to "All news"),
-                mapOf("title" to "Articles and blogs", "docs" to all.filter { it["docTypeId"].asInt != 1 }.take(10))
-            )
-        }
         s.route("${IPHONE}lenta.json") { c, _ -> wrap(page(docs(), c)) }
         s.route("${IPHONE}tag_lenta_with_filters.json") { c, _ ->
             val ids = c.all("tag_id") + c.all("tag_id[]")
@@ -42,7 +30,7 @@ object Routes {
                 .filter { before == 0L || it["postedTime"].asLong < before }
                 .sortedByDescending { it["postedTime"].asLong }.take(c.int("count", 20)))
         }
-        s.route("${IPHONE}blog_post.json") { c, _ -> doc(c.long("id", 0)) }
+        s.route("${IPHONE}blog_post.json") { c, _ -> docs().firstOrNull { it["postId"]?.asLong == c.long("id", 0) } ?: doc(c.long("id", 0)) }
         s.route("${IPHONE}blog_info.json") { c, _ ->
             d.getAsJsonArray("blogs").map { it.asJsonObject }
                 .firstOrNull { it["id"].asLong == c.long("blog_id", -1) || it["name"].asString == c.q("blog_name") }

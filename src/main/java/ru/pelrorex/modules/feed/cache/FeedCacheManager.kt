@@ -52,7 +52,7 @@ class FeedCacheManager @Inject constructor(
     fun queryFeedCacheElement(key: String, id: Long): FeedCache? =
         Select().from(FeedCache::class.java).where(FeedCache_Table.key.eq(key)).and(FeedCache_Table.id.eq(id)).querySingle()
 
-    private fun queryAll(key: String): List<FeedCache> =
+    fun queryAll(key: String): List<FeedCache> =
         Select().from(FeedCache::class.java).where(FeedCache_Table.key.eq(key)).queryList().sortedBy { it.position }
 
     private companion object {

@@ -4,6 +4,7 @@ import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 import ru.pelrorex.modules.core.api.model.bookmakers.BookmakersData
+import ru.pelrorex.modules.feed.extended.ui.items.BetOfDayItem
 import ru.pelrorex.modules.match.legacy.api.model.MatchOnline
 
 interface MatchApi {
@@ -26,4 +27,7 @@ interface MatchApi {
 
     @GET("/stat/export/iphone/match_online.json")
     fun getMatchOnline(@Query("id") matchId: Long, @Query("geo") geo: String?): Single<MatchOnline>
+
+    @GET("/stat/export/iphone/bet_of_day.json")
+    fun getBetOfDay(): Single<BetOfDayItem.MatchOfDay>
 }

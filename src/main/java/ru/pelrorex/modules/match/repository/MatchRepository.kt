@@ -22,4 +22,6 @@ class MatchRepository @Inject constructor(
         matchApi.getMatchOnline(matchId, localeHolder.country.value.lowercase(Locale.US).takeIf { localeHolder.isKz })
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+
+    fun getBetOfDay() = matchApi.getBetOfDay().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }

@@ -1,4 +1,5 @@
 package ru.pelrorex.modules.feed.extended.db
 
+import ru.pelrorex.modules.feed.api.model.Poll
 
-class PollCacheMapper
+class PollCacheMapper : BlockCacheMapper(Poll::class.java)

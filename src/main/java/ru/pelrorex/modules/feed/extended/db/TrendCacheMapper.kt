@@ -1,4 +1,5 @@
 package ru.pelrorex.modules.feed.extended.db
 
+import ru.pelrorex.modules.feed.extended.api.model.Trend
 
-class TrendCacheMapper
+class TrendCacheMapper : BlockCacheMapper(Trend::class.java)

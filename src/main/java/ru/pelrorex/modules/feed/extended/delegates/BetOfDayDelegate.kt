@@ -10,14 +10,14 @@ import ru.pelrorex.modules.match.repository.MatchRepository
 /** Bet of day on the index page; on only where the remote config switches it on. */
 class BetOfDayDelegate @Inject constructor(
     functionsConfig: FunctionsConfig,
-    matchRepository: MatchRepository,
+    private val matchRepository: MatchRepository,
     private val betOfDayRemoteConfig: BetOfDayRemoteConfig
 ) {
     private var matchOfDay: BetOfDayItem.MatchOfDay? = null
 
     fun isBetOfDayEnabled() = betOfDayRemoteConfig.isEnabled()
 
-    fun loadBetOfDay(): Completable = Completable.complete()
+    fun loadBetOfDay(): Completable = matchRepository.getBetOfDay().doOnSuccess { matchOfDay = it }.ignoreElement()
 
     fun createItem() = BetOfDayItem(matchOfDay, matchOfDay?.promo?.url)
 }

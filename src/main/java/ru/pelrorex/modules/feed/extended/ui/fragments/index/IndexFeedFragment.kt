@@ -239,7 +239,11 @@ class IndexFeedFragment : BaseFragment(R.layout.fragment_list), CanBeSection {
             }
             zeroData.run {
                 setAction(R.string.action_retry)
-                setCallback { viewModel.onEvent(InitialLoad(params)) }
+                setCallback {
+                    // params is missing when the category lookup failed, so the lookup is tried again first.
+                    if (!this@IndexFeedFragment::params.isInitialized) loadCategory()
+                    if (this@IndexFeedFragment::params.isInitialized) viewModel.onEvent(InitialLoad(params))
+                }
             }
             val layoutManager = LinearLayoutManager(context)
             scrollListener = object : EndlessRecyclerOnScrollListener(layoutManager, swipeRefresh) {
