@@ -18,7 +18,7 @@ class IndexMatchesBlockHolder(private val view: LinearLayout) : RecyclerView.Vie
             })
         }
         view.addView(textRow(view, 14f, color = R.color.text_link).apply {
-            setText(R.string.index_match_center)
+            setText(R.string.sidebar_match_center)
             setOnClickListener { callback.handleMatchCenterTap() }
         })
         block.matches.take(2).takeIf { it.isNotEmpty() }?.let { callback.trackTeaserView(it[0].id to (it.getOrNull(1)?.id ?: 0L)) }
