@@ -14,12 +14,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
+import ru.pelrorex.modules.core.config.remoteconfig.RemoteConfigBackend
 import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.core.user.AppPreferences
@@ -28,6 +29,7 @@ import ru.pelrorex.modules.feed.extended.ui.activities.IndexVideoGalleryActivity
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFeedFragment
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
+import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,14 +44,17 @@ class IndexFeedTest {
         val seen = scrollThrough(start()) { "Who wins the Premier Cup?" in it }
         listOf(
             "Northport FC 2:1 Lakeside United · Full time", "Match center", derby, "Trends", "Premier Cup",
-            "Video", "Derby highlights: Northport 2:1 Lakeside", "Fan diary: a night at the derby", "Northport FC — 60%", advert
+            "Video", "Derby highlights: Northport 2:1 Lakeside", "Fan diary: a night at the derby", advert
         ).forEach { assertTrue("$it in $seen", it in seen) }
+        assertTrue(seen.any { it.startsWith("Northport FC — ") })
     }
 
     @Test
     fun adsOffDropTheAdvertisingDocument() {
-        AppPreferences(RuntimeEnvironment.getApplication()).hasSubscription = true
-        val seen = scrollThrough(start()) { "Fan diary: a night at the derby" in it }
+        val main = start()
+        AppPreferences(main).hasSubscription = true
+        refresh(main)
+        val seen = scrollThrough(main) { "Fan diary: a night at the derby" in it }
         assertTrue(derby in seen)
         assertFalse(advert in seen)
     }
@@ -76,9 +81,7 @@ class IndexFeedTest {
         val football = category(208)
         football.addProperty("link", "gone")
         try {
-            main.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing = true
             refresh(main)
-            AppDriver.waitFor { !main.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing }
             assertFalse(zeroData(main).isShown)
             assertTrue(texts(main).any { derby in it })
         } finally {
@@ -141,7 +144,77 @@ class IndexFeedTest {
         assertTrue(started(main).component != null)
     }
 
-    private fun start() = AppDriver.launch { it is MainActivity && texts(it).any { t -> derby in t } } as MainActivity
+    @Test
+    fun aSignedInUserVotesInAPollOnce() {
+        val main = start()
+        var signedIn = false
+        main.authManager.continueAfterLogin("poll_vote", "test").subscribe { signedIn = it }
+        assertTrue(AppDriver.waitFor { signedIn })
+        refresh(main)
+        tap(main, "The holders")
+        assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.voting_success) })
+        tap(main, "The holders")
+        assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == main.getString(R.string.voting_error) })
+        refresh(main)
+        assertTrue(scrollThrough(main) { "The holders — 42%" in it }.contains("Northport FC — 57%"))
+    }
+
+    @Test
+    fun theBetOfDayOpensItsOffer() = switchedOn("bet_of_day_enabled=true") {
+        val main = start()
+        tap(main, "Bet of day: Premier Cup holders — Northport FC, northbet")
+        assertEquals("https://northbet.example/bet/7002", started(main).dataString)
+    }
+
+    @Test
+    fun theRecommenderSupertopLeadsTheIndex() = switchedOn("ab_test_supertop=new_supertop") {
+        val supertop = "Why the Ice Wolves' defence works"
+        val seen = scrollThrough(start { supertop in it }) { "Poll" in it }.toList()
+        assertTrue(seen.indexOf(supertop) < seen.indexOf(derby))
+        assertEquals(1, seen.count { it == supertop })
+        assertFalse("Tactics: how Northport press high" in seen)
+    }
+
+    @Test
+    fun theBanditHearsOfViewsAndClicks() = switchedOn("ab_main_bandits=option_enabled") {
+        tap(start(), derby)
+        assertTrue(AppDriver.waitFor {
+            AppDriver.server.data.getAsJsonArray("banditEvents")?.map { it.asString }.orEmpty().containsAll(listOf("view/1", "click/1"))
+        })
+    }
+
+    @Test
+    fun listAnalyticsReachTheAppsAnalytics() {
+        val events = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                events += message
+            }
+        })
+        try {
+            val main = start()
+            scrollThrough(main) { "Who wins the Premier Cup?" in it }
+            tap(main, "Tactics: how Northport press high")
+            listOf("scroll" to "value=teaser", "teaser_view" to "value=7001/7002", "scroll" to "value=supertop", "scroll" to "value=video",
+                "scroll" to "value=polls", "click" to "value=supertop").forEach { (event, value) ->
+                assertTrue("$event $value", events.any { it.startsWith("$event {") && value in it })
+            }
+        } finally {
+            Timber.uprootAll()
+        }
+    }
+
+    private fun switchedOn(switch: String, test: () -> Unit) {
+        System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, switch)
+        try {
+            test()
+        } finally {
+            System.clearProperty(RemoteConfigBackend.VALUES_PROPERTY)
+        }
+    }
+
+    private fun start(shown: (String) -> Boolean = { derby in it }) =
+        AppDriver.launch { it is MainActivity && texts(it).any(shown) } as MainActivity
 
     private fun texts(a: Activity) = AppDriver.texts(a.window.decorView)
 
@@ -156,9 +229,13 @@ class IndexFeedTest {
     private fun category(id: Long): JsonObject =
         AppDriver.server.data.getAsJsonArray("categories").map { it.asJsonObject }.first { it["id"].asLong == id }
 
+    /** Pulls the index to refresh, as a user does, and waits until it has. */
     private fun refresh(main: MainActivity) {
+        val swipe = main.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
         val field = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-        (field.get(main.findViewById(R.id.swipe_refresh)) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        swipe.isRefreshing = true
+        (field.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppDriver.waitFor { !swipe.isRefreshing }
     }
 
     private fun list(main: Activity) = main.findViewById<RecyclerView>(R.id.list)

@@ -76,6 +76,7 @@ public class BaseFragment extends Fragment {
 	public void onAttach(@NonNull Context context) {
 		super.onAttach(context);
 		inject(getInjector());
+		appLinkHandler.register(requireActivity());
 	}
 
 	protected void inject(Injector injector) {
@@ -165,6 +166,7 @@ public class BaseFragment extends Fragment {
 	public void onDestroy() {
 		dismissRunningProgressDialog();
 		destroySubject.onNext(null);
+		appLinkHandler.unregister();
 		super.onDestroy();
 	}
 }
