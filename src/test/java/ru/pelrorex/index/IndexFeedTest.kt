@@ -84,6 +84,7 @@ class IndexFeedTest {
             refresh(main)
             assertFalse(zeroData(main).isShown)
             assertTrue(texts(main).any { derby in it })
+            assertTrue(texts(main).any { "Northport FC 2:1 Lakeside United" in it })
         } finally {
             football.addProperty("link", "football")
         }
