@@ -29,6 +29,8 @@ import ru.pelrorex.modules.feed.extended.ui.activities.IndexVideoGalleryActivity
 import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFeedFragment
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.match.legacy.ui.activities.MatchActivity
+import ru.pelrorex.modules.match.legacy.ui.fragments.MatchCenterFragment
+import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -122,8 +124,7 @@ class IndexFeedTest {
         tap(main, "All news")
         assertEquals(ContainerActivity::class.java.name, started(main).component!!.className)
         tap(main, "Northport FC 2:1 Lakeside United · Full time")
-        val match = started(main)
-        assertEquals(MatchActivity::class.java.name, match.component!!.className)
+        assertEquals(MatchActivity::class.java.name, started(main).component!!.className)
         tap(main, "Ice Wolves: all seven goals")
         val gallery = AppDriver.start(started(main))
         assertTrue(gallery is IndexVideoGalleryActivity)
@@ -138,11 +139,11 @@ class IndexFeedTest {
     fun theMatchCenterAndATrendOpenTheirScreens() {
         val main = start()
         tap(main, "Match center")
-        assertTrue(AppDriver.waitFor { current(main) !is IndexFeedFragment })
+        assertTrue(AppDriver.waitFor { current(main) is MatchCenterFragment })
         main.sidebarSwitcherHolder.get().switchByName("index_page")
         AppDriver.waitFor { current(main) is IndexFeedFragment && texts(main).any { derby in it } }
         tap(main, "Premier Cup")
-        assertTrue(started(main).component != null)
+        assertEquals(TagDetailsActivity::class.java.name, started(main).component!!.className)
     }
 
     @Test
