@@ -89,6 +89,7 @@ class ApiServer(val data: JsonObject) {
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
             IndexRoutes.install(server)
+            MatchRoutes.install(server)
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
             Routes.install(server)
