@@ -164,8 +164,8 @@ class IndexFeedTest {
     @Test
     fun theBetOfDayOpensItsOffer() = switchedOn("bet_of_day_enabled=true") {
         val main = start()
-        tap(main, "Bet of day: Premier Cup holders — Northport FC, northbet")
-        assertEquals("https://northbet.example/bet/7002", started(main).dataString)
+        tap(main, "Bet of day: Lakeside United — Northport FC, northbet")
+        assertEquals("https://northbet.example/bet/5002", started(main).dataString)
     }
 
     @Test
@@ -197,7 +197,7 @@ class IndexFeedTest {
             val main = start()
             scrollThrough(main) { "Who wins the Premier Cup?" in it }
             tap(main, "Tactics: how Northport press high")
-            listOf("scroll" to "value=teaser", "teaser_view" to "value=7001/7002", "scroll" to "value=supertop", "scroll" to "value=video",
+            listOf("scroll" to "value=teaser", "teaser_view" to "value=5001/5002", "scroll" to "value=supertop", "scroll" to "value=video",
                 "scroll" to "value=polls", "click" to "value=supertop").forEach { (event, value) ->
                 assertTrue("$event $value", events.any { it.startsWith("$event {") && value in it })
             }
