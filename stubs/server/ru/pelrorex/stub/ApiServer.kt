@@ -92,6 +92,7 @@ class ApiServer(val data: JsonObject) {
             MatchRoutes.install(server)
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
+            FeedRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
         }
