@@ -1,5 +1,5 @@
-// Stand-in server's routes for the content screen: rating, polls, match snippets, recommendations,
-// the personal digest, feedback and the sponsored-content pixel, answered from data.json.
+// Stand-in server's routes for the content screen: rating, match snippets, a document's tags and related
+// documents, the personal digest, feedback and the sponsored-content pixel, answered from data.json.
 package ru.pelrorex.stub
 
 import com.google.gson.JsonArray
@@ -10,7 +10,6 @@ import java.time.ZoneOffset
 object ContentRoutes {
 
     private const val IPHONE = "/?stat/export/iphone/"
-    private val objectClasses = mapOf(1 to "news", 2 to "article", 3 to "post", 6 to "video")
 
     fun install(s: ApiServer) {
         val d = s.data
@@ -29,32 +28,14 @@ object ContentRoutes {
                     "rateMinus" to doc["rateMinus"].asInt, "id" to doc["id"].asString)
             }
         }
-        s.route("${IPHONE}poll.json") { c, _ -> list("polls").firstOrNull { it["id"].asLong == c.long("id", 0) } }
-        s.route("/?ajax/poll/vote.html") { c, _ ->
-            val poll = list("polls").firstOrNull { it["id"].asLong == c.long("poll_id", 0) }
-            val answer = poll?.getAsJsonArray("answers")?.map { it.asJsonObject }?.firstOrNull { it["id"].asLong == c.long("answer_id", 0) }
-                ?.takeIf { UserRoutes.user(s, c) != null }
-            if (answer != null) {
-                count(answer, "votes", 1)
-                poll.addProperty("userAnswerId", answer["id"].asLong)
-            }
-            mapOf("isError" to (answer == null))
-        }
         s.route("${IPHONE}match_snippet.json") { c, _ -> list("matchSnippets").firstOrNull { it["matchId"].asLong == c.long("id", 0) } }
         // a document's tags and the documents sharing one; a digest is no document and has neither
         s.route("${IPHONE}objecttaglist.json") { c, _ ->
-            val doc = doc(c.long("id", 0))
+            val doc = docs().firstOrNull { c.q("type") == "post" && it["postId"]?.asLong == c.long("id", 0) } ?: doc(c.long("id", 0))
             val ids = doc?.getAsJsonArray("tags")?.map { it.asString }.orEmpty()
             if (doc == null && c.q("type") != "personal_digest") null
             else mapOf("tags" to d.getAsJsonArray("tags").filter { it.asJsonObject["id"].asString in ids },
                 "related" to docs().filter { it != doc && it.getAsJsonArray("tags").any { t -> t.asString in ids } }.take(5))
-        }
-        // recommended documents of one kind, newest first, a page (from 1) of count at a time
-        s.route("/recommender/recommendations") { c, _ ->
-            val count = c.int("count", 20)
-            docs().filter { objectClasses[it["docTypeId"].asInt] == c.q("content_type") }
-                .sortedByDescending { it["postedTime"].asLong }.drop((c.int("page", 1) - 1) * count).take(count)
-                .map { mapOf("id" to it["id"].asString, "type" to c.q("content_type")) }
         }
         // the news of the asked day (yyyy-MM-dd, UTC), main ones first
         s.route("/recommender/digest/personal") { c, _ ->

@@ -132,7 +132,7 @@ class ContentScreenTest {
     /** A link in the body opens its item, an image opens full size. */
     @Test
     fun leavesAnItemByALinkAndAnImage() {
-        val content = openLink("pelrorex://news/14") { a -> texts(a).any { "The match report" in it } }
+        val content = openLink("pelrorex://articles/14") { a -> texts(a).any { "The match report" in it } }
         val paragraph = views(fragment(content).requireView()).filterIsInstance<TextView>().first { "The match report" in it.text }
         (paragraph.text as Spanned).getSpans(0, paragraph.text.length, ClickableSpan::class.java).single().onClick(paragraph)
         assertTrue(next(content) { it is ContentActivity && texts(it).contains(derby) } is ContentActivity)
@@ -182,8 +182,8 @@ class ContentScreenTest {
     @Test
     fun votesInAPollOnceSignedIn() {
         signIn()
-        val content = openLink("pelrorex://news/14") { a -> texts(a).contains("Away win") }
-        val answer = AppDriver.server.data.getAsJsonArray("polls")[0].asJsonObject.getAsJsonArray("answers")[1].asJsonObject
+        val content = openLink("pelrorex://articles/14") { a -> texts(a).contains("Away win") }
+        val answer = AppDriver.server.data.getAsJsonArray("polls").map { it.asJsonObject }.first { it["id"].asInt == 1 }.getAsJsonArray("answers")[1].asJsonObject
         val votes = answer["votes"].asInt + 1
         tap(fragment(content).requireView(), "Away win")
         assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == "Your vote is counted" })
