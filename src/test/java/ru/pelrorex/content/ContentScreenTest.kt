@@ -262,7 +262,7 @@ class ContentScreenTest {
         System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_recommender=enabled")
         try {
             val content = openFromIndex(derby)
-            reveal(fragment(content).requireView(), "Recommended for you")
+            assertTrue(AppDriver.waitFor { runCatching { reveal(fragment(content).requireView(), "Recommended for you") }.isSuccess })
             tap(fragment(content).requireView(), "Reading list 22: the season so far")
             assertTrue(next(content) { it is ContentActivity && texts(it).contains("Reading list 22: the season so far") } is ContentActivity)
         } finally {
