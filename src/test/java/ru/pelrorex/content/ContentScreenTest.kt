@@ -35,8 +35,10 @@ import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import ru.pelrorex.modules.feed.ui.adapter.list.FeedContentAdapter
 import ru.pelrorex.modules.feed.ui.adapter.pager.ContentPagerAdapter
 import ru.pelrorex.modules.feed.ui.fragments.FeedContentFragment
+import ru.pelrorex.modules.feed.ui.items.FeedItem
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -262,7 +264,11 @@ class ContentScreenTest {
         System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_recommender=enabled")
         try {
             val content = openFromIndex(derby)
-            assertTrue(AppDriver.waitFor { runCatching { reveal(fragment(content).requireView(), "Recommended for you") }.isSuccess })
+            val list = fragment(content).requireView().findViewById<RecyclerView>(R.id.list)
+            fun recommended() = (list.adapter as FeedContentAdapter).items.orEmpty().mapNotNull { (it as? FeedItem)?.takeIf { f -> f.isRecommendation }?.feed?.title }
+            // each scroll to the end asks for the next page
+            assertTrue(AppDriver.waitFor { list.scrollBy(0, -200); list.scrollBy(0, 20000); "Reading list 22: the season so far" in recommended() })
+            assertTrue(recommended().size > 20)
             tap(fragment(content).requireView(), "Reading list 22: the season so far")
             assertTrue(next(content) { it is ContentActivity && texts(it).contains("Reading list 22: the season so far") } is ContentActivity)
         } finally {
