@@ -41,7 +41,7 @@ class CommentsOneTierSource @AssistedInject constructor(
     private var ids: MutableList<String>? = null
 
     /**
-     * Ids are fetched once per source, so every page slices the same snapshot and keys stay valid.
+     * Ids are fetched once per first page, so the later pages slice the same snapshot and keys stay valid.
      * If the fetch throws, ids stays null, the load returns Error, and the next load retries.
      */
     override suspend fun getIds(): List<String> {
@@ -58,6 +58,8 @@ class CommentsOneTierSource @AssistedInject constructor(
     private var lastPageLoaded = false
 
     override suspend fun load(key: String?, count: Int): CoPaginator.Result<String, Item> {
+        // The first page (on refresh too) fetches the ids anew, so comments added since show.
+        if (key == null) ids = null
         val result = super.load(key, count)
         // Stays true once a Data page with a null nextKey has arrived. Later errors do not reset
         // it.

@@ -39,7 +39,7 @@ class CommentsTwoTierSource @AssistedInject constructor(
     @Assisted private val coroutineScope: CoroutineScope,
 ) : CommentsPagingSource {
     /**
-     * Fetched once on the first load and reused for every later page, for children loading and for
+     * Fetched on each first-page load (a refresh too) and reused for every later page, for children loading and for
      * deletion.
      */
     private var threads: MutableList<CommentWithThreadQuery.CommentWithThread>? = null
@@ -65,7 +65,8 @@ class CommentsTwoTierSource @AssistedInject constructor(
      * The cursor is the id of the first thread of the page. Null starts from the first thread.
      */
     override suspend fun load(cursor: String?, pageSize: Int): CoPaginator.Result<String, Item> = try {
-        if (threads == null) {
+        if (threads == null || cursor == null) {
+            childrenCache.clear()
             threads = commentsRepository.getCommentIdsWithThreads(params.objectId, params.docType, order).toMutableList()
         }
         val threads = requireNotNull(threads)

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,8 +46,8 @@ class StatusViewModel @AssistedInject constructor(
     val screenName = "status_${params.id}"
     val onRate = rateDelegate.onRate
 
-    val commentsParams: StateFlow<FeedCommentsParams?> =
-        MutableStateFlow(FeedCommentsParams(params.id, params.id, -1L, DocType.STATUS, null, null, -1L, emptyList()))
+    val commentsParams =
+        MutableStateFlow<FeedCommentsParams?>(FeedCommentsParams(params.id, params.id, -1L, DocType.STATUS, null, null, -1L, emptyList()))
     val loadingState = MutableStateFlow<LoadingState>(LoadingState.Loading)
     val statusItem = MutableStateFlow<Status?>(null)
     private val _reloadFinishEvents = Channel<Unit>(Channel.CONFLATED)
@@ -71,6 +70,7 @@ class StatusViewModel @AssistedInject constructor(
             try {
                 val status = withContext(Dispatchers.IO) { statusesSource.getStatus(params.id).toBlocking().first() }
                 statusItem.value = status
+                commentsParams.value = FeedCommentsParams(status.id, status.id, -1L, DocType.STATUS, status.image, status.text, status.postedTime, emptyList())
                 loadingState.value = LoadingState.Loaded
                 behaviorSubject.onNext(StatusLoadingState(status.id, true))
             } catch (e: CancellationException) {

@@ -9,6 +9,7 @@ import ru.pelrorex.modules.core.api.model.CommentTier
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.core.ui.view.RateView
+import ru.pelrorex.modules.core.ui.view.text.SizeableTextView
 
 /**
  * A comment row of one tier. A tap on the quote goes to onParentClick; unless that answers true,
@@ -45,6 +46,7 @@ fun CommentAdapterDelegate(
         binding.userName.text = if (item.isBlocked) getString(R.string.comment_blocked_user_nickname) else item.userName
         binding.date.text = item.dateText
         binding.body.text = if (hidden) getString(R.string.comment_blacklisted_hidden) else item.body
+        (binding.body as SizeableTextView).refreshTextSize()
         binding.reply.isVisible = !item.isDeleted && !hidden
         binding.threadLine.isVisible = item.tier == CommentTier.TWO
         if (item.userAvatar.isEmpty()) binding.avatar.setImageResource(R.drawable.ic_avatar_default)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -11,7 +12,6 @@ import javax.inject.Inject
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -31,7 +31,6 @@ import ru.pelrorex.modules.comments.viewmodel.CommentsViewModel
 import ru.pelrorex.modules.core.api.model.CommentsMode
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment
-import ru.pelrorex.modules.core.ui.util.notifyListEvent
 import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.core.util.extensions.argument
 import ru.pelrorex.modules.core.util.extensions.fixViewPagerNestedScrolling
@@ -76,9 +75,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
 
     @Inject
     lateinit var commentsViewModelFactory: CommentsViewModel.Factory
-    internal val viewModel by savedStateViewModels {
-        commentsViewModelFactory.create(commentInteractionViewModel, paramsArg, orderArg, enableAdsArg, initialChildrenCountArg, commentsModeArg)
-    }
+    internal val viewModel: CommentsViewModel by viewModels { CommentsSavedStateViewModelFactory(this, arguments, this) }
 
     private var isEmpty = false
 
@@ -100,13 +97,13 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
         screenName = createScreenName()
 
         commentsAdapter = commentsAdapterFactory.create(
-                onApprove = ::onReplyClick,
-                onClick = ::onCommentClick,
-                onParentClick = viewModel::onParentClick,
+                onApprove = ReplyClickHandler(this@CommentsFragment),
+                onClick = CommentClickHandler(this@CommentsFragment),
+                onParentClick = CommentsParentClickFunction(viewModel),
                 onBlacklistedClick = { viewModel.onBlacklistedClick(screenName) },
                 onRate = commentInteractionViewModel.getRateCallback(screenNameProducer = { screenName }),
                 onPagingItemClick = { viewModel.onPagingItemClick(it, screenName) },
-                onAppReview = viewModel::onAppReviewItemClick
+                onAppReview = CommentsAppReviewClickFunction(viewModel)
         )
 
         list.layoutManager = LinearLayoutManager(requireContext())
@@ -142,15 +139,16 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
                             analytics.track(CommentsEvents.commentView(item.id, item.parentId, item.createDate, screenName))
                         }
                     }
+                    VisibleRangeAction(this@CommentsFragment, top..bottom)()
                 }
             }
             .launchIn(viewLifecycleScope)
 
         // Paging is driven by scroll position only while resumed, so a fragment that is not shown
         // does not load more pages.
-        list.observeLastVisibleItemPosition()
+        RelativePositionFlow(list.observeLastVisibleItemPosition(), this@CommentsFragment)
             .filter { isResumed }
-            .onEach(viewModel::onScroll)
+            .onEach(ScrollHandler(viewModel))
             .launchIn(viewLifecycleScope)
 
         viewModel.items
@@ -163,39 +161,36 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             .launchIn(viewLifecycleScope)
 
         viewModel.listEvents
-            .onEach(commentsAdapter::notifyListEvent)
+            .onEach(ListEventHandler(commentsAdapter))
             .launchIn(viewLifecycleScope)
 
         viewModel.toasts
-            .onEach(::showToast)
+            .onEach(ToastHandler(this@CommentsFragment))
             .launchIn(viewLifecycleScope)
 
         // Only changes of the initial state re-render the zero-data and progress views. Paging
         // states of later pages are ignored here.
-        viewModel.pagingState
-            .distinctUntilChangedBy { it.initial }
-            .map { it.initial }
-            .onEach(::renderInitialLoadState)
+        InitialLoadStateFlow(viewModel.pagingState)
+            .distinctUntilChanged()
+            .onEach(RenderInitialLoadStateHandler(this@CommentsFragment))
             .launchIn(viewLifecycleScope)
 
+        val footerState = CommentsFooterStateCollector(binding, this@CommentsFragment)
         viewModel.pagingState
             .map { it.state }
             .distinctUntilChanged()
             .onEach { state ->
-                footerAdapter.loadState = state
+                footerState(state)
                 // Pull-to-refresh is disabled while a page is loading so a refresh cannot start on
                 // top of it.
                 swipeRefresh.isEnabled = state !is LoadState.Loading
             }
             .launchIn(viewLifecycleScope)
 
-        // Only stops the spinner. The swipe gesture starts it itself.
-        viewModel.pagingState
-            .map { it.initial is LoadState.Loading }
+        // The spinner follows the refresh, which the swipe gesture starts.
+        RefreshLoadStateFlow(viewModel.pagingState)
             .distinctUntilChanged()
-            .onEach { loading ->
-                if (!loading) swipeRefresh.isRefreshing = false
-            }
+            .onEach(CommentsRefreshStateCollector(binding))
             .launchIn(viewLifecycleScope)
 
         // Emptiness can change without a new paging state, for example when items are removed. The
@@ -205,6 +200,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
             .onEach { renderInitialLoadState(viewModel.pagingState.value.initial) }
             .launchIn(viewLifecycleScope)
 
+        val scrollToComment = CommentsScrollToCommentCollector(binding, this@CommentsFragment)
         viewModel.scrollToParentEvents
             .onEach { (_, comment) ->
                 val parentComment = commentsAdapter.items.orEmpty()
@@ -217,7 +213,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
                 val parentIndex = commentsAdapter.items.orEmpty().indexOfFirst { it === parentComment }
 
                 if (parentIndex != -1) {
-                    list.scrollToPosition(parentIndex)
+                    scrollToComment(parentIndex to comment)
 
                     if (parentComment != null && !parentComment.isExpanded) {
                         // The item is changed in place, so only its row needs rebinding.

@@ -15,6 +15,7 @@ import ru.pelrorex.modules.core.config.app.TournamentEtalonConfig
 import ru.pelrorex.modules.core.config.remoteconfig.IRemoteConfigInitializer
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.entities.Section
+import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
 import ru.pelrorex.modules.core.runners.sidebar.base.ISidebarRunnerFactory
 import ru.pelrorex.modules.core.ui.items.Item
@@ -109,8 +110,13 @@ object FeedModule {
     }
 
     @Provides
-    fun provideSpecificContentRunnerFactory(contentRunnerFactoryMap: Map<String, @JvmSuppressWildcards IContentRunnerFactory>): IContentRunnerFactory =
-        contentRunnerFactoryMap["extended_content_factory"] ?: contentRunnerFactoryMap.getValue("feed_content_factory")
+    fun provideSpecificContentRunnerFactory(contentRunnerFactoryMap: Map<String, @JvmSuppressWildcards IContentRunnerFactory>): IContentRunnerFactory {
+        val content = contentRunnerFactoryMap["extended_content_factory"] ?: contentRunnerFactoryMap.getValue("feed_content_factory")
+        // A status opens on its own screen.
+        return IContentRunnerFactory { item, key, params, pager ->
+            (if (params.docType == DocType.STATUS) contentRunnerFactoryMap.getValue("status_content_factory") else content).build(item, key, params, pager)
+        }
+    }
 
     @Provides
     fun provideNewsSwipeOnboardingABRemoteConfigInitializer(): IRemoteConfigInitializer = NewsSwipeOnboardingABRemoteConfig.Initializer

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.FrameLayout
 import javax.inject.Inject
+import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.ui.activities.BaseActivity
 import ru.pelrorex.modules.statuses.R
@@ -33,6 +34,15 @@ class StatusActivity : BaseActivity() {
         if (savedInstanceState == null) {
             val params = intent.getParcelableExtra<StatusParams>(EXTRA_PARAMS)!!
             supportFragmentManager.beginTransaction().replace(R.id.status_container, StatusFragment.newInstance(params)).commit()
+        }
+    }
+
+    /** A reply written from the status's comments comes back under request code 2015. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val item = data?.getParcelableExtra<CommentItem>("added_comment_item")
+        if (requestCode == 2015 && resultCode == RESULT_OK && item != null) {
+            (supportFragmentManager.findFragmentById(R.id.status_container) as? StatusFragment)?.onNewCommentAdded(item, item.hasParent())
         }
     }
 

@@ -2,7 +2,7 @@ package ru.pelrorex.modules.statuses.ui.fragments
 
 import ru.pelrorex.modules.comments.ui.items.CommentItem
 
-private class CommentClickHandler(private val fragment: StatusFragment) : (CommentItem) -> Unit {
+internal class CommentClickHandler(private val fragment: StatusFragment) : (CommentItem) -> Unit {
 
     /**
      * Adapter callback that routes comment taps back to the fragment.

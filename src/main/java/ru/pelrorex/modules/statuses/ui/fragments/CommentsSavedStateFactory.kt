@@ -11,7 +11,7 @@ import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
 import ru.pelrorex.modules.comments.viewmodel.CommentsViewModel
 
-private class CommentsSavedStateFactory(owner: SavedStateRegistryOwner, defaultArgs: Bundle?, private val fragment: StatusFragment) :
+internal class CommentsSavedStateFactory(owner: SavedStateRegistryOwner, defaultArgs: Bundle?, private val fragment: StatusFragment) :
         AbstractSavedStateViewModelFactory(owner, defaultArgs) {
 
     /**

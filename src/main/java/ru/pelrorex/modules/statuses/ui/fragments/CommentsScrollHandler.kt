@@ -2,7 +2,7 @@ package ru.pelrorex.modules.statuses.ui.fragments
 
 import ru.pelrorex.modules.comments.viewmodel.CommentsViewModel
 
-private class CommentsScrollHandler(private val viewModel: CommentsViewModel) {
+internal class CommentsScrollHandler(private val viewModel: CommentsViewModel) {
 
     /**
      * The position is forwarded unchanged, with no concat-adapter conversion applied here.

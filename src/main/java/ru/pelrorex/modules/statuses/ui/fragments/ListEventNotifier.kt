@@ -4,7 +4,7 @@ import ru.pelrorex.modules.comments.ui.adapters.CommentsAdapter
 import ru.pelrorex.modules.core.ui.util.ListEvent
 import ru.pelrorex.modules.core.ui.util.notifyListEvent
 
-private class ListEventNotifier(private val adapter: CommentsAdapter) {
+internal class ListEventNotifier(private val adapter: CommentsAdapter) {
 
     /**
      * Applies each incoming list event to the comments adapter, one per call.

@@ -8,7 +8,7 @@ import ru.pelrorex.modules.core.util.paginator.CoPaginator
 /**
  * Reduces every paginator State to one LoadState; the selection rule lives in LoadStateCollector.
  */
-private class LoadStateFlow(private val flow: Flow<CoPaginator.State>) : Flow<CoPaginator.LoadState> {
+internal class LoadStateFlow(private val flow: Flow<CoPaginator.State>) : Flow<CoPaginator.LoadState> {
 
     override suspend fun collect(collector: FlowCollector<CoPaginator.LoadState>) {
         flow.collect(LoadStateCollector(collector))

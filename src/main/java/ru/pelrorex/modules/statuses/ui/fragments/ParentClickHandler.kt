@@ -3,7 +3,7 @@ package ru.pelrorex.modules.statuses.ui.fragments
 import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.comments.viewmodel.CommentsViewModel
 
-private class ParentClickHandler(private val viewModel: CommentsViewModel) : (CommentItem) -> Boolean {
+internal class ParentClickHandler(private val viewModel: CommentsViewModel) : (CommentItem) -> Boolean {
 
     /**
      * The Boolean result comes straight from the view model, unchanged.

@@ -4,7 +4,7 @@ import kotlin.Unit
 
 import ru.pelrorex.modules.statuses.databinding.FragmentStatusContentBinding
 
-private class RefreshStopAction(private val binding: FragmentStatusContentBinding) {
+internal class RefreshStopAction(private val binding: FragmentStatusContentBinding) {
 
     /**
      * The Unit payload is ignored; every emission just stops the refresh indicator.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Each upstream position is converted by the collector below before the downstream collector
  * receives it.
  */
-private class RelativePositionFlow(private val flow: Flow<Int>, private val fragment: StatusFragment) : Flow<Int> {
+internal class RelativePositionFlow(private val flow: Flow<Int>, private val fragment: StatusFragment) : Flow<Int> {
 
     override suspend fun collect(collector: FlowCollector<Int>) {
         flow.collect(RelativePositionCollector(collector, fragment))

@@ -2,7 +2,7 @@ package ru.pelrorex.modules.statuses.ui.fragments
 
 import ru.pelrorex.modules.comments.ui.items.CommentItem
 
-private class ReplyClickHandler(private val fragment: StatusFragment) : (CommentItem) -> Unit {
+internal class ReplyClickHandler(private val fragment: StatusFragment) : (CommentItem) -> Unit {
 
     /**
      * Adapter callback that routes reply taps back to the fragment.

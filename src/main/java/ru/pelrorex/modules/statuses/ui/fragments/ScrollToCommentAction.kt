@@ -7,7 +7,7 @@ import ru.pelrorex.modules.comments.ui.util.CommentsViewUtils
 import ru.pelrorex.modules.core.util.extensions.getGlobalPosition
 import ru.pelrorex.modules.statuses.databinding.FragmentStatusContentBinding
 
-private class ScrollToCommentAction(private val binding: FragmentStatusContentBinding, private val fragment: StatusFragment) {
+internal class ScrollToCommentAction(private val binding: FragmentStatusContentBinding, private val fragment: StatusFragment) {
 
     suspend operator fun invoke(data: Pair<Int, CommentItem>) {
         val (position, comment) = data

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,10 +15,8 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.rx2.asFlow
-import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
 import ru.pelrorex.modules.comments.ui.adapters.CommentsAdapter
 import ru.pelrorex.modules.comments.ui.fragments.CommentOptionsFragment
@@ -30,7 +29,7 @@ import ru.pelrorex.modules.core.api.util.auth.AuthHelper
 import ru.pelrorex.modules.core.di.Injector
 import ru.pelrorex.modules.core.ui.activities.UrlImageActivity
 import ru.pelrorex.modules.core.ui.fragments.BaseFragment
-import ru.pelrorex.modules.core.ui.util.notifyListEvent
+import ru.pelrorex.modules.core.util.extensions.getRelativePosition
 import ru.pelrorex.modules.core.util.UrlOpenResolver
 import ru.pelrorex.modules.core.util.paginator.PagingFooterAdapter
 import ru.pelrorex.modules.statuses.R
@@ -78,9 +77,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
     @Inject
     lateinit var friendsManager: StatusFriendsManager
 
-    internal val commentsViewModel: CommentsViewModel by savedStateViewModels {
-        commentsViewModelFactory.create(commentInteractionViewModel, viewModel.commentsParams.value as FeedCommentsParams, CommentsOrder.OLD, false)
-    }
+    internal val commentsViewModel: CommentsViewModel by viewModels { CommentsSavedStateFactory(this, arguments, this) }
     internal val commentInteractionViewModel: CommentInteractionViewModel by savedStateViewModels {
         commentInteractionViewModelFactory.create(it)
     }
@@ -157,9 +154,9 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
             .setOnImageTap { UrlImageActivity.start(lifecycleActivity, it) }
 
         commentsAdapter = commentsAdapterFactory.create(
-            ::onCommentClick,
-            ::onReplyClick,
-            commentsViewModel::onParentClick,
+            CommentClickHandler(this@StatusFragment),
+            ReplyClickHandler(this@StatusFragment),
+            ParentClickHandler(commentsViewModel),
             { commentsViewModel.onBlacklistedClick(viewModel.screenName) },
             commentInteractionViewModel.getRateCallback { viewModel.screenName },
             { commentsViewModel.onPagingItemClick(it, viewModel.screenName) },
@@ -197,10 +194,14 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
             .asFlow()
             .onEach { range ->
                 doWhenResumed(viewLifecycle) {
+                    // The list's positions, less the status rows above the comments.
+                    val first = concatAdapter.getRelativePosition(commentsAdapter, range.first)
+                    val last = concatAdapter.getRelativePosition(commentsAdapter, range.last)
+                    VisibleRangeChangeAction(this@StatusFragment, first..last)()
                     // Only two positions are checked: the one two past the first visible and the
                     // last visible. For a visible range of 10..20, that is 12 and 20.
                     val loadThreshold = 2
-                    val loadRange = IntRange(range.first + loadThreshold, range.last)
+                    val loadRange = IntRange(first + loadThreshold, last)
 
                     val currentItem = commentsAdapter.getItemAt(position = loadRange.first)
                     val lastItem = commentsAdapter.getItemAt(position = loadRange.last)
@@ -216,9 +217,8 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
             }
             .launchIn(viewLifecycleScope)
 
-        list.observeLastVisibleItemPosition()
-            .map { it - statusAdapter.itemCount }
-            .onEach(commentsViewModel::onScroll)
+        RelativePositionFlow(list.observeLastVisibleItemPosition(), this@StatusFragment)
+            .onEach(CommentsScrollHandler(commentsViewModel)::onScroll)
             .launchIn(viewLifecycleScope)
 
         viewModel.loadingState.onEach(::renderState).launchIn(viewLifecycleScope)
@@ -229,9 +229,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         }.launchIn(viewLifecycleScope)
 
         viewModel.reloadFinishEvents
-            .onEach {
-                swipeRefresh.isRefreshing = false
-            }
+            .onEach(RefreshStopAction(binding)::invoke)
             .launchIn(viewLifecycleScope)
 
         viewModel.commentsParams
@@ -244,16 +242,16 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         }.launchIn(viewLifecycleScope)
 
         commentsViewModel.listEvents
-            .onEach(commentsAdapter::notifyListEvent)
+            .onEach(ListEventNotifier(commentsAdapter)::invoke)
             .launchIn(viewLifecycleScope)
 
         // Only changes in load state reach the footer, not every paging update.
-        commentsViewModel.pagingState
-            .map { it.loadState }
+        LoadStateFlow(commentsViewModel.pagingState)
             .distinctUntilChanged()
             .onEach(footerAdapter::setState)
             .launchIn(viewLifecycleScope)
 
+        val scrollToComment = ScrollToCommentAction(binding, this@StatusFragment)
         commentsViewModel.scrollToParentEvents
             .onEach { commentEvent ->
                 doWhenResumed(viewLifecycle) {
@@ -261,13 +259,13 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
                     // happens.
                     commentsAdapter.getFirstCommentPosition(commentEvent)
                         .takeIf { it != RecyclerView.NO_POSITION }
-                        ?.let { list.smoothScrollToPosition(it) }
+                        ?.let { scrollToComment(it to commentEvent.second) }
                 }
             }
             .launchIn(viewLifecycleScope)
 
         commentsViewModel.toasts
-            .onEach(::showToast)
+            .onEach(ToastAction(this@StatusFragment)::invoke)
             .launchIn(viewLifecycleScope)
     }
 
@@ -348,6 +346,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         // reloadFinishEvents or a non-Loading state.
         binding.swipeRefresh.isRefreshing = true
         viewModel.refresh()
+        commentsViewModel.refresh()
     }
 
 

@@ -1,6 +1,6 @@
 package ru.pelrorex.modules.statuses.ui.fragments
 
-private class ToastAction(private val fragment: StatusFragment) {
+internal class ToastAction(private val fragment: StatusFragment) {
 
     /**
      * Lets a suspending collector show toasts through the fragment's own helper.

@@ -2,7 +2,7 @@ package ru.pelrorex.modules.statuses.ui.fragments
 
 import kotlin.ranges.IntRange
 
-private class VisibleRangeChangeAction(private val fragment: StatusFragment, private val range: IntRange) : () -> Unit {
+internal class VisibleRangeChangeAction(private val fragment: StatusFragment, private val range: IntRange) : () -> Unit {
 
     /**
      * The range is fixed at creation; screenName is read only when invoked.

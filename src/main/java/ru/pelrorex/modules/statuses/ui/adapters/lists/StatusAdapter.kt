@@ -53,6 +53,7 @@ class StatusAdapter : ListDelegationAdapter<List<Item>>() {
                 binding.reposted.isVisible = status.repostedStatus != null
                 binding.reposted.text = status.repostedStatus?.let { "${it.userName}: ${it.text}" }
                 rateCallback?.let(binding.rate::setRateCallback)
+                binding.rate.setItemToRate(item)
             }
         })
     }
