@@ -211,8 +211,8 @@ class CommentsViewModel @AssistedInject constructor(
     }
 
     /**
-     * Returns false in single-tier mode so the caller handles the click. Otherwise the click
-     * counts as handled even when the parent is not in the list.
+     * Returns false in single-tier mode, or when the parent is not in the list, so the caller
+     * handles the click.
      */
     fun onParentClick(item: CommentItem): Boolean {
         if (tier == CommentTier.ONE) return false
@@ -220,7 +220,7 @@ class CommentsViewModel @AssistedInject constructor(
         val currentList = paginator.currentList
         val parentStrId = item.parentStrId ?: return true
         val position = currentList.indexOfFirst { it is CommentItem && it.strId == parentStrId }
-        if (position < 0) return true
+        if (position < 0) return false
 
         val parent = currentList[position] as CommentItem
         _scrollToParentEvents.trySend(Pair(position, parent))

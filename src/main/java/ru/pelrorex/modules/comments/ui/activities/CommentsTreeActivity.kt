@@ -2,6 +2,7 @@ package ru.pelrorex.modules.comments.ui.activities
 
 import android.app.Activity
 import android.content.Intent
+import ru.pelrorex.modules.comments.ui.items.CommentItem
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -186,6 +187,16 @@ class CommentsTreeActivity : ToolbarActivity(R.layout.activity_comments_coordina
                 height = ViewGroup.LayoutParams.WRAP_CONTENT
                 showAsDropDown(view)
             }
+        }
+    }
+
+    /** A reply or an edit written from the listed comments comes back under request code 2015. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val comment = data?.getParcelableExtra<CommentItem>("added_comment_item")
+        if (requestCode == 2015 && resultCode == RESULT_OK && comment != null) {
+            (supportFragmentManager.findFragmentById(R.id.comment_fragment_container) as? CommentsFragment)
+                ?.commentInteractionViewModel?.notifyCommentAddedOrUpdated(comment, data.getBooleanExtra("is_comment_updated", false))
         }
     }
 

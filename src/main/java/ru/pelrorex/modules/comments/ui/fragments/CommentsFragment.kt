@@ -22,7 +22,11 @@ import ru.pelrorex.modules.comments.analytics.CommentsEvents
 import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.databinding.FragmentCommentsBinding
 import ru.pelrorex.modules.comments.di.components.CommentsComponent
+import ru.pelrorex.modules.comments.model.CommentTree
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
+import ru.pelrorex.modules.comments.model.MiniDoc
+import ru.pelrorex.modules.comments.model.ParentComment
+import ru.pelrorex.modules.comments.ui.activities.CommentsTreeActivity
 import ru.pelrorex.modules.comments.ui.adapters.CommentsAdapter
 import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.comments.ui.util.CommentsTopSpaceDecoration
@@ -96,10 +100,11 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
         // the lateinit throws, and so does setting order.
         screenName = createScreenName()
 
+        val parentClick = CommentsParentClickFunction(viewModel)
         commentsAdapter = commentsAdapterFactory.create(
                 onApprove = ReplyClickHandler(this@CommentsFragment),
                 onClick = CommentClickHandler(this@CommentsFragment),
-                onParentClick = CommentsParentClickFunction(viewModel),
+                onParentClick = { parentClick(it) || openAnswers(it) },
                 onBlacklistedClick = { viewModel.onBlacklistedClick(screenName) },
                 onRate = commentInteractionViewModel.getRateCallback(screenNameProducer = { screenName }),
                 onPagingItemClick = { viewModel.onPagingItemClick(it, screenName) },
@@ -280,6 +285,14 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
 
     internal fun onCommentClick(item: CommentItem) {
         CommentOptionsFragment.newInstance(paramsArg, item, viewModel.order).show(childFragmentManager, null)
+    }
+
+    /** A reply's parent that is not among the loaded comments opens in the tree screen, the reply under it. */
+    private fun openAnswers(item: CommentItem): Boolean {
+        if (commentsModeArg is CommentsMode.FixedIds || viewModel.items.value.any { it is CommentItem && it.strId == item.parentStrId }) return false
+        val doc = with(paramsArg) { MiniDoc(feedId, docType, imageThumb, title.orEmpty(), postedTime, "") }
+        CommentsTreeActivity.start(CommentTree(doc, listOf(item.strId), ParentComment(item.parentBody.orEmpty(), null, null)), activity)
+        return true
     }
 
     internal fun onReplyClick(item: CommentItem) {
