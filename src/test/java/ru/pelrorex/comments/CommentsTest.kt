@@ -107,7 +107,7 @@ class CommentsTest {
         assertEquals(0, again.findViewById<TabLayout>(R.id.tabs).selectedTabPosition)
 
         shadowOf(activity).clickMenuItem(R.id.action_ui_preferences)
-        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.contains("Preferences"))
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("fragment")!!.endsWith("UiPreferencesFragment"))
         val fab = activity.findViewById<View>(R.id.fab)
         assertTrue(fab.isShown)
         fab.performClick()
