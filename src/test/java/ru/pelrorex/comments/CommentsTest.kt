@@ -7,13 +7,14 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import kotlinx.coroutines.runBlocking
+import com.google.gson.JsonParser
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +31,8 @@ import ru.pelrorex.modules.comments.ui.activities.FeedCommentsActivity
 import ru.pelrorex.modules.comments.ui.activities.NewCommentActivity
 import ru.pelrorex.modules.comments.ui.fragments.CommentOptionsFragment
 import ru.pelrorex.modules.comments.ui.fragments.CommentsFragment
+import ru.pelrorex.modules.comments.ui.adapters.CommentsAdapter
+import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.core.api.model.CommentTier
 import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.ui.activities.MainActivity
@@ -67,6 +70,16 @@ class CommentsTest {
 
     private fun waitForBodies(fragment: CommentsFragment, check: (List<String>) -> Boolean) =
         assertTrue(bodies(fragment).toString(), AppDriver.waitFor { check(bodies(fragment)) })
+
+    /** Scrolls the list down a little at a time until [done]. */
+    private fun scrollUntil(list: RecyclerView, done: () -> Boolean) {
+        repeat(60) {
+            if (done()) return
+            list.scrollBy(0, 300)
+            AppDriver.waitFor { true }
+        }
+        assertTrue(done())
+    }
 
     private fun refresh(fragment: CommentsFragment) {
         val swipe = fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
@@ -162,67 +175,72 @@ class CommentsTest {
         assertTrue(AppDriver.texts(zero).toString(), AppDriver.texts(zero).any { "Something went wrong" in it })
     }
 
-    /** The tier the UI preferences set (one: a flat list in pages of 30 by scrolling), the text scale, and a reply whose parent isn't loaded opens the tree. */
+    /** The tier the UI preferences set (one: a flat list in pages of 30 by scrolling), a reply whose parent isn't loaded opens the tree, the text scale. */
     @Test
-    fun oneTierPagesScalesTextAndOpensTree() {
+    fun oneTierOpensTreePagesAndScalesText() {
         val activity = openComments()
         activity.findViewById<TabLayout>(R.id.tabs).getTabAt(0)!!.select()
         val byDate = tab(activity, 0)
         waitForBodies(byDate) { it.isNotEmpty() }
         byDate.uiPrefs.commentsTierMode = CommentTier.ONE
         val list = byDate.requireView().findViewById<RecyclerView>(R.id.list)
-        assertTrue(AppDriver.waitFor { list.adapter!!.itemCount == 30 })
-        list.scrollToPosition(29)
-        assertTrue(AppDriver.waitFor { list.adapter!!.itemCount > 30 })
+        val comments = { ((list.adapter as ConcatAdapter).adapters[0] as CommentsAdapter).items.orEmpty().filterIsInstance<CommentItem>() }
+        assertTrue(AppDriver.waitFor { comments().size == 30 && comments().all { it.tier == CommentTier.ONE } })
 
-        list.scrollToPosition(0)
-        AppDriver.waitFor { false }
+        // "The captain led by example." answers the first comment, which is on the next page
+        val reply = "The captain led by example."
+        scrollUntil(list) { AppDriver.texts(list).any { reply in it } }
+        row(byDate, reply).findViewById<View>(R.id.parent_body).performClick()
+        val tree = AppDriver.start(shadowOf(activity).nextStartedActivity) as CommentsTreeActivity
+        val texts = { AppDriver.texts(tree.window.decorView).toString() }
+        assertTrue(texts(), AppDriver.waitFor { "body: $reply" in texts() && "What a finish!" in texts() && "Northport FC win the derby 2:1" in texts() })
+        assertEquals("Replies", tree.title)
+
+        scrollUntil(list) { comments().size == 32 }
         val size = row(byDate, bodies(byDate).first()).findViewById<TextView>(R.id.body).textSize
         byDate.uiPrefs.setTextScale(0, 1.5f)
         assertTrue(AppDriver.waitFor { row(byDate, bodies(byDate).first()).findViewById<TextView>(R.id.body).textSize > size * 1.4f })
         byDate.uiPrefs.setTextScale(0, 1f)
-
-        // "The captain led by example." answers the first comment, which is on a later page
-        val reply = "The captain led by example."
-        while (AppDriver.texts(list).none { reply in it }) {
-            list.scrollBy(0, 300)
-            AppDriver.waitFor { true }
-        }
-        row(byDate, reply).findViewById<View>(R.id.parent_body).performClick()
-        val tree = AppDriver.start(shadowOf(activity).nextStartedActivity) as CommentsTreeActivity
-        val texts = { AppDriver.texts(tree.window.decorView).toString() }
-        assertTrue(texts(), AppDriver.waitFor { reply in texts() && "What a finish!" in texts() && "Northport FC win the derby 2:1" in texts() })
-        assertEquals("Replies", tree.title)
     }
 
-    /** Copy, report, rate, blacklist and delete from a comment's options, each reaching the stand-in. */
+    /** Copy, report, rate, blacklist add and remove, the author's profile and delete from a comment's options, each reaching the stand-in. */
     @Test
     fun commentActions() {
-        val activity = openComments(signIn = true)
+        // a comment of the signed-in user's own to delete
+        AppDriver.server.data.getAsJsonArray("comments").add(JsonParser.parseString(
+            """{"id": "c900", "docId": 2, "docTypeId": 1, "parentId": null, "userId": 2, "text": "Mine to delete.", "postedTime": 1765799000, "rate": 0}"""))
+        val activity = openComments(docId = 2, signIn = true)
         val top = tab(activity, 1)
-        waitForBodies(top) { "Best derby in years!" in it }
+        waitForBodies(top) { "The holders look weaker this year." in it && "Mine to delete." in it }
+        val other = "The holders look weaker this year."
 
-        option(top, "Best derby in years!", "Copy")
+        option(top, other, "Copy")
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("Best derby in years!", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals(other, clipboard.primaryClip!!.getItemAt(0).text)
 
-        option(top, "Best derby in years!", "Report")
-        ShadowPopupMenu.getLatestPopupMenu().menu.getItem(0).let { shadowOf(ShadowPopupMenu.getLatestPopupMenu()).onMenuItemClickListener.onMenuItemClick(it) }
+        option(top, other, "Report")
+        val popup = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("complaints")?.any { it.asJsonObject["commentId"].asString == "c8" } == true })
+        assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("complaints")?.any { it.asJsonObject["commentId"].asString == "c36" } == true })
 
-        val rate = comment("c8")["rate"].asInt
-        row(top, "Best derby in years!").findViewById<RateView>(R.id.rate).getChildAt(2).performClick()
-        assertTrue(AppDriver.waitFor { comment("c8")["rate"].asInt == rate + 1 })
+        row(top, other).findViewById<RateView>(R.id.rate).getChildAt(0).performClick()
+        assertTrue(AppDriver.waitFor { comment("c36")["rate"].asInt == -1 })
+        assertTrue(AppDriver.waitFor { AppDriver.texts(row(top, other)).contains("-: -1") })
 
-        option(top, "Best derby in years!", "Add to blacklist")
-        waitForBodies(top) { "Best derby in years!" !in it }
+        option(top, other, "Bob")
+        assertTrue(shadowOf(activity).nextStartedActivity.getStringExtra("fragment")!!.endsWith("ProfileFragment"))
+
+        option(top, other, "Add to blacklist")
+        waitForBodies(top) { other !in it && "Comment from a blacklisted user. Tap to show" in it }
         assertTrue(AppDriver.server.data.getAsJsonArray("blacklist").any { it.asJsonObject["id"].asLong == 3L })
+        row(top, "Comment from a blacklisted user. Tap to show").performClick()
+        option(top, other, "Remove from blacklist")
+        assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("blacklist").none { it.asJsonObject["id"].asLong == 3L } })
 
-        waitForBodies(top) { "The midfield won it for us." in it }
-        option(top, "The midfield won it for us.", "Delete")
-        assertTrue(AppDriver.waitFor { comment("c10")["deleted"]?.asBoolean == true })
-        assertFalse(bodies(top).contains("The midfield won it for us."))
+        option(top, "Mine to delete.", "Delete")
+        assertTrue(AppDriver.waitFor { comment("c900")["deleted"]?.asBoolean == true })
+        waitForBodies(top) { "Mine to delete." !in it && "Comment deleted" in it }
     }
 
     /** What the other modules ask of CommentsRepository: a topic's top comments, a user's comments, one comment with its document. */
@@ -232,7 +250,7 @@ class CommentsTest {
         activity.findViewById<View>(R.id.fab).performClick()
         val repository = (AppDriver.start(shadowOf(activity).nextStartedActivityForResult.intent) as NewCommentActivity).commentsRepository
         runBlocking {
-            assertEquals(listOf("Best derby in years!", "Ten men would have lost that."),
+            assertEquals(listOf("Ten men would have lost that.", "Best derby in years!"),
                 repository.getCommentsList(1, DocType.NEWS, CommentsOrder.TOP, 2).map { it.body })
             val first = repository.getUserComments(2, 3)
             assertEquals(3, first.list.size)
