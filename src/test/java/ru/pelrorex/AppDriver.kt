@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -71,5 +72,15 @@ object AppDriver {
         root.draw(Canvas(bitmap))
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** Scrolls [list] down a little at a time until [done], at most 60 steps; answers [done]'s last say. */
+    fun scrollUntil(list: RecyclerView, done: () -> Boolean): Boolean {
+        repeat(60) {
+            if (done()) return true
+            list.scrollBy(0, 300)
+            waitFor { true }
+        }
+        return done()
     }
 }

@@ -52,7 +52,7 @@ class ApiServer(val data: JsonObject) {
         }
         val call = Call(exchange.requestMethod, exchange.requestURI.path, params, body, exchange.requestHeaders.getFirst("Cookie").orEmpty())
         val result = synchronized(this) {
-            routes.firstNotNullOfOrNull { (re, h) -> re.matchEntire(call.path)?.let { h(call, it) ?: NOT_FOUND } }
+            routes.firstNotNullOfOrNull { (re, h) -> re.matchEntire(call.path)?.let { h(call, it) ?: NOT_FOUND }?.takeIf { it !== NEXT } }
         }
         val (status, type, bytes) = when {
             result == null || result === NOT_FOUND -> Triple(404, "text/plain", "not found".toByteArray())
@@ -74,6 +74,8 @@ class ApiServer(val data: JsonObject) {
 
     companion object {
         private val NOT_FOUND = Any()
+        /** A handler's answer that leaves the call to the next route matching its path. */
+        val NEXT = Any()
         private val gson = Gson()
         val placeholder: ByteArray by lazy { File("stubs/server/placeholder.png").readBytes() }
 

@@ -3,10 +3,13 @@ package ru.pelrorex.comments
 import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
+import android.content.DialogInterface
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -21,8 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowAlertDialog
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.comments.api.params.CommentsOrder
@@ -38,6 +40,7 @@ import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.core.ui.view.RateView
 import ru.pelrorex.modules.core.ui.view.ZeroDataView
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,16 +73,6 @@ class CommentsTest {
 
     private fun waitForBodies(fragment: CommentsFragment, check: (List<String>) -> Boolean) =
         assertTrue(bodies(fragment).toString(), AppDriver.waitFor { check(bodies(fragment)) })
-
-    /** Scrolls the list down a little at a time until [done]. */
-    private fun scrollUntil(list: RecyclerView, done: () -> Boolean) {
-        repeat(60) {
-            if (done()) return
-            list.scrollBy(0, 300)
-            AppDriver.waitFor { true }
-        }
-        assertTrue(done())
-    }
 
     private fun refresh(fragment: CommentsFragment) {
         val swipe = fragment.requireView().findViewById<SwipeRefreshLayout>(R.id.swipe_refresh)
@@ -143,6 +136,7 @@ class CommentsTest {
             assertTrue(AppDriver.waitFor { editor.isFinishing })
             assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
             shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         }
         activity.findViewById<View>(R.id.fab).performClick()
         write("Up the Northport!")
@@ -189,14 +183,14 @@ class CommentsTest {
 
         // "The captain led by example." answers the first comment, which is on the next page
         val reply = "The captain led by example."
-        scrollUntil(list) { AppDriver.texts(list).any { reply in it } }
+        assertTrue(AppDriver.scrollUntil(list) { AppDriver.texts(list).any { reply in it } })
         row(byDate, reply).findViewById<View>(R.id.parent_body).performClick()
         val tree = AppDriver.start(shadowOf(activity).nextStartedActivity) as CommentsTreeActivity
         val texts = { AppDriver.texts(tree.window.decorView).toString() }
         assertTrue(texts(), AppDriver.waitFor { "body: $reply" in texts() && "What a finish!" in texts() && "Northport FC win the derby 2:1" in texts() })
         assertEquals("Replies", tree.title)
 
-        scrollUntil(list) { comments().size == 32 }
+        assertTrue(AppDriver.scrollUntil(list) { comments().size == 32 })
         val size = row(byDate, bodies(byDate).first()).findViewById<TextView>(R.id.body).textSize
         byDate.uiPrefs.setTextScale(0, 1.5f)
         assertTrue(AppDriver.waitFor { row(byDate, bodies(byDate).first()).findViewById<TextView>(R.id.body).textSize > size * 1.4f })
@@ -219,9 +213,9 @@ class CommentsTest {
         assertEquals(other, clipboard.primaryClip!!.getItemAt(0).text)
 
         option(top, other, "Report")
-        val popup = ShadowPopupMenu.getLatestPopupMenu()
-        shadowOf(popup).onMenuItemClickListener.onMenuItemClick(popup.menu.getItem(0))
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        fun lists(v: View): List<ListView> = if (v is ListView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { lists(g.getChildAt(it)) } }.orEmpty()
+        lists(shadowOf(activity.application).latestPopupWindow.contentView).first().performItemClick(null, 0, 0)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("complaints")?.any { it.asJsonObject["commentId"].asString == "c36" } == true })
 
         row(top, other).findViewById<RateView>(R.id.rate).getChildAt(0).performClick()
@@ -234,7 +228,7 @@ class CommentsTest {
         option(top, other, "Add to blacklist")
         waitForBodies(top) { other !in it && "Comment from a blacklisted user. Tap to show" in it }
         assertTrue(AppDriver.server.data.getAsJsonArray("blacklist").any { it.asJsonObject["id"].asLong == 3L })
-        row(top, "Comment from a blacklisted user. Tap to show").performClick()
+        while (other !in bodies(top)) row(top, "Comment from a blacklisted user. Tap to show").performClick()
         option(top, other, "Remove from blacklist")
         assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("blacklist").none { it.asJsonObject["id"].asLong == 3L } })
 

@@ -54,23 +54,27 @@ class StatusTest {
     @Test
     fun statusWithItsComments() {
         val activity = openStatus(501)
-        assertTrue(texts(activity), AppDriver.waitFor { "Derby day!" in texts(activity) && "Bring a scarf, it is cold." in texts(activity) })
+        val list = activity.findViewById<RecyclerView>(R.id.list)
+        assertTrue(AppDriver.waitFor { "Derby day!" in texts(activity) && "Me too." in texts(activity) })
+        // the last thread's further answers open as their row shows
+        assertTrue(AppDriver.scrollUntil(list) { "Bring a scarf, it is cold." in texts(activity) })
         val t = texts(activity)
         assertTrue(t, t.indexOf("Sold out already?") < t.indexOf("See you at the ground!"))
 
+        list.scrollBy(0, -2000)
+        AppDriver.waitFor { true }
         activity.findViewById<RateView>(R.id.rate).getChildAt(2).performClick()
         assertTrue(AppDriver.waitFor { status(501)["rate"].asInt == 5 })
 
-        val follow = activity.findViewById<TextView>(R.id.subscribe)
-        assertEquals("Follow", follow.text.toString())
-        follow.performClick()
-        assertTrue(AppDriver.waitFor { follow.text.toString() == "Unfollow" })
+        val follow = { activity.findViewById<TextView>(R.id.subscribe) }
+        assertEquals("Follow", follow().text.toString())
+        follow().performClick()
+        assertTrue(AppDriver.waitFor { follow().text.toString() == "Unfollow" })
         assertTrue(AppDriver.server.data.getAsJsonArray("friends").any { it.asJsonObject["userId"].asLong == 2L && it.asJsonObject["friendId"].asLong == 3L })
 
         activity.findViewById<View>(R.id.repost).performClick()
         assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("statuses").any { it.asJsonObject["repostOf"]?.asLong == 501L && it.asJsonObject["userId"].asLong == 2L } })
 
-        val list = activity.findViewById<RecyclerView>(R.id.list)
         (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.body)?.text == "Sold out already?" }
             .findViewById<View>(R.id.reply).performClick()
         val request = shadowOf(activity).nextStartedActivityForResult
@@ -80,6 +84,8 @@ class StatusTest {
         assertTrue(AppDriver.waitFor { editor.isFinishing })
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(editor).resultIntent)
         assertTrue(texts(activity), AppDriver.waitFor { "Not yet, hurry!" in texts(activity) })
+        // the stand-in's GraphQL finds no document for a status, so a user's comments leave statuses out
+        AppDriver.server.data.getAsJsonArray("comments").asList().removeAll { it.asJsonObject["docTypeId"].asInt == 18 && it.asJsonObject["userId"].asLong == 2L }
     }
 
     /** A status the server doesn't have shows the not-found message, with no retry. */

@@ -4,6 +4,7 @@ import javax.inject.Inject
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.statuses.api.services.StatusApi
 import rx.Observable
+import rx.android.schedulers.AndroidSchedulers
 import rx.subjects.PublishSubject
 
 /** The users the signed-in user follows; friendsChangedSubject tells which user changed. */
@@ -24,7 +25,8 @@ class StatusFriendsManager @Inject constructor(
     }
 
     fun setFriend(userId: Long, add: Boolean): Observable<Boolean> =
-        statusApi.changeFriend(if (add) "add" else "remove", userId).map {
+        // the screens that hear of the change redraw, so they hear of it on the main thread
+        statusApi.changeFriend(if (add) "add" else "remove", userId).observeOn(AndroidSchedulers.mainThread()).map {
             friends = friends.orEmpty().let { if (add) it + userId else it - userId }
             friendsChangedSubject.onNext(userId)
             add

@@ -226,6 +226,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         viewModel.statusItem.onEach {
             // A null status clears the section. Otherwise it always holds exactly one item.
             statusAdapter.items = it?.let(::StatusContentItem)?.let(::listOf).orEmpty()
+            statusAdapter.notifyDataSetChanged()
         }.launchIn(viewLifecycleScope)
 
         viewModel.reloadFinishEvents
@@ -366,7 +367,8 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
     }
 
     private fun refreshAdapter() {
-        statusAdapter.notifyDataSetChanged()
+        // The auth state is told at once on subscribing, before the view and its adapter exist.
+        if (::statusAdapter.isInitialized) statusAdapter.notifyDataSetChanged()
     }
 
     companion object {
