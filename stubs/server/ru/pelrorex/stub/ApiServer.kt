@@ -91,8 +91,11 @@ class ApiServer(val data: JsonObject) {
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
             CommentRoutes.install(server)
+            IndexRoutes.install(server)
+            MatchRoutes.install(server)
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
+            FeedRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
         }
