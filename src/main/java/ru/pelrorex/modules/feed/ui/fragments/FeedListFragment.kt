@@ -9,6 +9,7 @@ import com.bumptech.glide.load.resource.drawable.GlideDrawable
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.request.target.Target
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -58,9 +59,12 @@ abstract class FeedListFragment : BaseFragment() {
 
     protected open val categoryId get() = requireArguments().getLong(ARG_CATEGORY)
 
+    /** Rows other than feed teasers that the list shows. */
+    protected open fun otherRows(): List<AdapterDelegate<List<Item>>> = emptyList()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val adapter = TagFeedAdapter(uiPrefs).setLoadImageCallback { url, view: ImageView ->
+        val adapter = TagFeedAdapter(uiPrefs, otherRows()).setLoadImageCallback { url, view: ImageView ->
             glideTargets += imageLoader.load(url, R.drawable.img_placeholder, view)
         }
         delegate = ListDelegate(adapter, { load(true) }, ::onItemPress).apply { onCreate(compatActivity) }

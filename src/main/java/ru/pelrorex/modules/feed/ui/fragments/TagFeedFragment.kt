@@ -27,12 +27,7 @@ class TagFeedFragment : FeedListFragment() {
         types = args.getStringArray(ARG_TYPES)!!
     }
 
-    override fun setPage(params: ItemParams, loaded: List<Item>) = with(params as TagFeedParams) {
-        val last = (loaded.lastOrNull() as? FeedItem)?.feed
-        offset = loaded.size
-        lastItemId = last?.id ?: 0L
-        lastItemTimestamp = last?.postedTime ?: 0L
-    }
+    override fun setPage(params: ItemParams, loaded: List<Item>) = setTagPage(params, loaded)
 
     /** Opened from the sidebar, the feed has its own title. */
     override fun getTitleRes() = requireArguments().getInt(ARG_TITLE).takeIf { it != 0 && requireArguments().getBoolean(ARG_SIDEBAR) }
@@ -50,6 +45,15 @@ class TagFeedFragment : FeedListFragment() {
         private const val ARG_SCREEN = "screen_name"
         private const val ARG_TYPES = "types"
         private const val ARG_SIDEBAR = "is_sidebar"
+
+        /** Points a tag feed's [params] at the page after the teasers [loaded] (other rows aside). */
+        fun setTagPage(params: ItemParams, loaded: List<Item>) = with(params as TagFeedParams) {
+            val feeds = loaded.filterIsInstance<FeedItem>()
+            val last = feeds.lastOrNull()?.feed
+            offset = feeds.size
+            lastItemId = last?.id ?: 0L
+            lastItemTimestamp = last?.postedTime ?: 0L
+        }
 
         @JvmStatic
         fun newInstance(

@@ -8,6 +8,7 @@ import ru.pelrorex.modules.match.ui.fragments.team.TeamCalendarFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamFeedFragment
 import ru.pelrorex.modules.match.ui.fragments.team.TeamStatsFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentCalendarFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentFeedFragment
 import ru.pelrorex.modules.match.ui.fragments.tournament.UberTournamentCalendarFragment
 
 interface MatchComponent {
@@ -29,4 +30,6 @@ interface MatchComponent {
     fun inject(fragment: TransfersFragment)
 
     fun inject(fragment: TeamFeedFragment)
+
+    fun inject(fragment: TournamentFeedFragment)
 }

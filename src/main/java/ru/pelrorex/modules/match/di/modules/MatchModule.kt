@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.match.di.modules
 
+import ru.pelrorex.modules.match.legacy.cache.TournamentFeedSource
 import ru.pelrorex.modules.match.legacy.cache.tagFeedSource
 import dagger.Module
 import dagger.Provides
@@ -47,7 +48,7 @@ interface MatchModule {
 
         @Provides
         fun provideTournamentFeedDataSource(feedApi: FeedApi, tournamentApi: TournamentApi, matchRepository: MatchRepository, bookmakerCoefsRepository: BookmakerCoefsRepository, matchBuilder: MatchBuilder, feedCacheManager: FeedCacheManager, feedItemBuilder: FeedItemBuilder, showAdHolder: ShowAdHolder): IDataSource<*, *> =
-            tagFeedSource("tournament", feedApi, feedCacheManager, feedItemBuilder, showAdHolder)
+            TournamentFeedSource(tagFeedSource("tournament", feedApi, feedCacheManager, feedItemBuilder, showAdHolder), tournamentApi, bookmakerCoefsRepository, matchBuilder)
 
         @Provides
         fun provideTagApi(retrofit: Retrofit): TagApi = retrofit.create(TagApi::class.java)

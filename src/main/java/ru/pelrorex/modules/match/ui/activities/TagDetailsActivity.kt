@@ -15,8 +15,10 @@ import ru.pelrorex.modules.core.ui.activities.BaseActivity
 import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.util.ImageLoader
 import ru.pelrorex.modules.match.R
+import ru.pelrorex.modules.match.api.model.tournament.TournamentWithSeasons
 import ru.pelrorex.modules.match.di.components.MatchComponent
 import ru.pelrorex.modules.match.transfers.ui.fragments.TransfersFragment
+import ru.pelrorex.modules.match.ui.fragments.tournament.TournamentFeedFragment
 import ru.pelrorex.modules.match.ui.util.tagdetails.TagDetailsRendererFactory
 import ru.pelrorex.modules.match.ui.viewmodels.tagdetails.TagDetailsViewModel
 import ru.pelrorex.modules.storage.model.match.TagType
@@ -51,9 +53,13 @@ class TagDetailsActivity : BaseActivity() {
         val subtitle = findViewById<TextView>(R.id.subtitle)
         val favorite = findViewById<Button>(R.id.favorite)
         favorite.setOnClickListener { viewModel.toggleFavorite() }
+        val news = findViewById<Button>(R.id.news)
         viewModel.details.observe(this) {
             name.text = it.name
             subtitle.text = it.subtitle
+            val tournament = (it.info as? TournamentWithSeasons)?.info
+            news.isVisible = tournament != null
+            news.setOnClickListener { startActivity(ContainerActivity.createIntent(this, getString(R.string.sidebar_news), TournamentFeedFragment.newInstance(tournament!!.id, tournament.tagId), false)) }
         }
         viewModel.isFavorite.observe(this) { favorite.setText(if (it) R.string.tag_remove_favorite else R.string.tag_add_favorite) }
         val type = intent.getSerializableExtra(EXTRA_TYPE) as TagType

@@ -1,6 +1,7 @@
 package ru.pelrorex.modules.feed.ui.adapter.list
 
 import android.widget.ImageView
+import com.hannesdorfmann.adapterdelegates4.AdapterDelegate
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import ru.pelrorex.modules.core.ui.delegates.list.ListDelegate
 import ru.pelrorex.modules.core.ui.items.Item
@@ -9,8 +10,8 @@ import ru.pelrorex.modules.feed.ui.adapter.delegates.EmptyItemAdapterDelegate
 import ru.pelrorex.modules.feed.ui.adapter.delegates.FeedItemAdapterDelegate
 import ru.pelrorex.modules.feed.ui.items.FeedItem
 
-/** A list of feed teasers (news, posts, articles, videos) that rows can be added to and removed from; other rows show empty. */
-class TagFeedAdapter(uiPrefs: UIPreferences) : ListDelegationAdapter<List<Item>>(), ListDelegate.ItemsAdapter<Item> {
+/** A list of feed teasers (news, posts, articles, videos) and the [rows] given, that rows can be added to and removed from; other rows show empty. */
+class TagFeedAdapter(uiPrefs: UIPreferences, rows: List<AdapterDelegate<List<Item>>> = emptyList()) : ListDelegationAdapter<List<Item>>(), ListDelegate.ItemsAdapter<Item> {
 
     private val list = mutableListOf<Item>()
     private var loadImage: (String, ImageView) -> Unit = { _, _ -> }
@@ -22,6 +23,7 @@ class TagFeedAdapter(uiPrefs: UIPreferences) : ListDelegationAdapter<List<Item>>
             FeedItem.VIEW_TYPE_VIDEO, FeedItem.VIEW_TYPE_PERSONAL_NEWS, FeedItem.VIEW_TYPE_PERSONAL_ARTICLE)) {
             delegatesManager.addDelegate(type, FeedItemAdapterDelegate(type, uiPrefs, { url, view -> loadImage(url, view) }) { onClick(it) })
         }
+        rows.forEach { delegatesManager.addDelegate(it) }
         delegatesManager.setFallbackDelegate(EmptyItemAdapterDelegate())
     }
 

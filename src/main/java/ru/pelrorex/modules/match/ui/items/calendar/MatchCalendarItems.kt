@@ -1,8 +1,11 @@
 package ru.pelrorex.modules.match.ui.items.calendar
 
+import ru.pelrorex.modules.core.bookmakers.Bookmaker
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.match.api.MatchStatus
 import ru.pelrorex.modules.match.api.model.tournament.TournamentStage
+import ru.pelrorex.modules.match.legacy.api.model.BookmakerCoefsTarget
+import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
 
 /** Calendar rows in time order, split into (started or finished, upcoming) matches. */
 suspend fun buildItems(stages: List<TournamentStage>, builder: MatchCalendarItemsBuilder): Pair<List<Item>, List<Item>> =
@@ -10,3 +13,8 @@ suspend fun buildItems(stages: List<TournamentStage>, builder: MatchCalendarItem
 
 internal suspend fun buildItems(matches: List<TournamentStage.Match>, build: suspend (TournamentStage.Match) -> CalendarMatchItem): Pair<List<Item>, List<Item>> =
     matches.sortedBy { it.time }.map { build(it) }.partition { MatchStatus.isStarted(it.state) }
+
+/** The [upcoming] rows, each with the odds of the first bookmaker that has them, for [target]. */
+suspend fun withOdds(upcoming: List<Item>, repository: BookmakerCoefsRepository, target: BookmakerCoefsTarget): List<Item> = upcoming.map { item ->
+    (item as CalendarMatchItem).copy(bettingPromo = runCatching { repository.getBettingPromo(item.id, Bookmaker.XBET, target) }.getOrNull())
+}

@@ -6,14 +6,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import ru.pelrorex.modules.core.bookmakers.Bookmaker
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.util.ads.ShowAdHolder
 import ru.pelrorex.modules.match.api.TournamentApi
 import ru.pelrorex.modules.match.legacy.api.model.BookmakerCoefsTarget
 import ru.pelrorex.modules.match.repository.BookmakerCoefsRepository
-import ru.pelrorex.modules.match.ui.items.calendar.CalendarMatchItem
 import ru.pelrorex.modules.match.ui.items.calendar.MatchCalendarItemsBuilder
+import ru.pelrorex.modules.match.ui.items.calendar.withOdds
 import timber.log.Timber
 
 class TournamentCalendarViewModel @Inject constructor(
@@ -30,10 +29,7 @@ class TournamentCalendarViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 val (played, upcoming) = matchCalendarItemsBuilder.build(tournamentApi.getCalendar(tournamentId, tagId))
-                // an upcoming match shows the odds of the first bookmaker that has them
-                items.value = played + upcoming.map { item ->
-                    (item as CalendarMatchItem).copy(bettingPromo = runCatching { bookmakerCoefsRepository.getBettingPromo(item.id, Bookmaker.XBET, BookmakerCoefsTarget.TOURNAMENT_CALENDAR) }.getOrNull())
-                }
+                items.value = played + withOdds(upcoming, bookmakerCoefsRepository, BookmakerCoefsTarget.TOURNAMENT_CALENDAR)
             } catch (e: Exception) {
                 Timber.e(e)
                 items.value = items.value.orEmpty()
