@@ -6,7 +6,10 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertTrue
 import ru.pelrorex.AppDriver
+import org.robolectric.Shadows.shadowOf
 import ru.pelrorex.modules.core.ui.activities.MainActivity
+import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
+import ru.pelrorex.modules.storage.model.match.TagType
 
 /** What the match area's tests do as a user: open a sidebar item, tap a text, wait for texts. */
 object MatchDriver {
@@ -30,6 +33,13 @@ object MatchDriver {
         val main = AppDriver.launch { it is MainActivity } as MainActivity
         assertTrue(name, main.sidebarSwitcherHolder.get().switchByName(name))
         return main
+    }
+
+    /** Starts the app and opens the tag page of [id] through the app's match navigator. */
+    fun openTag(id: Long, type: TagType): Activity {
+        val main = AppDriver.launch { it is MainActivity }
+        MatchNavigatorImpl().openTagDetails(main, id, type)
+        return AppDriver.start(shadowOf(main).nextStartedActivity)
     }
 
     /** Waits until every one of [wanted] is part of a visible text, and fails with the screen's texts if not. */

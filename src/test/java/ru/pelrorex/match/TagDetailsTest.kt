@@ -1,30 +1,21 @@
 package ru.pelrorex.match
 
-import android.app.Activity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.match.MatchDriver.assertShows
+import ru.pelrorex.match.MatchDriver.openTag
 import ru.pelrorex.match.MatchDriver.tap
-import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
-import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
 import ru.pelrorex.modules.storage.model.match.TagType
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class TagDetailsTest {
-
-    private fun openTag(id: Long, type: TagType): Activity {
-        val main = AppDriver.launch { it is MainActivity }
-        MatchNavigatorImpl().openTagDetails(main, id, type)
-        return AppDriver.start(shadowOf(main).nextStartedActivity)
-    }
 
     /** A team's header with its stadium; following it and unfollowing again. */
     @Test

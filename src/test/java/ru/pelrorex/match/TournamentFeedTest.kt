@@ -9,9 +9,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.match.MatchDriver.assertShows
+import ru.pelrorex.match.MatchDriver.openTag
 import ru.pelrorex.match.MatchDriver.tap
-import ru.pelrorex.modules.core.ui.activities.MainActivity
-import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
 import ru.pelrorex.modules.storage.model.match.TagType
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,9 +21,7 @@ class TournamentFeedTest {
     /** The tournament's news from its tag page, in time order with its matches: the upcoming one with its odds, a played one with its score. */
     @Test
     fun tournamentNewsWithItsMatches() {
-        val main = AppDriver.launch { it is MainActivity }
-        MatchNavigatorImpl().openTagDetails(main, 103, TagType.TOURNAMENT)
-        val tag = AppDriver.start(shadowOf(main).nextStartedActivity)
+        val tag = openTag(103, TagType.TOURNAMENT)
         tap(tag, "News")
         val feed = AppDriver.start(shadowOf(tag).nextStartedActivity)
         assertShows(feed, "name: Lakeside United - Northport FC", "promo: 1 2.60  X 3.10  2 2.70",

@@ -10,10 +10,9 @@ import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.match.MatchDriver.assertShows
 import ru.pelrorex.match.MatchDriver.openSidebarItem
+import ru.pelrorex.match.MatchDriver.openTag
 import ru.pelrorex.match.MatchDriver.tap
 import ru.pelrorex.match.MatchDriver.withText
-import ru.pelrorex.modules.core.ui.activities.MainActivity
-import ru.pelrorex.modules.match.navigator.MatchNavigatorImpl
 import ru.pelrorex.modules.storage.model.match.TagType
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,9 +30,7 @@ class TransfersTest {
     /** A team's transfers from its tag: the current period paged in, then another period chosen. */
     @Test
     fun teamTransfersByPeriod() {
-        val main = AppDriver.launch { it is MainActivity }
-        MatchNavigatorImpl().openTagDetails(main, 101, TagType.TEAM)
-        val tag = AppDriver.start(shadowOf(main).nextStartedActivity)
+        val tag = openTag(101, TagType.TEAM)
         tap(tag, "Transfers")
         val transfers = AppDriver.start(shadowOf(tag).nextStartedActivity)
         assertShows(transfers, "Winter 2026", "Max Ford", "Dan Quinn", "Ray Price")
