@@ -24,6 +24,8 @@ class MatchRepository @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
 
+    fun getBetOfDay() = matchApi.getBetOfDay().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+
     fun getLineUp(matchId: Long): Single<MatchArrangement> =
         matchApi.getLineUp(matchId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 }
