@@ -40,8 +40,6 @@ class TournamentFeedFragment : FeedListFragment() {
     @Inject
     lateinit var urlOpenResolver: UrlOpenResolver
 
-    override val categoryId get() = 0L
-
     override fun otherRows() = listOf(CalendarMatchAdapterDelegate(favManager, calendarDelegate, lifecycleScope))
 
     override fun createParams(args: Bundle) = TagFeedParams(mutableListOf(args.getLong(ARG_TAG_ID))).apply { id = args.getLong(ARG_ID) }
