@@ -18,8 +18,9 @@ object ContentRoutes {
         fun list(key: String) = d.getAsJsonArray(key).map { it.asJsonObject }
         fun count(o: JsonObject, key: String, by: Int) = o.addProperty(key, (o[key]?.asInt ?: 0) + by)
 
-        // a signed-in user's rating of a document
+        // a signed-in user's rating of a document; comments and statuses are another route's
         s.route("/?rate") { c, _ ->
+            if (c.q("target") !in setOf("news", "article", "post")) return@route ApiServer.NEXT
             val dir = c.int("direction", 0)
             doc(c.long("id", 0))?.takeIf { (dir == 1 || dir == -1) && UserRoutes.user(s, c) != null }?.let { doc ->
                 count(doc, if (dir > 0) "ratePlus" else "rateMinus", 1)
