@@ -86,6 +86,7 @@ class ApiServer(val data: JsonObject) {
             }
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
+            ProfileRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
         }

@@ -13,6 +13,8 @@ class CategoriesManager @Inject constructor(
 
     suspend fun getAllFavorites(): Collection<Category> = categoriesDao.getFavorites()
 
+    fun getAllFavoritesBlocking(): List<Category> = categoriesDao.getFavorites()
+
     fun saveAll(categories: Collection<Category>) = categoriesDao.saveAll(categories)
 
     /** On the first start every top-level category is a favourite. */

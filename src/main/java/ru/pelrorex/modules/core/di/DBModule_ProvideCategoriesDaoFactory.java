@@ -1,23 +1,28 @@
 package ru.pelrorex.modules.core.di;
 
+import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import ru.pelrorex.modules.storage.dao.CategoriesDao;
 
 public final class DBModule_ProvideCategoriesDaoFactory implements Factory<CategoriesDao> {
-  public DBModule_ProvideCategoriesDaoFactory() {
+  private final Provider<Context> contextProvider;
+
+  public DBModule_ProvideCategoriesDaoFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
   }
 
   @Override
   public CategoriesDao get() {
-    return provideCategoriesDao();
+    return provideCategoriesDao(contextProvider.get());
   }
 
-  public static DBModule_ProvideCategoriesDaoFactory create() {
-    return new DBModule_ProvideCategoriesDaoFactory();
+  public static DBModule_ProvideCategoriesDaoFactory create(Provider<Context> contextProvider) {
+    return new DBModule_ProvideCategoriesDaoFactory(contextProvider);
   }
 
-  public static CategoriesDao provideCategoriesDao() {
-    return Preconditions.checkNotNullFromProvides(DBModule.INSTANCE.provideCategoriesDao());
+  public static CategoriesDao provideCategoriesDao(Context context) {
+    return Preconditions.checkNotNullFromProvides(DBModule.INSTANCE.provideCategoriesDao(context));
   }
 }

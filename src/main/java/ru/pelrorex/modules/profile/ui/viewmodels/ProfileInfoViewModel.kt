@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import ru.pelrorex.modules.core.analytics.Analytics
 import ru.pelrorex.modules.core.auth.AuthManager
@@ -15,63 +16,68 @@ import ru.pelrorex.modules.core.repositories.UserRepository
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.core.util.paginator.CoPaginator
+import ru.pelrorex.modules.core.util.paginator.CoPaginator.LoadState
 import ru.pelrorex.modules.profile.analytics.ProfileInfoTracker
 import ru.pelrorex.modules.profile.data.repositories.ProfileInfoRepository
 import ru.pelrorex.modules.profile.data.repositories.ProfileTagsPagingSource
 import ru.pelrorex.modules.profile.ui.builders.ProfileInfoItemsBuilder
 import ru.pelrorex.modules.profile.ui.items.info.tags.ProfileInfoTagItem
-import timber.log.Timber
 
 class ProfileInfoViewModel @AssistedInject constructor(
     @Assisted handle: SavedStateHandle,
     private val profileInfoRepository: ProfileInfoRepository,
     userRepository: UserRepository,
-    authManager: AuthManager,
+    private val authManager: AuthManager,
     profileInfoItemsBuilder: ProfileInfoItemsBuilder,
     private val factory: ProfileTagsPagingSource.Factory,
     resourceManager: ResourceManager,
-    favoritesManager: FavoritesManager,
+    private val favoritesManager: FavoritesManager,
     profileInfoTracker: ProfileInfoTracker,
     analytics: Analytics
 ) : ViewModel() {
 
     private val userId: Long = handle.get<Long>("EXTRA_USER_ID") ?: 0L
-    private val list = mutableListOf<Item>()
-    private var source: ProfileTagsPagingSource? = null
-    private var nextKey: String? = null
+    private var paginator: CoPaginator<String, Item>? = null
     val items = MutableLiveData<List<Item>>()
+    /** The paginator's states; before it exists, the load (or failure) of the preloaded first page. */
+    val loadStates = MutableStateFlow(CoPaginator.State(LoadState.NotLoading, LoadState.NotLoading, LoadState.NotLoading))
 
     init {
-        viewModelScope.launch {
-            try {
-                val tags = factory.create(viewModelScope, list, userId, profileInfoRepository.getUserTags(userId, PAGE_SIZE, null))
-                source = tags
-                launch { for (event in tags.listEvents) items.value = list.toList() }
-                load(null)
-            } catch (e: Exception) {
-                Timber.e(e)
-            }
+        start()
+        // One's own tags are one's favourites: a tag followed or unfollowed anywhere joins or leaves the list.
+        if (authManager.isUserAuthorized && authManager.id == userId) viewModelScope.launch {
+            favoritesManager.changes.collect { event -> (paginator?.source as? ProfileTagsPagingSource)?.updateTags(event.changes) }
         }
     }
 
-    private suspend fun load(key: String?) {
-        when (val result = source?.load(key, PAGE_SIZE)) {
-            is CoPaginator.Result.Data -> {
-                list.addAll(result.items)
-                nextKey = result.nextKey
-                items.value = list.toList()
-            }
-            is CoPaginator.Result.Error -> Timber.e(result.throwable)
-            else -> Unit
+    /** Preloads the first page, then pages on from it; the tag list follows the source's list events. */
+    private fun start() = viewModelScope.launch {
+        loadStates.value = loadStates.value.copy(initial = LoadState.Loading)
+        val initial = try {
+            profileInfoRepository.getUserTags(userId, PAGE_SIZE, null)
+        } catch (e: Exception) {
+            loadStates.value = loadStates.value.copy(initial = LoadState.Error(e))
+            return@launch
         }
+        val pager = CoPaginator<String, Item>(PAGE_SIZE, viewModelScope) { list -> factory.create(viewModelScope, list, userId, initial) }
+        paginator = pager
+        launch { pager.loadStateFlow.collect { loadStates.value = it } }
+        launch { pager.data.collect { items.value = it.toList() } }
+        launch { for (event in (pager.source as ProfileTagsPagingSource).listEvents) items.value = pager.currentList.toList() }
     }
 
-    fun loadMore() {
-        nextKey?.let { key -> nextKey = null; viewModelScope.launch { load(key) } }
+    /** Near the end of the list the next page loads; after a failed page the same page is asked again. */
+    fun loadMore(position: Int) {
+        val pager = paginator ?: return
+        if (pager.loadStateFlow.value.append is LoadState.Error) pager.retry() else pager.onScroll(position)
+    }
+
+    fun retry() {
+        paginator?.retry() ?: start()
     }
 
     fun toggleTag(item: ProfileInfoTagItem) {
-        source?.toggleTag(item)
+        (paginator?.source as? ProfileTagsPagingSource)?.toggleTag(item)
     }
 
     @AssistedFactory

@@ -7,4 +7,6 @@ import ru.pelrorex.modules.core.config.app.ApplicationConfig
 class SearchRepository @Inject constructor(
     private val tagSearchApi: TagSearchApi,
     private val applicationConfig: ApplicationConfig
-)
+) {
+    suspend fun search(query: String) = tagSearchApi.search(query)
+}

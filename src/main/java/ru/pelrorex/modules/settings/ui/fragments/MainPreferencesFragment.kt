@@ -4,8 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Button
-import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
@@ -17,8 +15,10 @@ import ru.pelrorex.modules.profile.ProfileNavigatorImpl
 import ru.pelrorex.modules.settings.R
 import ru.pelrorex.modules.settings.di.SettingsComponent
 import ru.pelrorex.modules.settings.navigator.SettingsNavigatorImpl
+import ru.pelrorex.modules.settings.ui.util.preferenceList
+import ru.pelrorex.modules.settings.ui.util.readPreferences
 
-/** The settings menu: one button per settings screen. */
+/** The settings menu of preferences_main: a row per settings screen and the night mode. */
 class MainPreferencesFragment : Fragment() {
 
     @Inject
@@ -44,16 +44,18 @@ class MainPreferencesFragment : Fragment() {
         (context.applicationContext as InjectorProvider).injector.component<SettingsComponent>().inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) =
-        LinearLayout(inflater.context).apply {
-            orientation = LinearLayout.VERTICAL
-            listOf(
-                R.string.prefs_ui to settingsNavigator::openUiPreferences,
-                R.string.push_settings_title to settingsNavigator::openPushSettings,
-                R.string.title_sidebar_preferences to settingsNavigator::openCategoriesSidebarSettings,
-                R.string.prefs_our_apps to settingsNavigator::openOurApps,
-            ).forEach { (title, open) -> addView(Button(context).apply { setText(title); setOnClickListener { open(context) } }) }
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = with(inflater.context) {
+        preferenceList(readPreferences(R.xml.preferences_main),
+            checkedOf = { nightModeHelper.isNightMode },
+            onChange = { _, checked -> nightModeHelper.isNightMode = checked }) { key ->
+            when (key) {
+                "ui" -> settingsNavigator.openUiPreferences(this)
+                "push" -> settingsNavigator.openPushSettings(this)
+                "sidebar" -> settingsNavigator.openCategoriesSidebarSettings(this)
+                "our_apps" -> settingsNavigator.openOurApps(this)
+            }
         }
+    }
 
     companion object {
         fun newInstance() = MainPreferencesFragment()

@@ -8,12 +8,15 @@ import androidx.fragment.app.Fragment
 import javax.inject.Inject
 import kotlin.math.abs
 import ru.pelrorex.modules.core.analytics.Analytics
+import ru.pelrorex.modules.core.api.model.CommentTier
 import ru.pelrorex.modules.core.di.InjectorProvider
 import ru.pelrorex.modules.core.user.UIPreferences
 import ru.pelrorex.modules.settings.R
 import ru.pelrorex.modules.settings.di.SettingsComponent
+import ru.pelrorex.modules.settings.ui.util.preferenceList
+import ru.pelrorex.modules.settings.ui.util.readPreferences
 
-/** The text size of content screens, one of five steps. */
+/** The text size of content screens, one of five steps, and how replies show under comments. */
 class UiPreferencesFragment : Fragment(R.layout.fragment_font_size_preference) {
 
     @Inject
@@ -33,6 +36,9 @@ class UiPreferencesFragment : Fragment(R.layout.fragment_font_size_preference) {
         val current = uiPreferences.getTextScale(CONTENT_GROUP)
         group.check(SIZES.minByOrNull { (_, scale) -> abs(scale - current) }!!.first)
         group.setOnCheckedChangeListener { _, id -> SIZES.firstOrNull { it.first == id }?.let { uiPreferences.setTextScale(CONTENT_GROUP, it.second) } }
+        group.addView(view.context.preferenceList(view.context.readPreferences(R.xml.preferences_ui),
+            checkedOf = { uiPreferences.commentsTierMode == CommentTier.TWO },
+            onChange = { _, two -> uiPreferences.commentsTierMode = if (two) CommentTier.TWO else CommentTier.ONE }))
     }
 
     companion object {

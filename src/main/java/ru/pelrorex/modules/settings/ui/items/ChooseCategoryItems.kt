@@ -11,6 +11,6 @@ class ChooseCategoryTitleItem(val text: String) : Item(-2L) {
     override fun getViewType() = 4302
 }
 
-class ChooseCategoryItem(val category: Category, val isChosen: Boolean) : Item(category.id) {
+class ChooseCategoryItem(val category: Category, var isChosen: Boolean) : Item(category.id) {
     override fun getViewType() = 4303
 }

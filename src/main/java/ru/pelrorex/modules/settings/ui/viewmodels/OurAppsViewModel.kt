@@ -8,6 +8,9 @@ class OurAppsViewModel @AssistedInject constructor(
     private val ourAppsRepository: OurAppsRepository
 ) {
 
+    /** Each app with whether it is installed on this device. */
+    suspend fun load() = ourAppsRepository.getApps().map { it to ourAppsRepository.isInstalled(it) }
+
     @AssistedFactory
     interface Factory {
         fun create(): OurAppsViewModel

@@ -48,6 +48,9 @@ class ChooseCategoryItemAdapterDelegate(private val onChosen: (Category, Boolean
         holder.checkBox.setOnCheckedChangeListener(null)
         holder.checkBox.text = item.category.name
         holder.checkBox.isChecked = item.isChosen
-        holder.checkBox.setOnCheckedChangeListener { _, checked -> onChosen(item.category, checked) }
+        holder.checkBox.setOnCheckedChangeListener { _, checked ->
+            item.isChosen = checked
+            onChosen(item.category, checked)
+        }
     }
 }
