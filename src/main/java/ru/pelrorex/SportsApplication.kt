@@ -88,6 +88,7 @@ class SportsApplication : Application(), InjectorProvider {
         val component = DaggerAppComponent.builder().coreModule(CoreModule(this)).build()
         injector = Injector(component)
         component.inject(this)
+        nightModeHelper.apply()
         sidebarImageLoaderDelegates.firstOrNull()?.let { DrawerImageLoader.init(it) }
         registerActivityLifecycleCallbacks(lifeCycleListener)
         remoteConfig.init()

@@ -17,5 +17,5 @@ class CategoriesPushSettingsViewModel @Inject constructor(
 ) : ViewModel() {
 
     suspend fun buildItems(isOn: (Category) -> Boolean) =
-        chooseCategoriesItemsBuilder.buildItems(R.string.categories_push_settings_header, showParents = false, categoryCallback = isOn)
+        chooseCategoriesItemsBuilder.buildItems(R.string.categories_push_settings_header, showParents = true, categoryCallback = isOn)
 }

@@ -1,5 +1,6 @@
 package ru.pelrorex.modules.settings.ui.viewmodels
 
+import android.app.Activity
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import ru.pelrorex.modules.core.analytics.Analytics
@@ -25,4 +26,11 @@ class MainPreferencesViewModel @Inject constructor(
     private val flag: Boolean,
     private val analytics: Analytics,
     private val newPushSettingsOnboarding: NewPushSettingsOnboarding
-) : ViewModel()
+) : ViewModel() {
+
+    val isAuthorized get() = authManager.isUserAuthorized
+    val userId get() = authManager.id
+    val userName: String? get() = authManager.name
+
+    fun login(activity: Activity) = authManager.login(activity, "settings_profile", null)
+}

@@ -1,0 +1,68 @@
+package ru.pelrorex.profile
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.CheckBox
+import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import ru.pelrorex.AppDriver
+import ru.pelrorex.R
+import ru.pelrorex.modules.core.favorites.FavoritesManager
+import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
+import ru.pelrorex.modules.profile.ProfileNavigatorImpl
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+class ProfileTest {
+
+    private fun openProfile(userId: Long): Activity {
+        val main = Screens.main()
+        ProfileNavigatorImpl().openProfile(main, userId)
+        return Screens.next(main)
+    }
+
+    /** A profile opens with its three tabs, the first listing the tags its user follows. */
+    @Test
+    fun showsTabsAndFollowedTags() {
+        val profile = openProfile(2)
+        Screens.waitForText(profile, "Tags", "Posts", "Comments", "Northport FC", "Premier Cup", "Ice Wolves")
+    }
+
+    /** On someone else's profile a tag is followed in place, and a tap on its name opens the tag. */
+    @Test
+    fun followsTagInPlaceAndOpensIt() {
+        val profile = openProfile(3)
+        Screens.waitForText(profile, "Lakeside United")
+        fun box() = (Screens.find(profile.window.decorView, "Lakeside United")!!.parent as ViewGroup).findViewById<CheckBox>(R.id.checkbox)
+        assertTrue(!box().isChecked)
+        box().performClick()
+        val favorites: FavoritesManager = Screens.provided(profile, "favoritesManagerProvider")
+        assertTrue(AppDriver.waitFor { favorites.getTag(102) != null && box().isChecked })
+        Screens.tap(profile, "Lakeside United")
+        assertEquals(TagDetailsActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
+    }
+
+    /** The posts and comments tabs list the user's own; a post opens in the content screen. */
+    @Test
+    fun feedTabsListPostsAndComments() {
+        val profile = openProfile(2)
+        val pager = profile.findViewById<ViewPager2>(R.id.pager)
+        pager.currentItem = 2
+        Screens.waitForText(profile, "The striker is in great form.")
+        pager.currentItem = 1
+        Screens.waitForText(profile, "Fan diary: a night at the derby", "My City Open predictions")
+        Screens.tap(profile, "Fan diary: a night at the derby")
+        val content = Screens.next(profile)
+        assertTrue(content is ContentActivity)
+        Screens.waitForText(content, "Fan diary: a night at the derby")
+    }
+}
