@@ -1,9 +1,10 @@
 package ru.pelrorex.profile
 
-import android.app.Activity
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,20 +16,19 @@ import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.favorites.FavoritesManager
+import ru.pelrorex.modules.core.ui.activities.ContainerActivity
+import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
-import ru.pelrorex.modules.profile.ProfileNavigatorImpl
+import ru.pelrorex.modules.storage.model.match.Favorite
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class ProfileTest {
 
-    private fun openProfile(userId: Long): Activity {
-        val main = Screens.main()
-        ProfileNavigatorImpl().openProfile(main, userId)
-        return Screens.next(main)
-    }
+    /** The profile link (as AuthHelper sends it) handed to the launcher. */
+    private fun openProfile(userId: Long) = AppDriver.launch("pelrorex://profile/$userId") { it is ContainerActivity }
 
     /** A profile opens with its three tabs, the first listing the tags its user follows. */
     @Test
@@ -49,6 +49,27 @@ class ProfileTest {
         assertTrue(AppDriver.waitFor { favorites.getTag(102) != null && box().isChecked })
         Screens.tap(profile, "Lakeside United")
         assertEquals(TagDetailsActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
+    }
+
+    /** Signed in, the settings lead to one's own profile: its menu has the options and notifications, its tags follow the favourites. */
+    @Test
+    fun ownProfileFromSettings() {
+        val main = Screens.main() as MainActivity
+        var signedIn = false
+        main.authManager.continueAfterLogin("profile", "test").subscribe { signedIn = it }
+        assertTrue(AppDriver.waitFor { signedIn })
+        Screens.sidebar(main, "Settings")
+        val settings = Screens.next(main)
+        Screens.tap(settings, "Anna")
+        val profile = Screens.next(settings)
+        Screens.waitForText(profile, "Northport FC", "Ice Wolves")
+        val menu = profile.findViewById<Toolbar>(R.id.toolbar).menu
+        assertTrue(menu.findItem(R.id.action_options).isVisible && menu.findItem(R.id.action_notifications).isVisible)
+        val favorites: FavoritesManager = Screens.provided(profile, "favoritesManagerProvider")
+        runBlocking { favorites.toggle(Favorite().apply { tagId = 102; name = "Lakeside United"; type = 1 }) }
+        Screens.waitForText(profile, "Lakeside United")
+        menu.performIdentifierAction(R.id.action_notifications, 0)
+        assertEquals("Notifications", Screens.next(profile).title)
     }
 
     /** The posts and comments tabs list the user's own; a post opens in the content screen. */

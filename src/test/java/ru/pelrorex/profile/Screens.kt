@@ -44,16 +44,23 @@ object Screens {
     fun waitForText(activity: Activity, vararg texts: String) = assertTrue(AppDriver.texts(activity.window.decorView).toString(),
         AppDriver.waitFor { texts.all { find(activity.window.decorView, it) != null } })
 
+    /** Opens the sidebar of the main screen; its slide settles as a frame draws it. */
+    fun openSidebar(activity: Activity): View {
+        val drawer = activity.findViewById<DrawerLayout>(R.id.material_drawer_layout)
+        drawer.openDrawer(GravityCompat.START)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        drawer.computeScroll()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return activity.findViewById(R.id.material_drawer_slider_layout)
+    }
+
     /** Opens the sidebar of the main screen and taps its row [item]. */
     fun sidebar(activity: Activity, item: String) {
-        var row: View? = null
-        assertTrue("no sidebar row \"$item\": " + AppDriver.texts(activity.window.decorView), AppDriver.waitFor {
-            activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            find(activity.findViewById(R.id.material_drawer_slider_layout), item)?.also { row = it } != null
-        })
-        while (!row!!.isClickable && row!!.parent is View) row = row!!.parent as View
-        row!!.performClick()
+        val slider = openSidebar(activity)
+        var row = find(slider, item)
+        assertTrue("no sidebar row \"$item\": ${AppDriver.texts(slider)}", row != null)
+        while (!row!!.isClickable && row.parent is View) row = row.parent as View
+        row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -1,24 +1,19 @@
 package ru.pelrorex.profile
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.favorites.FavoritesManager
 import ru.pelrorex.modules.search.ui.activities.UniversalSearchActivity
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,8 +24,7 @@ class SearchTest {
     @Test
     fun findsFollowsAndOpensResults() {
         val main = Screens.main()
-        main.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        Screens.openSidebar(main)
         main.findViewById<View>(R.id.sidebar_search).performClick()
         val search = Screens.next(main)
         assertTrue(search is UniversalSearchActivity)

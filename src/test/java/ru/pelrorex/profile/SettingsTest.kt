@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.CheckBox
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.core.view.GravityCompat
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,9 +95,7 @@ class SettingsTest {
             val texts = AppDriver.texts(again.window.decorView)
             texts.any { "Northport FC win the derby" in it } && texts.none { "Ice Wolves" in it }
         })
-        again.findViewById<DrawerLayout>(R.id.material_drawer_layout).openDrawer(GravityCompat.START)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertTrue(AppDriver.texts(again.findViewById(R.id.material_drawer_slider_layout)).none { it.endsWith(": Hockey") })
+        assertTrue(AppDriver.texts(Screens.openSidebar(again)).none { it.endsWith(": Hockey") })
     }
 
     /** A row unticked keeps its state when the list binds it again, as after scrolling back to it. */

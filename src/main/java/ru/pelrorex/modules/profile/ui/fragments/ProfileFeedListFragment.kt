@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.api.sources.params.ItemParams
+import ru.pelrorex.modules.core.config.IRouter
 import ru.pelrorex.modules.core.config.MainRouter
 import ru.pelrorex.modules.core.databinding.FragmentListBinding
 import ru.pelrorex.modules.core.runners.content.IContentRunnerFactory
@@ -69,7 +70,11 @@ abstract class ProfileFeedListFragment(private val emptyMessage: Int) : BaseFrag
             DocType.MATERIAL -> "articles_single_source"
             else -> "post_single_source"
         }
-        runnerFactory.build(item, source, ItemParams().setId(item.document.id).setDocType(item.document.docType), false).run(router)
+        // The profile has its own screen, which may have been opened without the main one: the content opens from it.
+        val from = object : IRouter by router {
+            override val context get() = requireActivity()
+        }
+        runnerFactory.build(item, source, ItemParams().setId(item.document.id).setDocType(item.document.docType), false).run(from)
     }
 
     companion object {
