@@ -37,6 +37,12 @@ class ProfileTest {
         Screens.waitForText(profile, "Tags", "Posts", "Comments", "Northport FC", "Premier Cup", "Ice Wolves")
     }
 
+    /** A user who follows no tags gets the empty state, not an endless spinner. */
+    @Test
+    fun noFollowedTagsShowsEmptyState() {
+        Screens.waitForText(openProfile(1), "No followed tags yet")
+    }
+
     /** On someone else's profile a tag is followed in place, and a tap on its name opens the tag. */
     @Test
     fun followsTagInPlaceAndOpensIt() {

@@ -3,6 +3,7 @@ package ru.pelrorex.modules.settings.ui.fragments
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.hannesdorfmann.adapterdelegates4.ListDelegationAdapter
 import javax.inject.Inject
@@ -29,7 +30,10 @@ class CategoriesPushSettingsFragment : BaseFragment(R.layout.fragment_list) {
         super.onViewCreated(view, savedInstanceState)
         val adapter = ListDelegationAdapter<List<Item>>(ChooseCategoryHeaderAdapterDelegate(), ChooseCategoryTitleAdapterDelegate(),
             ChooseCategoryItemAdapterDelegate { category, checked -> preferences.adapter.put(key(category.id), checked) })
-        view.findViewById<RecyclerView>(R.id.list).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.list).apply {
+            layoutManager = LinearLayoutManager(view.context)
+            this.adapter = adapter
+        }
         viewLifecycleScope.launch {
             adapter.items = ViewModelProvider(this@CategoriesPushSettingsFragment, viewModelFactory)[CategoriesPushSettingsViewModel::class.java]
                 .buildItems { preferences.adapter[key(it.id), true] }
