@@ -15,10 +15,19 @@ class CategoriesManager @Inject constructor(
 
     fun getAllFavoritesBlocking(): List<Category> = categoriesDao.getFavorites()
 
-    fun saveAll(categories: Collection<Category>) = categoriesDao.saveAll(categories)
+    /** Categories loaded after the default favourites were asked for get them now (the start-up tasks run side by side). */
+    private var defaultsPending = false
+
+    @Synchronized
+    fun saveAll(categories: Collection<Category>) {
+        categoriesDao.saveAll(categories)
+        if (defaultsPending) chooseDefaultFavorites(null)
+    }
 
     /** On the first start every top-level category is a favourite. */
+    @Synchronized
     fun chooseDefaultFavorites(country: String?) {
+        defaultsPending = categoriesDao.getAll().isEmpty()
         if (categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
     }
 

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.widget.LinearLayout
 import android.widget.TextView
 import android.widget.Toast
 import javax.inject.Inject
@@ -32,8 +33,8 @@ class OurAppsFragment : BaseFragment(R.layout.fragment_push_settings) {
                 Toast.makeText(view.context, R.string.error_happened_try_later, Toast.LENGTH_SHORT).show()
                 return@launch
             }
-            content.addView(android.widget.LinearLayout(view.context).apply {
-                orientation = android.widget.LinearLayout.VERTICAL
+            content.addView(LinearLayout(view.context).apply {
+                orientation = LinearLayout.VERTICAL
                 apps.forEach { (app, installed) ->
                     addView(TextView(context).apply {
                         text = listOfNotNull(app.name, app.description).joinToString("\n")
