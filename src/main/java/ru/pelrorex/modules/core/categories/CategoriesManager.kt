@@ -28,7 +28,7 @@ class CategoriesManager @Inject constructor(
     @Synchronized
     fun chooseDefaultFavorites(country: String?) {
         defaultsPending = categoriesDao.getAll().isEmpty()
-        if (categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
+        if (!defaultsPending && categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
     }
 
     suspend fun saveFavorites(categories: Collection<Category>) = categoriesDao.saveFavorites(categories)
