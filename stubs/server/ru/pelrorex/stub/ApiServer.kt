@@ -88,8 +88,10 @@ class ApiServer(val data: JsonObject) {
             }
             // each area's routes come before Routes', whose last ones match by pattern
             val server = ApiServer(data)
+            MatchRoutes.install(server)
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
+            FeedRoutes.install(server)
             ProfileRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
