@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,13 +55,27 @@ object Screens {
         return activity.findViewById(R.id.material_drawer_slider_layout)
     }
 
-    /** Opens the sidebar of the main screen and taps its row [item]. */
-    fun sidebar(activity: Activity, item: String) {
+    /** The texts of the sidebar's rows, scrolled through from the top, each list [pass] of them in turn. */
+    fun sidebarRows(activity: Activity, pass: (View) -> Boolean = { false }): List<String> {
         val slider = openSidebar(activity)
-        var row = find(slider, item)
-        assertTrue("no sidebar row \"$item\": ${AppDriver.texts(slider)}", row != null)
-        while (!row!!.isClickable && row.parent is View) row = row.parent as View
-        row.performClick()
+        val rows = mutableListOf<String>()
+        fun list(v: View): RecyclerView? = v as? RecyclerView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+        repeat(12) {
+            if (pass(slider)) return rows
+            rows += AppDriver.texts(slider)
+            list(slider)!!.scrollBy(0, 400)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return rows
+    }
+
+    /** Opens the sidebar of the main screen and taps its row [item], scrolling to it. */
+    fun sidebar(activity: Activity, item: String) {
+        var row: View? = null
+        val seen = sidebarRows(activity) { slider -> find(slider, item)?.also { row = it } != null }
+        assertTrue("no sidebar row \"$item\": $seen", row != null)
+        while (!row!!.isClickable && row!!.parent is View) row = row!!.parent as View
+        row!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -95,7 +95,7 @@ class SettingsTest {
             val texts = AppDriver.texts(again.window.decorView)
             texts.any { "Northport FC win the derby" in it } && texts.none { "Ice Wolves" in it }
         })
-        assertTrue(AppDriver.texts(Screens.openSidebar(again)).none { it.endsWith(": Hockey") })
+        assertTrue(Screens.sidebarRows(again).none { it.endsWith(": Hockey") })
     }
 
     /** A row unticked keeps its state when the list binds it again, as after scrolling back to it. */
