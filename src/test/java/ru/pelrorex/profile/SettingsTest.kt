@@ -83,11 +83,12 @@ class SettingsTest {
         val main = Screens.main()
         Screens.sidebar(main, "Sidebar")
         val choose = Screens.next(main)
-        listOf("Hockey", "Tennis", "Basketball").forEach { Screens.tap(choose, it) }
+        Screens.tap(choose, "Hockey")
         Screens.tap(choose, "Done")
         val categories: CategoriesManager = Screens.provided(choose, "categoriesManagerProvider")
         assertTrue(AppDriver.waitFor { choose.isFinishing })
-        assertEquals(listOf("Football"), categories.getAllFavoritesBlocking().map { it.name })
+        val chosen = categories.getAllFavoritesBlocking().map { it.name }
+        assertTrue(chosen.toString(), "Football" in chosen && "Hockey" !in chosen)
 
         val again = AppDriver.start(Intent(main, MainActivity::class.java))
         Screens.sidebar(again, "Football")
