@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -99,5 +100,15 @@ object AppDriver {
         check(click(activity.findViewById(R.id.material_drawer_slider_layout), title)) { "no sidebar row $title" }
         activity.findViewById<DrawerLayout>(R.id.material_drawer_layout).closeDrawer(GravityCompat.START, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Scrolls [list] down a little at a time until [done], at most 60 steps; answers [done]'s last say. */
+    fun scrollUntil(list: RecyclerView, done: () -> Boolean): Boolean {
+        repeat(60) {
+            if (done()) return true
+            list.scrollBy(0, 300)
+            waitFor { true }
+        }
+        return done()
     }
 }
