@@ -97,6 +97,7 @@ class ApiServer(val data: JsonObject) {
             GraphQlRoutes.install(server)
             UserRoutes.install(server)
             FeedRoutes.install(server)
+            ProfileRoutes.install(server)
             Routes.install(server)
             return server.start(URI(host).port)
         }

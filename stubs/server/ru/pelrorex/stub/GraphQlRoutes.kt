@@ -74,6 +74,8 @@ object GraphQlRoutes {
                         "comments" to after(all, v.str("cursor")).take(v["limit"].asInt).map { withDocument(it) },
                         "pagination" to mapOf("__typename" to "Pagination", "totalCount" to all.size)))
                 }
+                "UserPosts" -> mapOf("postsByUser" to after(list("documents").filter { it["docTypeId"].asInt == 3 && it.str("userId") == v.str("userId") }
+                    .sortedByDescending { it["postedTime"].asLong }, v.str("cursor")).take(v["limit"].asInt).map { document(it) })
                 "Documents" -> mapOf("documents" to v.getAsJsonArray("docs").mapNotNull { r ->
                     list("documents").firstOrNull { it["id"].asString == r.asJsonObject.str("id") }?.let { document(it) }
                 })

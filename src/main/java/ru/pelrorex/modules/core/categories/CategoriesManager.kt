@@ -13,11 +13,22 @@ class CategoriesManager @Inject constructor(
 
     suspend fun getAllFavorites(): Collection<Category> = categoriesDao.getFavorites()
 
-    fun saveAll(categories: Collection<Category>) = categoriesDao.saveAll(categories)
+    fun getAllFavoritesBlocking(): List<Category> = categoriesDao.getFavorites()
+
+    /** Categories loaded after the default favourites were asked for get them now (the start-up tasks run side by side). */
+    private var defaultsPending = false
+
+    @Synchronized
+    fun saveAll(categories: Collection<Category>) {
+        categoriesDao.saveAll(categories)
+        if (defaultsPending) chooseDefaultFavorites(null)
+    }
 
     /** On the first start every top-level category is a favourite. */
+    @Synchronized
     fun chooseDefaultFavorites(country: String?) {
-        if (categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
+        defaultsPending = categoriesDao.getAll().isEmpty()
+        if (!defaultsPending && categoriesDao.getFavorites().isEmpty()) categoriesDao.saveFavorites(categoriesDao.getAll().filter { it.parentId == 0L })
     }
 
     suspend fun saveFavorites(categories: Collection<Category>) = categoriesDao.saveFavorites(categories)
