@@ -100,7 +100,7 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { texts(content).contains("Premier Cup draw: Northport meet the holders") })
     }
 
-    /** The match snippet shows its first events; more/less shows and hides the rest. */
+    /** The match snippet shows its first events; more/less shows and hides the rest; a tap opens the match. */
     @Test
     fun matchSnippetInsideAnItem() {
         val content = openFromIndex("Live: Northport FC v Lakeside United") { a -> texts(a).any { "Show all events" in it } }
@@ -109,6 +109,9 @@ class ContentScreenTest {
         assertTrue(AppDriver.waitFor { texts(content).any { "Goal: Lind" in it } })
         tap(fragment(content).requireView(), "Hide events")
         assertTrue(AppDriver.waitFor { texts(content).none { "Goal: Lind" in it } })
+        tap(fragment(content).requireView(), "Show all events")
+        tap(fragment(content).requireView(), "Goal: Lind")
+        opened(content, "MatchActivity")
     }
 
     /** The text online of an item shows its notes, newest first. */

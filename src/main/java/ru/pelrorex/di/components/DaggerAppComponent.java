@@ -4618,8 +4618,8 @@ public final class DaggerAppComponent implements AppComponent {
     // callback (line 361) both receive it, so both navigate through the same instance.
     this.mainRouterProvider = DoubleCheck.provider(MainRouter_Factory.create(provideContextProvider));
     this.provideTourRunnerFactoryProvider = TourModule_Companion_ProvideTourRunnerFactoryFactory.create(provideApplicationConfigProvider, tourRemoteConfigProvider);
-    // Not scoped, so each BookmakerWidgetCallback built gets its own applink handler.
-    this.providesApplinkHandlerProvider = AppModule_ProvidesApplinkHandlerFactory.create(appModule, provideContextProvider, appPreferencesProvider, provideTourRunnerFactoryProvider, mainRouterProvider, authManagerProvider, provideFunctionsConfigProvider);
+    // Scoped: one applink handler for the app.
+    this.providesApplinkHandlerProvider = DoubleCheck.provider(AppModule_ProvidesApplinkHandlerFactory.create(appModule, provideContextProvider, appPreferencesProvider, provideTourRunnerFactoryProvider, mainRouterProvider, authManagerProvider, provideFunctionsConfigProvider));
     this.bookmakerWidgetCallbackProvider = BookmakerWidgetCallback_Factory.create(provideBookmakerInAppRunnerFactoryProvider, analyticsProvider, mainRouterProvider, providesApplinkHandlerProvider, imageLoaderProvider);
     this.factoryProvider7 = BookmakerWidgetCallback_Factory_Impl.create(bookmakerWidgetCallbackProvider);
     this.specialTargetingUserGroupProvider = DoubleCheck.provider(SpecialTargetingUserGroupProvider_Factory.create(provideContextProvider));
@@ -6247,11 +6247,8 @@ public final class DaggerAppComponent implements AppComponent {
    */
   @Override
   public IAppLinkHandler getApplinkHandler() {
-    // A new handler is built on every call, so each caller gets its own instance. DoubleCheck.lazy
-    // wraps the tour runner factory provider so get() runs at most once per Lazy and only when the
-    // handler first uses it. Because a fresh Lazy is made per call, two handlers never share that
-    // cached result.
-    return AppModule_ProvidesApplinkHandlerFactory.providesApplinkHandler(appModule, CoreModule_ProvideContextFactory.provideContext(coreModule), appPreferences(), DoubleCheck.lazy(provideTourRunnerFactoryProvider), mainRouterProvider.get(), authManagerProvider.get(), AppModule_ProvideFunctionsConfigFactory.provideFunctionsConfig(appModule));
+    // One handler for the app, so the activity an activity or page registers serves every caller.
+    return providesApplinkHandlerProvider.get();
   }
 
   @Override

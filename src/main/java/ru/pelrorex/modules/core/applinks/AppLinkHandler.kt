@@ -35,8 +35,9 @@ class AppLinkHandler(
         this.activity = activity
     }
 
+    /** Keeps a live activity registered when an off-screen page or another activity goes away. */
     override fun unregister() {
-        activity = null
+        if (activity?.let { it.isFinishing || it.isDestroyed } != false) activity = null
     }
 
     override fun handleAppLink(appLink: AppLink) {

@@ -89,6 +89,7 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        appLinkHandler.register(this);
         lifecycleSubject.onNext(true);
     }
 
