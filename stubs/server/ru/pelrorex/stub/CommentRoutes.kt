@@ -10,6 +10,9 @@ object CommentRoutes {
 
     private val types = mapOf("news" to 1, "material" to 2, "blog_post" to 3, "photo" to 4, "video" to 6, "forum" to 17, "status" to 18)
 
+    /** The installed server's status in its answer's shape, for the personal feed's statuses (FeedRoutes). */
+    lateinit var statusShape: (JsonObject) -> Map<String, Any?>
+
     fun install(s: ApiServer) {
         val d = s.data
         fun array(key: String) = d[key] as? JsonArray ?: JsonArray().also { d.add(key, it) }
@@ -26,6 +29,7 @@ object CommentRoutes {
                 "commentsCount" to list("comments").count { it["docTypeId"].asInt == 18 && it["docId"].asLong == st["id"].asLong },
                 "repostedStatus" to st["repostOf"]?.asLong?.let(::status)?.let(::statusJson))
         }
+        statusShape = ::statusJson
         fun me(c: ApiServer.Call) = UserRoutes.user(s, c)?.get("id")?.asLong
         fun friends(me: Long?) = list("friends").filter { it["userId"].asLong == me }.map { it["friendId"].asLong }
         val ok = mapOf("result" to true)

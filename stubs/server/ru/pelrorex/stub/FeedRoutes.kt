@@ -42,17 +42,21 @@ object FeedRoutes {
             })
             mapOf("result" to true)
         }
-        // The docs of the followed tags and blogs, newest first, 25 a page after the cursor's (time, id).
+        // The docs of the followed tags and blogs and the followed users' (friends') statuses, newest first, 25 a page after the cursor's (time, id).
         s.route("${IPHONE}personal_feed.json") { c, _ ->
-            val subs = subscriptions(s.user(c) ?: return@route null)
+            val user = s.user(c) ?: return@route null
+            val subs = subscriptions(user)
             if (subs.isEmpty()) return@route mapOf("state" to "no_subscriptions", "docs" to emptyList<Any>())
             val tags = subs.mapNotNull { it["tagId"]?.asString }
             val blogs = subs.mapNotNull { it["blogId"]?.asLong }
             val time = c.long("from_object_timestamp", 0)
             val id = c.q("from_object_id")?.toLongOrNull() ?: 0
-            val docs = (list("documents") + list("statuses")).filter { doc ->
+            val friends = list("friends").filter { it["userId"].asLong == user }.map { it["friendId"].asLong }
+            val docs = (list("documents").filter { doc ->
                 doc["tags"]?.asJsonArray?.any { it.asString in tags } == true || doc["blogId"]?.asLong in blogs
-            }.sortedWith(compareByDescending<JsonObject> { it["postedTime"].asLong }.thenByDescending { it["id"].asLong })
+            } + list("statuses").filter { it["userId"].asLong in friends }
+                .map { Gson().toJsonTree(CommentRoutes.statusShape(it) + ("docTypeId" to 18)).asJsonObject })
+                .sortedWith(compareByDescending<JsonObject> { it["postedTime"].asLong }.thenByDescending { it["id"].asLong })
                 .filter { time == 0L || it["postedTime"].asLong < time || it["postedTime"].asLong == time && it["id"].asLong < id }
                 .take(c.int("count", 25))
             val last = docs.lastOrNull()

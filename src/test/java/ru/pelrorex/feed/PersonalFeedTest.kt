@@ -26,6 +26,7 @@ import ru.pelrorex.modules.feed.ui.items.FeedItem
 import com.google.gson.JsonParser
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.storage.model.match.Favorite
+import ru.pelrorex.modules.statuses.ui.activities.StatusActivity
 
 /** The sidebar's personal feed, signed out (the followed tags) and signed in (the server's), and the content pager over it. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,20 @@ class PersonalFeedTest {
         assertTrue(AppDriver.click(main.window.decorView, "Fan diary: a night at the derby"))
         val content = AppDriver.start(shadowOf(main).nextStartedActivity)
         assertTrue(AppDriver.waitFor { visible<ViewPager>(content.window.decorView)?.adapter?.count == 4 })
+    }
+
+    /** A followed user's status shows in the signed-in feed and a tap opens it on the status screen. */
+    @Test
+    fun signedInFeedOpensAFollowedUsersStatus() {
+        val main = main()
+        signIn(main)
+        AppDriver.openSidebarItem(main, "My feed")
+        shows(main, "Worth a read.")
+
+        assertTrue(AppDriver.click(main.window.decorView, "Worth a read."))
+        val status = AppDriver.start(shadowOf(main).nextStartedActivity)
+        assertTrue(status is StatusActivity)
+        assertTrue(AppDriver.waitFor { "Worth a read." in AppDriver.texts(status.window.decorView).toString() })
     }
 
     /** A signed-in user who follows nothing is asked to; the next page past the last one ends the list. */

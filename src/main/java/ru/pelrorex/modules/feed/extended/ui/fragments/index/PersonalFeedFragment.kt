@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
 import androidx.recyclerview.widget.RecyclerView
 import javax.inject.Inject
 import ru.pelrorex.di.components.AppComponent
@@ -34,6 +36,8 @@ import ru.pelrorex.modules.feed.analytics.helper.TeaserViewTracker
 import ru.pelrorex.modules.statuses.cache.StatusFriendsManager
 import ru.pelrorex.modules.statuses.ui.delegates.StatusFriendsDelegate
 import ru.pelrorex.modules.statuses.ui.delegates.StatusRepostDelegate
+import ru.pelrorex.modules.statuses.databinding.ItemStatusContentBinding
+import ru.pelrorex.modules.statuses.ui.items.StatusItem
 
 /** The personal feed, page by page: the signed-in user's, or that of the tags followed here; a tap opens an item. */
 class PersonalFeedFragment : BaseFragment() {
@@ -92,7 +96,18 @@ class PersonalFeedFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         stateManager = PersonalScreenStateManager(authManager, favoritesManager)
-        val adapter = TagFeedAdapter(uiPrefs).setLoadImageCallback { url, view -> imageLoader.load(url, R.drawable.img_placeholder, view) }
+        // a status shows as a row of its author, date, text and repost
+        val statusRow = adapterDelegateViewBinding<StatusItem, Item, ItemStatusContentBinding>({ inflater, root -> ItemStatusContentBinding.inflate(inflater, root, false) }) {
+            itemView.setOnClickListener { onItemPress(item) }
+            bind {
+                binding.userName.text = "${item.status.userName} · ${item.dateText}"
+                binding.text.text = item.status.text
+                binding.image.isVisible = false
+                binding.reposted.isVisible = item.status.repostedStatus != null
+                binding.reposted.text = item.status.repostedStatus?.let { "${it.userName}: ${it.text}" }
+            }
+        }
+        val adapter = TagFeedAdapter(uiPrefs, listOf(statusRow)).setLoadImageCallback { url, view -> imageLoader.load(url, R.drawable.img_placeholder, view) }
         delegate = ListDelegate(adapter, { load(true) }, ::onItemPress).apply { onCreate(compatActivity) }
         authManager.onAuthorizationStateChanged().compose(unsubscribeOnDestroy()).subscribe { load(true) }
         load(false)
