@@ -76,7 +76,6 @@ public class BaseFragment extends Fragment {
 	public void onAttach(@NonNull Context context) {
 		super.onAttach(context);
 		inject(getInjector());
-		appLinkHandler.register(requireActivity());
 	}
 
 	protected void inject(Injector injector) {
@@ -166,7 +165,6 @@ public class BaseFragment extends Fragment {
 	public void onDestroy() {
 		dismissRunningProgressDialog();
 		destroySubject.onNext(null);
-		appLinkHandler.unregister();
 		super.onDestroy();
 	}
 }
