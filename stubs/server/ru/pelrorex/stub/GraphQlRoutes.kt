@@ -23,23 +23,31 @@ object GraphQlRoutes {
                 "blocked" to (u?.get("blocked")?.asBoolean ?: false), "blacklisted" to list("blacklist").any { it["id"].asLong == id })
         }
         fun deleted(c: JsonObject) = c["deleted"]?.asBoolean ?: false
-        fun commentData(c: JsonObject): MutableMap<String, Any?> {
+        fun rating(c: JsonObject): Map<String, Any> {
             val rate = c["rate"]?.asInt ?: 0
             val minus = c["rateMinus"]?.asInt ?: 0
+            return mapOf("__typename" to "Rating", "plus" to rate + minus, "minus" to minus, "total" to rate)
+        }
+        fun commentData(c: JsonObject): MutableMap<String, Any?> {
             val parent = c.str("parentId")?.let { comment(it) }
             return mutableMapOf("__typename" to "Comment", "id" to c.str("id"), "text" to c.str("text"), "createTime" to c["postedTime"].asLong,
-                "deleted" to deleted(c), "editable" to !deleted(c), "user" to user(c["userId"].asLong),
-                "rating" to mapOf("__typename" to "Rating", "plus" to rate + minus, "minus" to minus, "total" to rate),
+                "deleted" to deleted(c), "editable" to !deleted(c), "user" to user(c["userId"].asLong), "rating" to rating(c),
                 "parent" to parent?.let { p ->
-                    mapOf("__typename" to "Comment", "id" to p.str("id"), "text" to p.str("text"), "deleted" to deleted(p), "user" to user(p["userId"].asLong))
+                    mapOf("__typename" to "Comment", "id" to p.str("id"), "text" to p.str("text"), "deleted" to deleted(p), "user" to user(p["userId"].asLong),
+                        "rating" to rating(p))
                 })
         }
         fun document(doc: JsonObject) = mapOf("__typename" to "Document", "id" to doc["id"].asLong,
             "objectClass" to (classes.entries.firstOrNull { it.value == doc["docTypeId"].asInt }?.key ?: "UNKNOWN__"),
             "title" to doc.str("title"), "image" to doc.str("imageThumb"), "categoryId" to doc["categoryId"]?.asLong,
             "publishedAt" to doc["postedTime"].asLong, "url" to doc.str("link"))
+        // a comment's document of its own type; a status stands as its document
         fun withDocument(c: JsonObject) = commentData(c).apply {
-            put("document", list("documents").firstOrNull { it["id"].asLong == c["docId"].asLong }?.let { document(it) })
+            val id = c["docId"].asLong
+            put("document", if (c["docTypeId"].asInt == classes["STATUS"]) list("statuses").firstOrNull { it["id"].asLong == id }?.let { st ->
+                mapOf("__typename" to "Document", "id" to id, "objectClass" to "STATUS", "title" to st.str("text"), "image" to st.str("image"),
+                    "publishedAt" to st["postedTime"].asLong)
+            } else list("documents").firstOrNull { it["id"].asLong == id && it["docTypeId"].asInt == c["docTypeId"].asInt }?.let { document(it) })
         }
         fun root(c: JsonObject): JsonObject = c.str("parentId")?.let { comment(it) }?.let { root(it) } ?: c
         // a topic's comments (or only its threads) in the order asked; ACTUAL puts the threads with the latest reply first

@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.RuntimeEnvironment
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.comments.api.params.CommentsOrder
@@ -149,7 +150,7 @@ class CommentsTest {
         assertEquals("Up the Northport, always!", AppDriver.server.data.getAsJsonArray("comments").last().asJsonObject["text"].asString)
     }
 
-    /** Threads show two answers and "N more answers", which loads the rest; an unsupported type shows the error view. */
+    /** Threads show two answers and "N more answers", which loads the rest; an unsupported type shows the error view; a failed load retries into the empty view. */
     @Test
     fun pagedListMoreAnswersAndErrorView() {
         val activity = openComments()
@@ -167,9 +168,18 @@ class CommentsTest {
         val zero = tab(unsupported, 1).requireView().findViewById<ZeroDataView>(R.id.zero_data)
         assertTrue(AppDriver.waitFor { zero.isShown })
         assertTrue(AppDriver.texts(zero).toString(), AppDriver.texts(zero).any { "Something went wrong" in it })
+
+        // a failed load retried once the server answers again; a topic with no comments shows the empty view
+        val broken = JsonParser.parseString("""{"id": "c901", "docId": 77, "docTypeId": 1}""")
+        AppDriver.server.data.getAsJsonArray("comments").add(broken)
+        val empty = tab(openComments(docId = 77), 1).requireView().findViewById<ZeroDataView>(R.id.zero_data)
+        assertTrue(AppDriver.waitFor { empty.isShown && AppDriver.texts(empty).any { "Something went wrong" in it } })
+        AppDriver.server.data.getAsJsonArray("comments").remove(broken)
+        assertTrue(AppDriver.click(empty, main.getString(R.string.action_retry)))
+        assertTrue(AppDriver.waitFor { empty.isShown && AppDriver.texts(empty).any { it.endsWith(main.getString(R.string.error_no_comments2)) } })
     }
 
-    /** The tier the UI preferences set (one: a flat list in pages of 30 by scrolling), a reply whose parent isn't loaded opens the tree, the text scale. */
+    /** The tier the UI preferences set (one: a flat list in pages of 30 by scrolling), a reply whose parent isn't loaded opens the tree with the parent's rating, the text scale. */
     @Test
     fun oneTierOpensTreePagesAndScalesText() {
         val activity = openComments()
@@ -189,6 +199,11 @@ class CommentsTest {
         val texts = { AppDriver.texts(tree.window.decorView).toString() }
         assertTrue(texts(), AppDriver.waitFor { "body: $reply" in texts() && "What a finish!" in texts() && "Northport FC win the derby 2:1" in texts() })
         assertEquals("Replies", tree.title)
+        val parentRate = tree.findViewById<View>(R.id.parent_item).findViewById<TextView>(R.id.rate)
+        assertEquals("+3", parentRate.text.toString())
+        parentRate.performClick()
+        val cloud = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView as ViewGroup
+        assertEquals(listOf("+3", "-0"), (0 until cloud.childCount).map { (cloud.getChildAt(it) as TextView).text.toString() })
 
         assertTrue(AppDriver.scrollUntil(list) { comments().size > 30 })
         val size = row(byDate, bodies(byDate).first()).findViewById<TextView>(R.id.body).textSize

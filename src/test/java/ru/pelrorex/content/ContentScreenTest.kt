@@ -16,6 +16,8 @@ import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.Menu
 import android.view.View
+import android.view.WindowManager
+import android.webkit.WebView
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
@@ -143,6 +145,19 @@ class ContentScreenTest {
         assertTrue(next(content) { it is ContentActivity && texts(it).contains(derby) } is ContentActivity)
         views(fragment(content).requireView()).first { it is ImageView && it.hasOnClickListeners() }.performClick()
         opened(content, "UrlImageActivity")
+    }
+
+    /** A video embedded in an item goes full screen when its player asks (as the device's web view does), and comes back. */
+    @Test
+    fun embeddedVideoGoesFullScreen() {
+        val content = openLink("pelrorex://articles/14") { a -> texts(a).any { "The match report" in it } }
+        val root = fragment(content).requireView()
+        AppDriver.waitFor { views(root).any { it is WebView } || views(root).filter { it is RecyclerView && it.canScrollVertically(1) }.onEach { it.scrollBy(0, 600) }.isEmpty() }
+        val player = shadowOf(views(root).first { it is WebView } as WebView).webChromeClient
+        player.onShowCustomView(View(content)) {}
+        assertTrue(content.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN != 0 && !content.toolbar.isShown)
+        player.onHideCustomView()
+        assertTrue(content.window.attributes.flags and WindowManager.LayoutParams.FLAG_FULLSCREEN == 0 && content.toolbar.isShown)
     }
 
     /** A tap on a top comment opens its options. */

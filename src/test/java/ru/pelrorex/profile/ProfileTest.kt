@@ -2,6 +2,7 @@ package ru.pelrorex.profile
 
 import android.view.ViewGroup
 import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.viewpager2.widget.ViewPager2
 import kotlinx.coroutines.runBlocking
@@ -13,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.favorites.FavoritesManager
@@ -20,6 +22,7 @@ import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.core.ui.activities.MainActivity
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
+import ru.pelrorex.modules.settings.ui.activities.MainPreferencesActivity
 import ru.pelrorex.modules.storage.model.match.Favorite
 
 @RunWith(RobolectricTestRunner::class)
@@ -57,7 +60,7 @@ class ProfileTest {
         assertEquals(TagDetailsActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
     }
 
-    /** Signed in, the settings lead to one's own profile: its menu has the options and notifications, its tags follow the favourites. */
+    /** Signed in, the settings lead to one's own profile: its menu's options open the settings, its notifications their screen; its tags follow the favourites. */
     @Test
     fun ownProfileFromSettings() {
         val main = Screens.main() as MainActivity
@@ -74,11 +77,15 @@ class ProfileTest {
         val favorites: FavoritesManager = Screens.provided(profile, "favoritesManagerProvider")
         runBlocking { favorites.toggle(Favorite().apply { tagId = 102; name = "Lakeside United"; type = 1 }) }
         Screens.waitForText(profile, "Lakeside United")
+        menu.performIdentifierAction(R.id.action_options, 0)
+        AppDriver.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
+        assertEquals(MainPreferencesActivity::class.java.name, shadowOf(profile).nextStartedActivity.component?.className)
         menu.performIdentifierAction(R.id.action_notifications, 0)
         assertEquals("Notifications", Screens.next(profile).title)
     }
 
-    /** The posts and comments tabs list the user's own; a post opens in the content screen. */
+    /** The posts and comments tabs list the user's own, a status's comments too; a post opens in the content screen. */
     @Test
     fun feedTabsListPostsAndComments() {
         val profile = openProfile(2)
@@ -91,5 +98,10 @@ class ProfileTest {
         val content = Screens.next(profile)
         assertTrue(content is ContentActivity)
         Screens.waitForText(content, "Fan diary: a night at the derby")
+
+        // a comment on a status is listed with the status as its document
+        val editor = openProfile(1)
+        editor.findViewById<ViewPager2>(R.id.pager).currentItem = 2
+        Screens.waitForText(editor, "North stand, as always.")
     }
 }

@@ -76,20 +76,22 @@ data class CommentData(
         }
     }
 
-    data class Parent(val __typename: String = "Comment", val id: String, val text: String, val deleted: Boolean, val user: User) {
+    data class Parent(val __typename: String = "Comment", val id: String, val text: String, val deleted: Boolean, val user: User, val rating: Rating?) {
         fun marshaller() = ResponseFieldMarshaller { w ->
             w.writeString(FIELDS[0], __typename)
             w.writeString(FIELDS[1], id)
             w.writeString(FIELDS[2], text)
             w.writeBoolean(FIELDS[3], deleted)
             w.writeObject(FIELDS[4], user.marshaller())
+            w.writeObject(FIELDS[5], rating?.marshaller())
         }
 
         companion object {
-            private val FIELDS = arrayOf(typenameField, stringField("id"), stringField("text"), boolField("deleted"), objectField("user"))
+            private val FIELDS = arrayOf(typenameField, stringField("id"), stringField("text"), boolField("deleted"), objectField("user"),
+                objectField("rating", true))
 
             operator fun invoke(r: ResponseReader) = Parent(r.readString(FIELDS[0])!!, r.readString(FIELDS[1])!!, r.readString(FIELDS[2])!!,
-                r.readBoolean(FIELDS[3])!!, r.readObject(FIELDS[4]) { User(it) }!!)
+                r.readBoolean(FIELDS[3])!!, r.readObject(FIELDS[4]) { User(it) }!!, r.readObject(FIELDS[5]) { Rating(it) })
         }
     }
 
@@ -98,8 +100,9 @@ data class CommentData(
             boolField("deleted"), boolField("editable"), objectField("user"), objectField("rating", true), objectField("parent", true))
 
         private const val USER = "user { __typename id name avatar blocked blacklisted }"
+        private const val RATING = "rating { __typename plus minus total }"
         const val FRAGMENT_DEFINITION = "fragment CommentData on Comment { __typename id text createTime deleted editable $USER " +
-            "rating { __typename plus minus total } parent { __typename id text deleted $USER } }"
+            "$RATING parent { __typename id text deleted $USER $RATING } }"
 
         operator fun invoke(r: ResponseReader) = CommentData(
             r.readString(FIELDS[0])!!, r.readString(FIELDS[1])!!, r.readString(FIELDS[2])!!, r.readLong(FIELDS[3])!!,

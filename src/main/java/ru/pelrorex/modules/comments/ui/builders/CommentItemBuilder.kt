@@ -37,6 +37,8 @@ class CommentItemBuilder @Inject constructor(
             parentBody = parent?.let { if (it.deleted) deletedBody else it.text },
             parentIsDeleted = parent?.deleted ?: false,
             parentIsInBlacklist = parent?.user?.blacklisted ?: false,
+            parentUserAvatar = parent?.user?.avatar,
+            parentRate = parent?.rating?.let { Rate(it.total, it.plus, it.minus, parent.id) },
             rate = data.rating?.let { Rate(it.total, it.plus, it.minus, data.id) },
         )
     }

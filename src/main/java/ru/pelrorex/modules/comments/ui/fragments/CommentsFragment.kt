@@ -291,7 +291,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
     private fun openAnswers(item: CommentItem): Boolean {
         if (commentsModeArg is CommentsMode.FixedIds || viewModel.items.value.any { it is CommentItem && it.strId == item.parentStrId }) return false
         val doc = with(paramsArg) { MiniDoc(feedId, docType, imageThumb, title.orEmpty(), postedTime, "") }
-        CommentsTreeActivity.start(CommentTree(doc, listOf(item.strId), ParentComment(item.parentBody.orEmpty(), null, null)), activity)
+        CommentsTreeActivity.start(CommentTree(doc, listOf(item.strId), ParentComment(item.parentBody.orEmpty(), item.parentUserAvatar, item.parentRate)), activity)
         return true
     }
 

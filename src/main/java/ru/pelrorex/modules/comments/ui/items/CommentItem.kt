@@ -31,6 +31,8 @@ data class CommentItem(
     val parentBody: String?,
     val parentIsDeleted: Boolean,
     val parentIsInBlacklist: Boolean,
+    val parentUserAvatar: String?,
+    val parentRate: Rate?,
     @get:JvmName("rateValue") @set:JvmName("updateRate") var rate: Rate?,
 ) : Item(), RateableItem, SerialParcelable {
 
