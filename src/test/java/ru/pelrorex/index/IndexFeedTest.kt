@@ -275,7 +275,8 @@ class IndexFeedTest {
                 AppDriver.waitFor { true }
                 return
             }
-            list!!.scrollBy(0, list.height / 2)
+            // a block that loads late may land above: past the end, start again from the top
+            if (list!!.canScrollVertically(1)) list.scrollBy(0, list.height / 2) else list.scrollToPosition(0).also { Thread.sleep(50) }
         }
         error("no view shows $text")
     }
