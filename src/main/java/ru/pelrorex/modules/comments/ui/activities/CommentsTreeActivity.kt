@@ -2,7 +2,6 @@ package ru.pelrorex.modules.comments.ui.activities
 
 import android.app.Activity
 import android.content.Intent
-import ru.pelrorex.modules.comments.ui.items.CommentItem
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +18,7 @@ import ru.pelrorex.modules.comments.model.FeedCommentsParams
 import ru.pelrorex.modules.comments.model.MiniDoc
 import ru.pelrorex.modules.comments.model.ParentComment
 import ru.pelrorex.modules.comments.ui.fragments.CommentsFragment
+import ru.pelrorex.modules.comments.ui.items.CommentItem
 import ru.pelrorex.modules.comments.ui.views.RatingCloudBackground
 import ru.pelrorex.modules.comments.ui.views.RatingCloudView
 import ru.pelrorex.modules.comments.ui.views.RatingPopupWindow

@@ -5,12 +5,12 @@ import javax.inject.Inject
 import ru.pelrorex.modules.core.ui.items.Item
 import ru.pelrorex.modules.core.util.paginator.CoPaginator
 
-/** The pages of one section of a user's feed, his comments; a failed page is an error result. */
-class ProfileFeedSectionPagingSource(private val userId: Long, private val comments: ProfileCommentsSectionPagingSource) :
+/** The pages of one section of a user's feed (his posts or his comments), each loaded by [loadPage]; a failed page is an error result. */
+class ProfileFeedSectionPagingSource(private val loadPage: suspend (key: String?, pageSize: Int) -> CoPaginator.Result<String, Item>) :
     CoPaginator.Source<String, Item> {
 
     override suspend fun load(key: String?, pageSize: Int): CoPaginator.Result<String, Item> = try {
-        comments.load(userId, key, pageSize)
+        loadPage(key, pageSize)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -18,6 +18,6 @@ class ProfileFeedSectionPagingSource(private val userId: Long, private val comme
     }
 
     class Factory @Inject constructor(private val factory: ProfileCommentsSectionPagingSource.Factory, private val factory2: ProfilePostsSectionPagingSource.Factory) {
-        fun create(userId: Long) = ProfileFeedSectionPagingSource(userId, factory.create())
+        fun create(userId: Long) = factory.create().let { comments -> ProfileFeedSectionPagingSource { key, pageSize -> comments.load(userId, key, pageSize) } }
     }
 }

@@ -1,7 +1,6 @@
 package ru.pelrorex.modules.profile.ui.viewmodels
 
 import dagger.assisted.AssistedFactory
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import dagger.assisted.AssistedInject
 import ru.pelrorex.modules.core.auth.AuthManager
@@ -10,6 +9,7 @@ import ru.pelrorex.modules.core.util.paginator.CoPaginator
 import ru.pelrorex.modules.core.util.ResourceManager
 import ru.pelrorex.modules.profile.analytics.ProfileFeedTracker
 import ru.pelrorex.modules.profile.data.repositories.ProfileFeedRepository
+import ru.pelrorex.modules.profile.data.repositories.ProfileFeedSectionPagingSource
 import ru.pelrorex.modules.profile.ui.builders.ProfileFeedItemsBuilder
 
 class ProfileFeedViewModel @AssistedInject constructor(
@@ -22,15 +22,9 @@ class ProfileFeedViewModel @AssistedInject constructor(
 
     /** The user's posts, page by page, loaded in [scope]. */
     fun paginator(userId: Long, scope: CoroutineScope) = CoPaginator<String, Item>(PAGE_SIZE, scope) {
-        object : CoPaginator.Source<String, Item> {
-            override suspend fun load(key: String?, pageSize: Int): CoPaginator.Result<String, Item> = try {
-                val page = profileFeedRepository.getUserPosts(userId, pageSize, key)
-                CoPaginator.Result.Data(profileFeedItemsBuilder.buildPosts(page.data), page.nextKey)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                CoPaginator.Result.Error(e)
-            }
+        ProfileFeedSectionPagingSource { key, pageSize ->
+            val page = profileFeedRepository.getUserPosts(userId, pageSize, key)
+            CoPaginator.Result.Data(profileFeedItemsBuilder.buildPosts(page.data), page.nextKey)
         }
     }
 
