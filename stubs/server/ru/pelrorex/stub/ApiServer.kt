@@ -8,13 +8,18 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import java.io.File
 import java.net.BindException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URI
 import java.net.URLDecoder
+import java.security.KeyStore
 import java.util.concurrent.Executors
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 class ApiServer(val data: JsonObject) {
 
@@ -39,10 +44,28 @@ class ApiServer(val data: JsonObject) {
             return this // already served on this port by this JVM
         }
         server.createContext("/") { handle(it) }
-        server.executor = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
+        server.executor = threads
         server.start()
         return this
     }
+
+    /** The same routes over TLS on a free port of this machine, with a key that the JDK's keytool makes once. */
+    private val tls: HttpsServer by lazy {
+        val store = File("target/stub-tls.p12")
+        val pass = "stand-in".toCharArray()
+        if (!store.exists()) ProcessBuilder("${System.getProperty("java.home")}/bin/keytool", "-genkeypair", "-keyalg", "RSA", "-dname", "CN=127.0.0.1",
+            "-ext", "SAN=ip:127.0.0.1", "-keystore", store.path, "-storepass", String(pass)).inheritIO().start().waitFor()
+        val keys = KeyManagerFactory.getInstance("SunX509").apply { init(KeyStore.getInstance(store, pass), pass) }
+        HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply { init(keys.keyManagers, null, null) })
+            createContext("/") { handle(it) }
+            executor = threads
+            start()
+        }
+    }
+
+    /** The https address of [path] on this server, as the API gives an image's address. */
+    fun secure(path: String) = "https://127.0.0.1:${tls.address.port}$path"
 
     private fun handle(exchange: HttpExchange) {
         val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -77,6 +100,7 @@ class ApiServer(val data: JsonObject) {
         /** A handler's answer that leaves the call to the next route matching its path. */
         val NEXT = Any()
         private val gson = Gson()
+        private val threads = Executors.newCachedThreadPool { Thread(it).apply { isDaemon = true } }
         val placeholder: ByteArray by lazy { File("stubs/server/placeholder.png").readBytes() }
 
         /** The server for the host the app is pointed at (`ru.pelrorex.host`), started once per JVM. */

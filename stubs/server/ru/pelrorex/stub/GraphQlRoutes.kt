@@ -1,5 +1,6 @@
 // Stand-in server's GraphQL: the operations of the app's Apollo classes, matched by operation name and answered
-// from the data's documents, comments, users and text onlines; deletions and the blacklist are kept in memory.
+// from the data's documents, comments, users and text onlines; deletions and each signed-in user's blacklist are kept
+// in memory.
 package ru.pelrorex.stub
 
 import com.google.gson.JsonArray
@@ -17,10 +18,11 @@ object GraphQlRoutes {
         fun JsonObject.str(key: String) = get(key)?.takeUnless { it.isJsonNull }?.asString
         fun comments() = list("comments")
         fun comment(id: String) = comments().firstOrNull { it.str("id") == id }
+        var me: String? = null // the user whose session signed the call being answered
         fun user(id: Long): Map<String, Any?> {
             val u = list("users").firstOrNull { it["id"].asLong == id }
             return mapOf("__typename" to "User", "id" to id, "name" to (u?.str("name") ?: ""), "avatar" to u?.str("avatar"),
-                "blocked" to (u?.get("blocked")?.asBoolean ?: false), "blacklisted" to list("blacklist").any { it["id"].asLong == id })
+                "blocked" to (u?.get("blocked")?.asBoolean ?: false), "blacklisted" to list("blacklist").any { it["id"].asLong == id && it.str("by") == me })
         }
         fun deleted(c: JsonObject) = c["deleted"]?.asBoolean ?: false
         fun rating(c: JsonObject): Map<String, Any> {
@@ -39,7 +41,7 @@ object GraphQlRoutes {
         }
         fun document(doc: JsonObject) = mapOf("__typename" to "Document", "id" to doc["id"].asLong,
             "objectClass" to (classes.entries.firstOrNull { it.value == doc["docTypeId"].asInt }?.key ?: "UNKNOWN__"),
-            "title" to doc.str("title"), "image" to doc.str("imageThumb"), "categoryId" to doc["categoryId"]?.asLong,
+            "title" to doc.str("title"), "image" to doc.str("imageThumb")?.let(s::secure), "categoryId" to doc["categoryId"]?.asLong,
             "publishedAt" to doc["postedTime"].asLong, "url" to doc.str("link"))
         // a comment's document of its own type; a status stands as its document
         fun withDocument(c: JsonObject) = commentData(c).apply {
@@ -67,6 +69,7 @@ object GraphQlRoutes {
         s.route("/?(editor/)?graphql") { c, _ ->
             val body = JsonParser.parseString(c.body).asJsonObject
             val v = body["variables"] as? JsonObject ?: JsonObject()
+            me = UserRoutes.user(s, c)?.str("id")
             fun ids() = v.getAsJsonArray("ids").mapNotNull { comment(it.asString) }
             when (body.str("operationName")) {
                 "CommentList", "CommentsIds" -> mapOf("commentList" to mapOf("__typename" to "CommentList",
@@ -87,13 +90,14 @@ object GraphQlRoutes {
                 "Documents" -> mapOf("documents" to v.getAsJsonArray("docs").mapNotNull { r ->
                     list("documents").firstOrNull { it["id"].asString == r.asJsonObject.str("id") }?.let { document(it) }
                 })
-                "DeletePost" -> mapOf("deletePost" to array("documents").asList().removeAll {
-                    it.asJsonObject["id"].asString == v.str("id") && it.asJsonObject["docTypeId"].asInt == 3
-                })
-                "UserBlacklist" -> {
+                // writes need the signed-in session: a user deletes only his own post, and keeps his own blacklist
+                "DeletePost" -> me?.let { me -> mapOf("deletePost" to array("documents").asList().removeAll {
+                    it.asJsonObject.str("id") == v.str("id") && it.asJsonObject["docTypeId"].asInt == 3 && it.asJsonObject.str("userId") == me
+                }) }
+                "UserBlacklist" -> me?.let { me ->
                     val blacklist = array("blacklist")
-                    blacklist.asList().removeAll { it.asJsonObject["id"].asString == v.str("userId") }
-                    if (v["add"].asBoolean) blacklist.add(JsonObject().apply { addProperty("id", v["userId"].asLong) })
+                    blacklist.asList().removeAll { it.asJsonObject.str("id") == v.str("userId") && it.asJsonObject.str("by") == me }
+                    if (v["add"].asBoolean) blacklist.add(JsonObject().apply { addProperty("id", v["userId"].asLong); addProperty("by", me) })
                     mapOf("userBlacklist" to v["add"].asBoolean)
                 }
                 "TextOnline" -> mapOf("textOnline" to list("textOnlines").firstOrNull { it.str("id") == v.str("onlineId") }?.let { t ->

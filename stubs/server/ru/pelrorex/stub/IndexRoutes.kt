@@ -1,7 +1,7 @@
 // Stand-in routes of the index feed: the index page of a category with its blocks (match teasers, documents,
-// trends, the video gallery, polls), a poll and its vote, the bet of day, the recommender's ids and the
-// bandit's events, computed from data.json and data-index.json; votes (one per signed-in user) and events are kept
-// in memory.
+// trends, the video gallery, polls), a poll and its vote, the bet of day, the recommender's ids, the interactions
+// sent to it and the bandit's events, computed from data.json and data-index.json; votes (one per signed-in user),
+// interactions and events are kept in memory.
 package ru.pelrorex.stub
 
 import com.google.gson.JsonObject
@@ -51,12 +51,19 @@ object IndexRoutes {
             mapOf("isError" to (answer == null))
         }
         s.route("${IPHONE}bet_of_day.json") { _, _ -> d["betOfDay"] }
-        // the recommender picks the newest articles the editors did not put on the main block, page by page, whatever
-        // the hints (tags, period)
+        // the recommender picks the newest documents of the asked type that the editors did not put on the main block, those
+        // with an asked tag first, page by page
         s.route("/?recommender/recommendations") { c, _ ->
             val count = c.int("count", 20)
-            list("documents").filter { it["docTypeId"].asInt == 2 && !it["main"].asBoolean && it["contentOption"] == null }.sortedByDescending { it["postedTime"].asLong }
+            val tags = c.all("tag_id[]")
+            list("documents").filter { it["docTypeId"].asInt == Routes.typeIds[c.q("content_type")] && !it["main"].asBoolean && it["contentOption"] == null }
+                .sortedWith(compareByDescending<JsonObject> { it.getAsJsonArray("tags").any { t -> t.asString in tags } }.thenByDescending { it["postedTime"].asLong })
                 .drop((c.int("page", 1) - 1) * count).take(count).map { mapOf("id" to it["id"].asString, "type" to c.q("content_type")) }
+        }
+        s.route("/?recommender/interactions") { c, _ ->
+            if (!d.has("interactions")) d.add("interactions", com.google.gson.JsonArray())
+            d.getAsJsonArray("interactions").addAll(com.google.gson.JsonParser.parseString(c.body).asJsonArray)
+            mapOf("ok" to true)
         }
         s.route("/?recommender/bandit/event") { c, _ ->
             if (!d.has("banditEvents")) d.add("banditEvents", com.google.gson.JsonArray())

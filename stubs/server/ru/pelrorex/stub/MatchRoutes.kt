@@ -1,10 +1,12 @@
-// Stand-in server's match area: matches with their chat, broadcast, line-up and odds, calendars, teams,
+// Stand-in server's match area: matches with their chat, broadcast, line-up and odds, calendars, teams, players,
 // tournaments, team stats and transfers, answered from data-match.json; the live chat socket is a small
-// WebSocket server on this machine that pushes each new chat message to the sockets of its chat.
+// WebSocket server on this machine that pushes each new chat message to the sockets of its chat and answers their
+// pings and close.
 package ru.pelrorex.stub
 
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import java.io.DataInputStream
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -111,13 +113,15 @@ object MatchRoutes {
             }
         }
         s.route("${IPHONE}team_info.json") { c, _ -> list("teams").firstOrNull { it["tagId"].asLong == c.long("tag_id", -1) } }
+        s.route("${IPHONE}player_info.json") { c, _ -> list("players").firstOrNull { it["tagId"].asLong == c.long("tag_id", -1) } }
         s.route("${IPHONE}tournament_info.json") { c, _ -> tournament(c)?.deepCopy()?.apply { remove("seasons") } }
         s.route("${IPHONE}tournament_stat_seasons.json") { c, _ -> tournament(c)?.getAsJsonArray("seasons") }
         s.route("${IPHONE}tag_info.json") { c, _ ->
             list("tags").firstOrNull { it["id"].asString == c.q("tag_id") }?.let { tag ->
                 val id = tag["id"].asLong
                 mapOf("id" to id, "tagId" to id, "sportId" to tag["categoryId"].asLong, "name" to tag["name"].asString, "image" to "/img/tag$id.png", "flags" to emptyList<Int>(),
-                    "type" to when { list("teams").any { it["tagId"].asLong == id } -> 1; list("tournaments").any { it["tagId"].asLong == id } -> 4; else -> 0 })
+                    "type" to when { list("teams").any { it["tagId"].asLong == id } -> 1; list("players").any { it["tagId"].asLong == id } -> 2
+                        list("tournaments").any { it["tagId"].asLong == id } -> 4; else -> 0 })
             }
         }
         fun transfer(t: JsonObject) = mapOf("id" to t["id"].asLong, "player" to t["player"].asString, "time" to t["time"].asLong, "price" to t["price"].asString,
@@ -164,6 +168,7 @@ object MatchRoutes {
             s.getOutputStream().write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
             val chatId = head.first().split(' ')[1].substringAfterLast('/')
             synchronized(this) { clients += chatId to s }
+            thread(isDaemon = true) { read(s) }
             // others write in the chat a moment after somebody opens it: their messages join the history once
             val api = server ?: return
             Thread.sleep(1000)
@@ -195,10 +200,29 @@ object MatchRoutes {
             clients.removeAll { (chat, s) -> chat == message["chatId"].asString && runCatching { send(s, message) }.isFailure }
         }
 
+        /** The client's frames (masked): a ping is answered with a pong, a close with a close that ends the socket. */
+        private fun read(s: Socket) {
+            val input = DataInputStream(s.getInputStream())
+            runCatching {
+                while (true) {
+                    val op = input.readUnsignedByte() and 0x0f
+                    val length = input.readUnsignedByte() and 0x7f
+                    val mask = ByteArray(4).also { input.readFully(it) }
+                    val payload = ByteArray(if (length == 126) input.readUnsignedShort() else length).also { input.readFully(it) }
+                        .mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray()
+                    if (op == 0x9) synchronized(this) { frame(s, 0x8A, payload) }
+                    if (op == 0x8) break
+                }
+            }
+            synchronized(this) { clients.removeAll { it.second == s }; runCatching { frame(s, 0x88, byteArrayOf()) } }
+            s.close()
+        }
+
         /** One text frame. */
-        private fun send(s: Socket, message: JsonObject) {
-            val bytes = Gson().toJson(mapOf("type" to "message", "message" to message)).toByteArray()
-            s.getOutputStream().write(byteArrayOf(0x81.toByte()) + when {
+        private fun send(s: Socket, message: JsonObject) = frame(s, 0x81, Gson().toJson(mapOf("type" to "message", "message" to message)).toByteArray())
+
+        private fun frame(s: Socket, head: Int, bytes: ByteArray) {
+            s.getOutputStream().write(byteArrayOf(head.toByte()) + when {
                 bytes.size < 126 -> byteArrayOf(bytes.size.toByte())
                 else -> byteArrayOf(126, (bytes.size shr 8).toByte(), bytes.size.toByte())
             } + bytes)

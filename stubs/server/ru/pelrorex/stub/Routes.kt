@@ -7,7 +7,7 @@ object Routes {
 
     private const val IPHONE = "/?stat/export/iphone/"
     // the type names the app asks for (paths, `type`, `available_content_types[]`); "main_" lists only main documents
-    private val typeIds = mapOf("news" to 1, "material" to 2, "materials" to 2, "article" to 2, "post" to 3, "blog" to 3,
+    val typeIds = mapOf("news" to 1, "material" to 2, "materials" to 2, "article" to 2, "post" to 3, "blog" to 3,
         "blog_post" to 3, "blog_posts" to 3, "video" to 6)
 
     fun install(s: ApiServer) {

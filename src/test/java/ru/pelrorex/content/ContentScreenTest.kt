@@ -276,12 +276,15 @@ class ContentScreenTest {
         assertTrue(!menu.findItem(R.id.action_share).isVisible && !menu.findItem(R.id.action_add_bookmark).isVisible)
     }
 
-    /** With their switch on, recommendations follow the item page by page as the list scrolls, and a tap opens one. */
+    /** With their switch on, the item's view is sent to the recommender, recommendations follow the item page by page as the
+     *  list scrolls, and a tap opens one. */
     @Test
     fun recommendationsPageByPage() {
         System.setProperty(RemoteConfigBackend.VALUES_PROPERTY, "ab_recommender=enabled")
         try {
             val content = openFromIndex(derby)
+            // the item's view reaches the recommender
+            assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("interactions")?.any { it.asJsonObject["item_id"].asString == "1" } == true })
             val list = fragment(content).requireView().findViewById<RecyclerView>(R.id.list)
             fun recommended() = (list.adapter as FeedContentAdapter).items.orEmpty().mapNotNull { (it as? FeedItem)?.takeIf { f -> f.isRecommendation }?.feed?.title }
             // each scroll to the end asks for the next page

@@ -3,12 +3,14 @@ package ru.pelrorex.match
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import ru.pelrorex.AppDriver
 import ru.pelrorex.match.MatchDriver.assertShows
 import ru.pelrorex.match.MatchDriver.openTag
 import ru.pelrorex.match.MatchDriver.tap
+import ru.pelrorex.modules.core.ui.activities.ContainerActivity
 import ru.pelrorex.modules.match.ui.activities.TagDetailsActivity
 import ru.pelrorex.modules.storage.model.match.TagType
 
@@ -32,6 +34,14 @@ class TagDetailsTest {
     @Test
     fun tournamentHeader() {
         assertShows(openTag(103, TagType.TOURNAMENT), "name: Premier Cup", "favorite: Follow")
+    }
+
+    /** A player's tag that a profile follows opens his header, with his team as the subtitle. */
+    @Test
+    fun playerHeaderFromAProfile() {
+        val profile = AppDriver.launch("pelrorex://profile/3") { it is ContainerActivity }
+        tap(profile, "Tom Reed")
+        assertShows(AppDriver.start(shadowOf(profile).nextStartedActivity), "name: Tom Reed", "subtitle: Northport FC", "favorite: Follow")
     }
 
     /** The tag link handed to the launcher opens the tag's header. */

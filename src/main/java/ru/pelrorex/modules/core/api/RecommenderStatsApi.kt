@@ -6,6 +6,6 @@ import retrofit2.http.POST
 import ru.pelrorex.modules.core.api.model.recommender.Interaction
 
 interface RecommenderStatsApi {
-    @POST("recommender/interactions")
+    @POST("interactions")
     fun sendInteractions(@Body interactions: List<Interaction>): Completable
 }
