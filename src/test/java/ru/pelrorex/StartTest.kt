@@ -1,7 +1,10 @@
 package ru.pelrorex
 
+import android.app.Activity
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,11 +26,14 @@ class StartTest {
     @Test
     fun startsOnTheIndexFeed() {
         val title = "Northport FC win the derby 2:1"
-        val activity = AppDriver.launch(System.getProperty("start.applink")?.ifEmpty { null }) {
-            it is MainActivity && AppDriver.texts(it.window.decorView).any { t -> title in t }
-        }
+        val show = System.getProperty("start.show") != null
+        // the start command shows whatever the index's first screen holds once its rows are in, on any data
+        fun loaded(it: Activity) = it is MainActivity && if (show) (it.findViewById<RecyclerView>(R.id.list)?.childCount ?: 0) > 0 &&
+            !it.findViewById<SwipeRefreshLayout>(R.id.swipe_refresh).isRefreshing
+        else AppDriver.texts(it.window.decorView).any { t -> title in t }
+        val activity = AppDriver.launch(System.getProperty("start.applink")?.ifEmpty { null }, ::loaded)
         val texts = AppDriver.texts(activity.window.decorView)
-        if (System.getProperty("start.show") != null) {
+        if (show) {
             println("== ${activity.javaClass.simpleName}\n" + texts.joinToString("\n"))
             AppDriver.screenshot(activity, File("target/screenshot.png"))
             activity.findViewById<DrawerLayout>(R.id.material_drawer_layout)?.openDrawer(GravityCompat.START)
@@ -35,7 +41,6 @@ class StartTest {
             AppDriver.screenshot(activity, File("target/screenshot-sidebar.png"))
             println("== sidebar\n" + AppDriver.texts(activity.findViewById(R.id.material_drawer_slider_layout)).joinToString("\n"))
         }
-        assertTrue(activity is MainActivity)
-        assertTrue(texts.toString(), texts.any { title in it })
+        assertTrue(texts.toString(), loaded(activity))
     }
 }

@@ -42,6 +42,7 @@ class FeedSidebarTest {
         }
     }
 
+    /** A bookmarked item lists with its category, opens from its row and goes with its bookmark. */
     @Test
     fun bookmarksListWhatWasBookmarked() {
         val main = main()
@@ -52,6 +53,10 @@ class FeedSidebarTest {
         assertTrue(AppDriver.waitFor { shadowOf(content).optionsMenu?.findItem(R.id.action_add_bookmark)?.isVisible == true })
         shadowOf(content).clickMenuItem(R.id.action_add_bookmark)
         shows(main, "Northport FC win the derby 2:1")
+        // listed again from the database, with its category
+        AppDriver.openSidebarItem(main, "Rumours")
+        AppDriver.openSidebarItem(main, "Bookmarks")
+        shows(main, "Northport FC win the derby 2:1", "· Football")
         assertFalse(texts(main).contains("No bookmarks yet"))
 
         assertTrue(AppDriver.click(main.window.decorView, "Northport FC win the derby 2:1"))

@@ -61,7 +61,6 @@ class CommentsSourceAdsDecorator(
                 )
             }
 
-            // The size is re-read on every pass, so items inserted during the loop are visited as well
             var index = 0
             while (index < size) {
                 this[index].apply {

@@ -9,6 +9,7 @@ class BookmarkMapper @Inject constructor() {
     fun mapToFeed(cache: BookmarkCache) = Feed(cache.id, cache.title).apply {
         setDocTypeId(cache.docTypeId)
         postId = cache.postId
+        categoryId = cache.categoryId
         imageThumb = cache.imageThumb
         postedTime = cache.postedTime
     }
@@ -20,6 +21,7 @@ class BookmarkMapper @Inject constructor() {
         postId = feed.postId
         docTypeId = feed.docTypeId
         title = feed.title
+        categoryId = feed.categoryId
         imageThumb = feed.imageThumb
         postedTime = feed.postedTime
         addedTime = System.currentTimeMillis()

@@ -827,7 +827,6 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         adapterDelegatesManager.addDelegate(matchSnippetEventAdapterDelegate(matchSnippetNavigator, true))
         adapterDelegatesManager.addDelegate(matchSnippetEventAdapterDelegate(matchSnippetNavigator, false))
         adapterDelegatesManager.addDelegate(matchSnippetMoreLessAdapterDelegate(feedContentViewModel::onMatchSnippetMoreLessClick))
-        // The empty lambda leaves that comment action with no effect here.
         adapterDelegatesManager.addDelegate(CommentItem.COMMENT_FIRST_TIER_VIEW_TYPE, CommentAdapterDelegate(
             { item -> onCommentClick(item) },
             { item -> onReplyClick(item) },

@@ -45,8 +45,6 @@ internal class ChooseCategoriesFragment : BaseFragment(R.layout.fragment_choose_
 
 	override fun onViewCreated(v: View, savedInstanceState: Bundle?) = with(binding) {
 		super.onViewCreated(v, savedInstanceState)
-		// Until the favourites have loaded the chosen set is empty, and saving it would drop them all.
-		doneButton.isEnabled = false
 		doneButton.setOnClickListener {
 			// The job is tied to the view lifecycle and is cancelled with the view. Failures go to
 			// onSaveError, which logs, shows a toast and closes the activity.
@@ -83,7 +81,6 @@ internal class ChooseCategoriesFragment : BaseFragment(R.layout.fragment_choose_
 					showParents = true,
 					categoryCallback = ::isFavourite))
 			adapter.notifyDataSetChanged()
-			binding.doneButton.isEnabled = true
 		}
 	}
 

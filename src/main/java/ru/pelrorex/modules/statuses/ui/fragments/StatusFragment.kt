@@ -367,8 +367,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
     }
 
     private fun refreshAdapter() {
-        // The auth state is told at once on subscribing, before the view and its adapter exist.
-        if (::statusAdapter.isInitialized) statusAdapter.notifyDataSetChanged()
+        statusAdapter.notifyDataSetChanged()
     }
 
     companion object {

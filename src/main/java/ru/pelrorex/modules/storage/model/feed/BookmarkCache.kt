@@ -13,6 +13,7 @@ class BookmarkCache : BaseModel() {
     @PrimaryKey var docTypeId: Int = 0
     @Column var postId: Long = 0
     @Column var title: String? = null
+    @Column var categoryId: Long = 0
     @Column var imageThumb: String? = null
     @Column var postedTime: Long = 0
     @Column var addedTime: Long = 0
