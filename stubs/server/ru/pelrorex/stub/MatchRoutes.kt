@@ -206,9 +206,9 @@ object MatchRoutes {
             runCatching {
                 while (true) {
                     val op = input.readUnsignedByte() and 0x0f
-                    val length = input.readUnsignedByte() and 0x7f
+                    val length = (input.readUnsignedByte() and 0x7f).let { if (it == 126) input.readUnsignedShort() else it }
                     val mask = ByteArray(4).also { input.readFully(it) }
-                    val payload = ByteArray(if (length == 126) input.readUnsignedShort() else length).also { input.readFully(it) }
+                    val payload = ByteArray(length).also { input.readFully(it) }
                         .mapIndexed { i, b -> (b.toInt() xor mask[i % 4].toInt()).toByte() }.toByteArray()
                     if (op == 0x9) synchronized(this) { frame(s, 0x8A, payload) }
                     if (op == 0x8) break
