@@ -102,13 +102,13 @@ object AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
-    /** Scrolls [list] down a little at a time until [done], at most 60 steps; answers [done]'s last say. */
+    /** Scrolls [list] down a little at a time until [done], at most 60 steps, then waits for [done] (rows that load late). */
     fun scrollUntil(list: RecyclerView, done: () -> Boolean): Boolean {
         repeat(60) {
             if (done()) return true
             list.scrollBy(0, 300)
             waitFor { true }
         }
-        return done()
+        return waitFor(done)
     }
 }
