@@ -4,7 +4,9 @@
 // interactions and events are kept in memory.
 package ru.pelrorex.stub
 
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 
 object IndexRoutes {
 
@@ -13,6 +15,8 @@ object IndexRoutes {
     fun install(s: ApiServer) {
         val d = s.data
         fun list(key: String) = d.getAsJsonArray(key).map { it.asJsonObject }
+        // what the app sends is kept under [key], a list made on the first write
+        fun kept(key: String) = d[key] as? JsonArray ?: JsonArray().also { d.add(key, it) }
         fun inCategory(o: JsonObject, id: Long) = id == 0L || o["categoryId"]?.asLong == id
         fun poll(id: Long) = list("polls").firstOrNull { it["id"].asLong == id }
         // a poll as the caller sees it: with the answer the signed-in user gave
@@ -61,13 +65,11 @@ object IndexRoutes {
                 .drop((c.int("page", 1) - 1) * count).take(count).map { mapOf("id" to it["id"].asString, "type" to c.q("content_type")) }
         }
         s.route("/?recommender/interactions") { c, _ ->
-            if (!d.has("interactions")) d.add("interactions", com.google.gson.JsonArray())
-            d.getAsJsonArray("interactions").addAll(com.google.gson.JsonParser.parseString(c.body).asJsonArray)
+            kept("interactions").addAll(JsonParser.parseString(c.body).asJsonArray)
             mapOf("ok" to true)
         }
         s.route("/?recommender/bandit/event") { c, _ ->
-            if (!d.has("banditEvents")) d.add("banditEvents", com.google.gson.JsonArray())
-            d.getAsJsonArray("banditEvents").add("${c.q("event")}/${c.q("id")}")
+            kept("banditEvents").add("${c.q("event")}/${c.q("id")}")
             mapOf("ok" to true)
         }
     }
