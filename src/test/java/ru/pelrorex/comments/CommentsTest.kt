@@ -161,8 +161,15 @@ class CommentsTest {
         val more = AppDriver.texts(byDate.requireView()).first { "more" in it }
         assertTrue(more, bodies(byDate).indexOf("What an atmosphere at the ground.") < 0)
         val list = byDate.requireView().findViewById<RecyclerView>(R.id.list)
-        (0 until list.childCount).map { list.getChildAt(it) }.first { v -> AppDriver.texts(v).any { "more" in it } }.performClick()
-        waitForBodies(byDate) { "What an atmosphere at the ground." in it }
+        // a shown answer deleted meanwhile leaves the answers not yet shown whole
+        val deleted = AppDriver.server.data.getAsJsonArray("comments").first { it.asJsonObject["id"].asString == "c2" }.asJsonObject
+        deleted.addProperty("id", "c2-deleted")
+        try {
+            (0 until list.childCount).map { list.getChildAt(it) }.first { v -> AppDriver.texts(v).any { "more" in it } }.performClick()
+            waitForBodies(byDate) { "What an atmosphere at the ground." in it }
+        } finally {
+            deleted.addProperty("id", "c2")
+        }
 
         val unsupported = openComments(docId = 10, type = DocType.MATCH)
         val zero = tab(unsupported, 1).requireView().findViewById<ZeroDataView>(R.id.zero_data)

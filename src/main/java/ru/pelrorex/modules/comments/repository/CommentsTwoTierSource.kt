@@ -68,6 +68,7 @@ class CommentsTwoTierSource @AssistedInject constructor(
         if (threads == null || cursor == null) {
             childrenCache.clear()
             threads = commentsRepository.getCommentIdsWithThreads(params.objectId, params.docType, order).toMutableList()
+            addedChildrenCommentItems.clear()
         }
         val threads = requireNotNull(threads)
         if (threads.isEmpty()) {
@@ -97,6 +98,7 @@ class CommentsTwoTierSource @AssistedInject constructor(
                     }
                     for (j in 0 until children.size.coerceAtMost(initialChildrenCount)) {
                         ids.add(children[j])
+                        addedChildrenCommentItems.add(children[j])
                         // Only true when every child fits within initialChildrenCount.
                         if (j == children.lastIndex) {
                             addedLastChildrenComments.add(children[j])
@@ -227,11 +229,9 @@ class CommentsTwoTierSource @AssistedInject constructor(
             setItem(itemIndex, item.copy(state = CommentPagingItem.State.Loading))
 
             try {
+                // the children already shown with the page are left out
                 val ids = thread.children.filter { !addedChildrenCommentItems.contains(it) }
-                // the first initialChildrenCount children are already shown with the page
-                childrenCache[thread.id] = commentsRepository.getCommentsByIds(ids) { CommentTier.TWO }.toMutableList().apply {
-                    subList(0, initialChildrenCount).clear()
-                }
+                childrenCache[thread.id] = commentsRepository.getCommentsByIds(ids) { CommentTier.TWO }.toMutableList()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
