@@ -115,15 +115,15 @@ class FeedCommentsActivity : ToolbarActivity(R.layout.activity_comments) {
 
         // Each of these extras opens NewCommentActivity on top of this screen. If an intent
         // carries several of them, several editors are started.
-        reply?.let {
+        if (savedInstanceState == null) reply?.let {
             NewCommentActivity.startForReply(this, it, fromScreen)
         }
 
-        if (startedToAddNew) {
+        if (startedToAddNew && savedInstanceState == null) {
             NewCommentActivity.start(this, docId, objectId, docType, fromScreen, title)
         }
 
-        oldText?.let {
+        if (savedInstanceState == null) oldText?.let {
             // startForUpdate always sets comment_id together with old_text. The `!!` depends on
             // that pairing.
             NewCommentActivity.startForUpdate(this, intent.getStringExtra("comment_id")!!, it, docType, fromScreen, objectId)
