@@ -23,12 +23,10 @@ fun CommentAdapterDelegate(
     onRate: RateView.RateCallback,
     imageLoader: ImageLoader,
     firstTier: Boolean,
-) = adapterDelegateViewBinding<CommentItem, Item, ItemCommentBinding>(
+) = HashSet<String>().let { revealed -> adapterDelegateViewBinding<CommentItem, Item, ItemCommentBinding>(
     { inflater, root -> ItemCommentBinding.inflate(inflater, root, false) },
     on = { item, _, _ -> item is CommentItem && (item.tier == CommentTier.ONE) == firstTier }
 ) {
-    val revealed = HashSet<String>()
-
     fun bindParent() = with(binding.parentBody) {
         isVisible = item.hasParent()
         text = if (item.parentIsInBlacklist) getString(R.string.comment_blacklisted_hidden) else "${item.parentUserName.orEmpty()}: ${item.parentBody.orEmpty()}"
@@ -79,4 +77,5 @@ fun CommentAdapterDelegate(
             else -> bindComment()
         }
     }
+}
 }
