@@ -86,7 +86,16 @@ class CommentOptionsFragment : BottomSheetDialogFragment() {
 
         // Captured before onResume tracks this sheet's own screen, so onDismiss can restore the
         // screen that was active before the sheet opened.
-        prevScreen = analytics.lastScreen
+        prevScreen = if (savedInstanceState == null) {
+            analytics.lastScreen
+        } else {
+            savedInstanceState.getString("STATE_PREV_SCREEN")
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putString("STATE_PREV_SCREEN", prevScreen)
     }
 
     override fun onCreateView(
