@@ -17,7 +17,7 @@ object CommentsViewUtils {
         list.forEachIndexed { index, item ->
             if (item !is CommentItem) return@forEachIndexed
             val changed = when {
-                item.userId == userId && item.isInBlacklist != isInBlacklist -> item.copy(isInBlacklist = isInBlacklist)
+                item.userId == userId && item.isInBlacklist != isInBlacklist -> item.copy(isInBlacklist = isInBlacklist, parentIsInBlacklist = if (item.parentUserId == userId) isInBlacklist else item.parentIsInBlacklist)
                 item.parentUserId == userId && item.parentIsInBlacklist != isInBlacklist -> item.copy(parentIsInBlacklist = isInBlacklist)
                 else -> return@forEachIndexed
             }
