@@ -27,6 +27,7 @@ import com.mikepenz.materialdrawer.Drawer
 import com.mikepenz.materialdrawer.DrawerBuilder
 
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import javax.inject.Inject
 
@@ -82,6 +83,7 @@ class MainActivity : ToolbarActivity() {
     }
 
     private val disposables = CompositeDisposable()
+    private var installStateWaiter: Disposable? = null
     private var openFeed = false
     private var openSidebarItem: String? = null
     internal var billingClient: BillingClient? = null
@@ -318,7 +320,10 @@ class MainActivity : ToolbarActivity() {
 
     private fun waitForInAppUpdateDownloaded() {
         // Waits for the first status that is no longer DOWNLOADING. Only DOWNLOADED raises the
-        // prompt; any other outcome ends quietly.
+        // prompt; any other outcome ends quietly. Only one waiter runs at a time.
+        if (installStateWaiter?.isDisposed == false) {
+            return
+        }
         inAppUpdateDelegate.observeInstallState()
             .filter { it.installStatus() != InstallStatus.DOWNLOADING }
             .firstOrError()
@@ -327,6 +332,7 @@ class MainActivity : ToolbarActivity() {
                     popupSnackbarForCompleteUpdate()
                 }
             }
+            .also { installStateWaiter = it }
             .addTo(disposables)
     }
 
