@@ -16,11 +16,14 @@ class ApplicationLifeCycleListener @Inject constructor(
     private var wasInBackground = false
 
     override fun onActivityStarted(activity: Activity) {
-        if (started++ == 0 && wasInBackground) lazy.get().onAppForeground(activity)
+        if (started++ == 0 && wasInBackground) {
+            wasInBackground = false
+            lazy.get().onAppForeground(activity)
+        }
     }
 
     override fun onActivityStopped(activity: Activity) {
-        if (--started == 0) wasInBackground = true
+        if (--started == 0) wasInBackground = !activity.isChangingConfigurations
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
