@@ -80,6 +80,8 @@ class CoPaginator<K, V>(
     /** Loads the first page again into the current list. */
     fun refresh() {
         job?.cancel()
+        failedLoad = null
+        setState(Kind.APPEND, LoadState.NotLoading)
         load(Kind.REFRESH)
     }
 
