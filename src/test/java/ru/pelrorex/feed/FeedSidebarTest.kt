@@ -16,7 +16,9 @@ import ru.pelrorex.feed.FeedDriver.texts
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.api.params.DocType
 import ru.pelrorex.modules.core.api.sources.params.ItemParams
+import ru.pelrorex.modules.feed.bookmarks.BookmarksSource
 import ru.pelrorex.modules.feed.ui.activities.ContentActivity
+import java.io.File
 
 /** The feed's sidebar rows: the runners' screens, and bookmarks. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,6 +67,8 @@ class FeedSidebarTest {
 
         content.invalidateOptionsMenu()
         assertTrue(AppDriver.waitFor { shadowOf(content).optionsMenu?.findItem(R.id.action_remove_bookmark)?.isVisible == true })
+        // a bookmark whose file is gone is removed all the same
+        assertTrue(File(BookmarksSource.getFilePath(content, DocType.NEWS.typeName, 1)).delete())
         shadowOf(content).clickMenuItem(R.id.action_remove_bookmark)
         shows(main, "No bookmarks yet")
     }

@@ -132,21 +132,24 @@ public class BookmarksSource implements IDataSource<Item, ItemParams> {
 	}
 
 	public Observable<ItemParams> remove(ItemParams params) {
-		// The row is deleted before the file and is not restored, so a failed file delete leaves
-		// the row gone while the stream emits an error.
+		// The row is deleted before the file and is not restored, so a failed file delete is only
+		// logged and the removal is still emitted.
 		return Observable.fromCallable(() -> {
 			new Delete().from(BookmarkCache.class)
 					.where(BookmarkCache_Table.docTypeId.eq(params.getDocType().getId()))
 					.and(BookmarkCache_Table.id.eq(params.getId()))
 					.execute();
 			String file = getFilePath(ctx, params.getDocType().getTypeName(), params.getId());
-			return new File(file).delete();
+			File bookmarkFile = new File(file);
+			return bookmarkFile.delete() || !bookmarkFile.exists();
 		})
 				.compose(RxUtils.applySchedulers())
-				.flatMap(deleted -> deleted
-						? Observable.just(params)
-						: Observable.error(deletionError(params))
-				)
+				.flatMap(deleted -> {
+					if (!deleted) {
+						Timber.e(deletionError(params));
+					}
+					return Observable.just(params);
+				})
 				.doOnNext(bookmarkRemovedSubject::onNext);
 	}
 
