@@ -87,6 +87,11 @@ class IndexFeedTest {
             assertFalse(zeroData(main).isShown)
             assertTrue(texts(main).any { derby in it })
             assertTrue(texts(main).any { "Northport FC 2:1 Lakeside United" in it })
+            // reopened while its cache is fresh, the category shows that cache too
+            val shown = index(main)
+            main.mainRouter.showFragment(IndexFeedFragment.newInstance(208, true))
+            assertTrue(AppDriver.waitFor { index(main) !== shown && index(main).categoryShown(208) && (zeroData(main).isShown || texts(main).any { derby in it }) })
+            assertFalse(zeroData(main).isShown)
         } finally {
             football.addProperty("link", "football")
         }

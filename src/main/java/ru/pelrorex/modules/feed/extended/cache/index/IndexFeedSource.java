@@ -41,7 +41,7 @@ import timber.log.Timber;
 /**
  * Feed data source for the index page of one category: it merges the section feed with an optional
  * recommender supertop, caches the result per category id and falls back to that cache when a
- * forced or expired load fails.
+ * load fails.
  */
 public class IndexFeedSource implements IDataSource<Item, FeedParams> {
 
@@ -100,9 +100,11 @@ public class IndexFeedSource implements IDataSource<Item, FeedParams> {
 						return localObservable.compose(RxUtils.transformEmptyList()).switchIfEmpty(Observable.error(throwable));
 					});
 		} else {
-			// When the cache is still fresh, the network result is returned as is, without a cache
-			// fallback.
-			return zipObservable.compose(RxUtils.applySchedulers());
+			// When the cache is still fresh, a network error is not logged, but the cached list is
+			// still served instead.
+			return zipObservable
+					.compose(RxUtils.applySchedulers())
+					.onErrorResumeNext(throwable -> localObservable.compose(RxUtils.transformEmptyList()).switchIfEmpty(Observable.error(throwable)));
 		}
 	}
 
@@ -228,7 +230,8 @@ public class IndexFeedSource implements IDataSource<Item, FeedParams> {
 					.onErrorResumeNext(throwable -> localObservable.compose(RxUtils.transformEmptyList()).switchIfEmpty(Observable.error(throwable)));
 		} else {
 			//сначала запрашиваем сервер, кэш используется, только если сервер ничего не вернул
-			return Observable.concat(feedObservable, localObservable).first().compose(RxUtils.applySchedulers());
+			return Observable.concat(feedObservable, localObservable).first().compose(RxUtils.applySchedulers())
+					.onErrorResumeNext(throwable -> localObservable.switchIfEmpty(Observable.error(throwable)));
 		}
 	}
 
