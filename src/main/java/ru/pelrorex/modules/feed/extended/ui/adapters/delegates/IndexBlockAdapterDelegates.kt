@@ -47,7 +47,9 @@ class TrendsAdapterDelegate(val onTap: (String) -> Unit, val loadImage: (String,
 
     override fun bind(view: View, item: Trend) {
         val row = view as LinearLayout
-        item.logo?.let { loadImage(it, row.getChildAt(0) as ImageView) }
+        val logoView = row.getChildAt(0) as ImageView
+        val logo = item.logo
+        if (logo != null) loadImage(logo, logoView) else logoView.setImageDrawable(null)
         (row.getChildAt(1) as TextView).text = item.title
         view.setOnClickListener { item.url?.let(onTap) }
     }
