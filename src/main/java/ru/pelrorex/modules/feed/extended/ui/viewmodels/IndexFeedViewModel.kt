@@ -40,6 +40,7 @@ import ru.pelrorex.modules.feed.extended.ui.fragments.index.IndexFeedFragment
 import ru.pelrorex.modules.feed.extended.ui.items.BetOfDayItem
 import ru.pelrorex.modules.feed.ui.items.FeedItem
 import ru.pelrorex.modules.match.analytics.BookmakerEvent
+import rx.Subscription
 import timber.log.Timber
 
 class IndexFeedViewModel @Inject constructor(
@@ -61,6 +62,7 @@ class IndexFeedViewModel @Inject constructor(
     private val mainFeed = mutableListOf<Item>()
     private val endlessFeed = mutableListOf<Item>()
     private var betOfDayDisposable: Disposable? = null
+    private var endlessFeedSubscription: Subscription? = null
 
     /**
      * Every list change goes through here so currentItems and the shown state stay in step.
@@ -85,6 +87,7 @@ class IndexFeedViewModel @Inject constructor(
         this.params = params
         // A main load restarts paging, so pages from an earlier feed are never appended to the new
         // one.
+        endlessFeedSubscription?.unsubscribe()
         endlessFeed.clear()
         subscriptions.add(
                 dataSource.getList(params, fromRefresh)
@@ -154,7 +157,7 @@ class IndexFeedViewModel @Inject constructor(
                                     // retry item.
                                     setCurrentItems(mainFeed + endlessFeed + LoadingMoreErrorItem())
                                 }
-                        )
+                        ).also { endlessFeedSubscription = it }
         )
     }
 
@@ -184,7 +187,7 @@ class IndexFeedViewModel @Inject constructor(
         // First ad goes after the first article if it precedes the news block, otherwise after the last news item
         val postsIndices = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_ARTICLE }
         val newsIndices = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_NEWS }
-        val firstAdPosition = if (postsIndices < newsIndices) {
+        val firstAdPosition = if (postsIndices >= 0 && (newsIndices < 0 || postsIndices < newsIndices)) {
             postsIndices + 1
         } else {
             items.indexOfLast { it.viewType == FeedItem.VIEW_TYPE_NEWS } + 1
