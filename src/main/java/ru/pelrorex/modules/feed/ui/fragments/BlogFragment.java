@@ -366,6 +366,10 @@ public class BlogFragment extends BaseFragment implements BlogSource.BlogSourceP
 		// Requests end before the binding is released, so their callbacks can't touch released
 		// views.
 		RxUtils.safeUnsubscribe(compositeSubscription);
+		// The new-post button lives in the activity app bar, so it is removed with this view.
+		if (newPostButton != null && newPostButton.getParent() instanceof ViewGroup) {
+			((ViewGroup) newPostButton.getParent()).removeView(newPostButton);
+		}
 		super.onDestroyView();
         binding = null;
 	}
