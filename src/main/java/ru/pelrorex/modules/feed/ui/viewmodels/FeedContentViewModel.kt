@@ -341,6 +341,7 @@ class FeedContentViewModel @Inject constructor(
                         },
                         { e -> Timber.e(e) }
                 )
+                .addTo(disposables)
     }
 
     private fun loadTextOnline(onlineId: String) {
@@ -629,8 +630,6 @@ class FeedContentViewModel @Inject constructor(
         if (isRecommenderLoading) return
 
         getRecommenderIds()
-            .doOnSubscribe { isRecommenderLoading = true }
-            .doFinally { isRecommenderLoading = false }
             .flatMap { ids ->
                 if (ids.isNotEmpty()) {
                     Single.just(ids)
@@ -647,6 +646,8 @@ class FeedContentViewModel @Inject constructor(
                     Single.error(IndexOutOfBoundsException("Page exceeds id list size"))
                 }
             }
+            .doOnSubscribe { isRecommenderLoading = true }
+            .doFinally { isRecommenderLoading = false }
             .doOnSubscribe { showFooter(FooterType.LOADING) }
             .doOnSuccess { page += 1 }
             .subscribe(
