@@ -13,6 +13,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.tabs.TabLayout
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import javax.inject.Provider
@@ -70,6 +71,7 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
     private var match: MatchOnline? = null
     private val matchSubject = BehaviorSubject.create<Boolean>()
     private val targetingMap = HashMap<String, Any>()
+    private val disposables = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -92,12 +94,17 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
             override fun onTabReselected(tab: TabLayout.Tab) = Unit
         })
         loadMatch(false)
-        matchRepository.getLineUp(matchId).subscribe({
+        disposables.add(matchRepository.getLineUp(matchId).subscribe({
             findViewById<MatchSetUpLayout>(R.id.lineup).scatter(it, object : SetUpPlayerView.Callbacks {
                 override fun onPlayerClicked(player: ArrangementPlayer, isHomeTeam: Boolean) = Unit
             })
-        }, Timber::e)
-        coefsRepository.getCoefsRx2(matchId).subscribe({ it.forEach(::addOdds) }, Timber::e)
+        }, Timber::e))
+        disposables.add(coefsRepository.getCoefsRx2(matchId).subscribe({ it.forEach(::addOdds) }, Timber::e))
+    }
+
+    override fun onDestroy() {
+        disposables.clear()
+        super.onDestroy()
     }
 
     private fun addOdds(item: BookmakerItem) {
@@ -145,14 +152,14 @@ class MatchActivity : BaseActivity(), BaseMatchFragment.Callback {
     }
 
     override fun loadMatch(force: Boolean) {
-        matchRepository.getMatch(matchId).subscribe({
+        disposables.add(matchRepository.getMatch(matchId).subscribe({
             match = it
             showMatch(it)
             targetingMap.putAll(adRequestMapBuilderFactory.createWithStandardFields().withPageType("match").withPageId(it.id.toString()).build())
             _chatDelegate.socketUrl = it.socketUrl
             if (lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) _chatDelegate.onStart()
             matchSubject.onNext(true)
-        }, Timber::e)
+        }, Timber::e))
     }
 
     override fun shareGoal(scorerName: String) = share(getString(R.string.share_goal, scorerName, matchTitle()))
