@@ -5,11 +5,13 @@ import android.content.Intent
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,6 +46,23 @@ class MatchScreenTest {
         shadowOf(match).clickMenuItem(R.id.action_share)
         val shared = shadowOf(match).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Northport FC 2:1 Lakeside United", shared.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    /** Turned, the match screen's kept chat hears of the new screen's match and loads the chat again. */
+    @Test
+    fun aTurnedMatchScreenReloadsItsChat() {
+        val screen = Robolectric.buildActivity(MatchActivity::class.java, openMatch(5001).intent).setup()
+        MatchDriver.assertShows(screen.get(), "Come on Lakeside!")
+        screen.recreate()
+        val messages = AppDriver.server.data.getAsJsonArray("chatMessages")
+        val late = JsonParser.parseString("""{"id": 90, "chatId": "match5001", "userId": 3, "userName": "lake_fan", "text": "Still here after the turn", "time": 1765785800}""")
+        messages.add(late)
+        try {
+            (screen.get() as MatchActivity).loadMatch(true)
+            MatchDriver.assertShows(screen.get(), "Still here after the turn")
+        } finally {
+            messages.remove(late)
+        }
     }
 
     /** A bookmaker without odds ends the promo with "no element" and the small block with a failed check, rather than a null inside Rx. */
@@ -81,7 +100,7 @@ class MatchScreenTest {
         assertTrue(AppDriver.waitFor { AppDriver.server.data.getAsJsonArray("chatMessages").any { it.asJsonObject["text"].asString == "Up the Port!" && it.asJsonObject["userId"].asLong == 2L } })
     }
 
-    /** A session the API no longer knows answers "unauthorized": the app asks the fan to sign in. */
+    /** A session the API no longer knows answers "unauthorized": the app asks the fan to sign in and gives the unsent text back. */
     @Test
     fun expiredSessionAsksToSignIn() {
         signIn()
@@ -89,5 +108,8 @@ class MatchScreenTest {
         AppDriver.server.data.getAsJsonObject("sessions").entrySet().clear()
         send(match, "Anyone there?")
         assertTrue(AppDriver.waitFor { ShadowToast.getTextOfLatestToast() == match.getString(R.string.auth_required) })
+        val input = match.findViewById<ViewGroup>(R.id.chat_message_view).getChildAt(0) as EditText
+        assertEquals("Anyone there?", input.text.toString())
+        assertTrue(AppDriver.texts(match.window.decorView).none { "Anna: Anyone there?" in it })
     }
 }

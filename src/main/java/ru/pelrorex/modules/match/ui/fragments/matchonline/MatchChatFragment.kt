@@ -97,8 +97,8 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The retained instance keeps the delegates, repository and subject subscriptions across
-        // configuration changes; only the view is rebuilt.
+        // The retained instance keeps the delegates and repository across configuration changes;
+        // the view is rebuilt, and with it the subscriptions to the new host's subject.
         setRetainInstance(true)
 
         val chatAdapter = MatchChatAdapter(context)
@@ -107,32 +107,6 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
         chatRepository = dataSourceProvider.getDataSource("match_chat_source_key") as ChatRepository
 
         bannerLoader = DfpBannerLoader()
-
-        // Every emission with a match stores it and reloads the chat, which also completes the
-        // deferred load started when no match or chatId was available.
-        matchOnlineSubjectSubscription = matchOnlineSubject.subscribe { hasMatch ->
-            if (hasMatch) {
-                matchOnline = match
-                listDelegate.setMatch(matchOnline)
-                load()
-            }
-        }
-
-        // A second subscriber to the same subject handles ad targeting; the banner is set up only
-        // when targeting data exists and ads are enabled.
-        targetingMapSubjectSubscription = matchOnlineSubject.subscribe { hasMatch ->
-            if (hasMatch) {
-                targetingMap = specialTargetingMap
-                if (targetingMap.isNotEmpty() && showAd.get()) {
-                    bannerLoader.init(requireContext(), appConfig.bannerAd, bannersRequestBuilder.build(), object : AdListener() {
-                        override fun onAdLoaded() {
-                            bannerLoadedWithSuccess = true
-                        }
-                    })
-                    bannerLayout?.let { bannerLoader.displayBanner(it) }
-                }
-            }
-        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -180,6 +154,32 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         showProgress()
+
+        // Every emission with a match stores it and reloads the chat, which also completes the
+        // deferred load started when no match or chatId was available.
+        matchOnlineSubjectSubscription = matchOnlineSubject.subscribe { hasMatch ->
+            if (hasMatch) {
+                matchOnline = match
+                listDelegate.setMatch(matchOnline)
+                load()
+            }
+        }
+
+        // A second subscriber to the same subject handles ad targeting; the banner is set up only
+        // when targeting data exists and ads are enabled.
+        targetingMapSubjectSubscription = matchOnlineSubject.subscribe { hasMatch ->
+            if (hasMatch) {
+                targetingMap = specialTargetingMap
+                if (targetingMap.isNotEmpty() && showAd.get()) {
+                    bannerLoader.init(requireContext(), appConfig.bannerAd, bannersRequestBuilder.build(), object : AdListener() {
+                        override fun onAdLoaded() {
+                            bannerLoadedWithSuccess = true
+                        }
+                    })
+                    bannerLayout?.let { bannerLoader.displayBanner(it) }
+                }
+            }
+        }
     }
 
     override fun onStart() {
@@ -327,8 +327,15 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
         when {
             // The input was already cleared on send, so clearing it again here is harmless.
             result.isSuccess -> sendMessageView.clearMessage()
-            // An unauthorized result only prompts for login; no error snackbar is shown.
-            result.isUnauthorized -> authManager.motivateToAuthorize()
+            // An unauthorized result prompts for login and puts the text back; no error snackbar is shown.
+            result.isUnauthorized -> {
+                authManager.motivateToAuthorize()
+                listDelegate.removeLastFakeItem()
+                if (!StringUtils.emptyOrNull(lastSentMessage)) {
+                    sendMessageView.setText(lastSentMessage)
+                    lastSentMessage = null
+                }
+            }
             else -> showSendMessageError()
         }
     }
@@ -379,7 +386,7 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
             showProgress()
         }
         chatRepository.getMoreMessages(chatId, chatType, matchOnline, lastChatMessageId, lastEventMessageId)
-            .subscribe({ listDelegate.addItems(it) }) { Timber.e(it) }
+            .subscribe({ hideProgress(); listDelegate.addItems(it) }) { hideProgress(); Timber.e(it) }
     }
 
     //region Delegates callbacks
