@@ -4,6 +4,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +16,7 @@ import ru.pelrorex.AppDriver
 import ru.pelrorex.R
 import ru.pelrorex.modules.core.favorites.FavoritesManager
 import ru.pelrorex.modules.search.ui.activities.UniversalSearchActivity
+import ru.pelrorex.modules.search.ui.viewmodels.SearchViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,10 +32,14 @@ class SearchTest {
         val search = Screens.next(main)
         assertTrue(search is UniversalSearchActivity)
         val query = search.findViewById<SearchView>(R.id.searchView)
+        val messages = mutableListOf<Int>()
+        ViewModelProvider(search as UniversalSearchActivity, search.viewModelFactory)[SearchViewModel::class.java].message.observeForever { messages += it }
         query.setQuery("xyz", true)
         Screens.waitForText(search, "Nothing found")
         query.setQuery("north", true)
         Screens.waitForText(search, "Tags", "Northport FC")
+        // the query typed over a running search doesn't report that search as failed
+        assertFalse(R.string.error_loading_search_results in messages)
         (Screens.find(search.window.decorView, "Northport FC")!!.parent.parent as ViewGroup).findViewById<ImageView>(R.id.addButton).performClick()
         val favorites: FavoritesManager = Screens.provided(search, "favoritesManagerProvider")
         assertTrue(AppDriver.waitFor { favorites.getTag(101) != null })

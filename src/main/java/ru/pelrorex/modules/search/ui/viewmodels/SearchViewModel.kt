@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.pelrorex.modules.core.auth.AuthManager
@@ -35,6 +36,8 @@ class SearchViewModel @Inject constructor(
         job = viewModelScope.launch {
             val found = if (query.isBlank()) null else try {
                 searchRepository.search(query)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 result.value = null
                 message.value = R.string.error_loading_search_results
