@@ -18,10 +18,14 @@ fun Context.readPreferences(xml: Int): List<PreferenceRow> {
     fun text(name: String) = parser.getAttributeResourceValue(ANDROID, name, 0)
         .let { if (it != 0) getText(it) else parser.getAttributeValue(ANDROID, name) }
     val rows = mutableListOf<PreferenceRow>()
-    while (parser.next() != XmlPullParser.END_DOCUMENT) {
-        if (parser.eventType == XmlPullParser.START_TAG && parser.name != "PreferenceScreen") {
-            rows += PreferenceRow(parser.name, parser.getAttributeValue(ANDROID, "key").orEmpty(), text("title"), text("summary"))
+    try {
+        while (parser.next() != XmlPullParser.END_DOCUMENT) {
+            if (parser.eventType == XmlPullParser.START_TAG && parser.name != "PreferenceScreen") {
+                rows += PreferenceRow(parser.name, parser.getAttributeValue(ANDROID, "key").orEmpty(), text("title"), text("summary"))
+            }
         }
+    } finally {
+        parser.close()
     }
     return rows
 }
