@@ -26,9 +26,12 @@ class StatusFriendsManager @Inject constructor(
 
     fun setFriend(userId: Long, add: Boolean): Observable<Boolean> =
         // the screens that hear of the change redraw, so they hear of it on the main thread
-        statusApi.changeFriend(if (add) "add" else "remove", userId).observeOn(AndroidSchedulers.mainThread()).map {
-            friends = friends.orEmpty().let { if (add) it + userId else it - userId }
-            friendsChangedSubject.onNext(userId)
-            add
-        }
+        statusApi.changeFriend(if (add) "add" else "remove", userId)
+            // with nothing kept yet, the whole list is fetched once the change is made, so it holds the change
+            .flatMap { body -> obtainFriendsList().map { body }.onErrorReturn { body } }
+            .observeOn(AndroidSchedulers.mainThread()).map {
+                friends = friends?.let { if (add) it + userId else it - userId }
+                friendsChangedSubject.onNext(userId)
+                add
+            }
 }
