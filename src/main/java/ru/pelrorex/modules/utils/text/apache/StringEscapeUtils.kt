@@ -14,8 +14,8 @@ object StringEscapeUtils {
     fun unescapeHtml4(s: String?): String = s.orEmpty().replace(ENTITY) { m ->
         val e = m.groupValues[1]
         when {
-            e.startsWith("#x", true) -> e.substring(2).toIntOrNull(16)?.let { String(Character.toChars(it)) }
-            e.startsWith("#") -> e.substring(1).toIntOrNull()?.let { String(Character.toChars(it)) }
+            e.startsWith("#x", true) -> e.substring(2).toIntOrNull(16)?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
+            e.startsWith("#") -> e.substring(1).toIntOrNull()?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) }
             else -> NAMED[e]
         } ?: m.value
     }
