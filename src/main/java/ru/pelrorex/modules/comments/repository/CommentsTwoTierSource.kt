@@ -160,11 +160,11 @@ class CommentsTwoTierSource @AssistedInject constructor(
         for ((_, list) in childrenCache) {
             list.forEachIndexed { index, item ->
                 if (item is CommentItem) {
-                    // A comment written by the user gets its own flag. In that case its parent
-                    // flag is left as it is.
+                    // A comment written by the user gets its own flag, and its parent flag too when
+                    // it quotes the user himself.
                     when {
                         item.userId == userId && item.isInBlacklist != isBlacklisted ->
-                            list[index] = item.copy(isInBlacklist = isBlacklisted)
+                            list[index] = item.copy(isInBlacklist = isBlacklisted, parentIsInBlacklist = if (item.parentUserId == userId) isBlacklisted else item.parentIsInBlacklist)
                         item.parentUserId == userId && item.parentIsInBlacklist != isBlacklisted ->
                             list[index] = item.copy(parentIsInBlacklist = isBlacklisted)
                     }

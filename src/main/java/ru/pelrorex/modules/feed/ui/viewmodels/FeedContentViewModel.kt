@@ -786,10 +786,11 @@ class FeedContentViewModel @Inject constructor(
                 item !is CommentItem -> Unit
                 item.userId != event.userId -> Unit
                 item.isInBlacklist == event.isInBlacklist -> Unit
-                else -> updatedItems[index] = item.copy(isInBlacklist = event.isInBlacklist)
+                else -> updatedItems[index] = item.copy(isInBlacklist = event.isInBlacklist, parentIsInBlacklist = if (item.parentUserId == event.userId) event.isInBlacklist else item.parentIsInBlacklist)
             }
         }
-        // Only comments by the event's user whose blacklist flag differs are replaced with copies.
+        // Only comments by the event's user whose blacklist flag differs are replaced with copies,
+        // with the quote's flag too when they quote the user himself.
         // The list is re-emitted either way.
         setCurrentItems(updatedItems)
     }
