@@ -55,6 +55,22 @@ public class ArticlesFragment extends SectionFragment {
         selectedTabPreferenceKey = String.format("selected_page_%1$s_%2$s", DocType.MATERIAL.getTypeName(), categoryId);
         // Falls back to tab 0 when nothing is stored.
         selectedTab = FeedHelper.restoreSelectedTabIndex(getCompatActivity(), selectedTabPreferenceKey, pagerAdapter, 0);
+
+        // Logging in or out changes the page count between 1 and 2. Page 0 exists in both states,
+        // so the pager, when its view exists, returns there.
+        authManager.onAuthorizationStateChanged()
+                .compose(unsubscribeOnDestroy())
+                .subscribe(isAuthorised -> {
+                    if (binding != null) {
+                        adjustTabs(isAuthorised);
+                    }
+                    if (pagerAdapter != null) {
+                        pagerAdapter.notifyDataSetChanged();
+                    }
+                    if (binding != null) {
+                        binding.pager.setCurrentItem(0);
+                    }
+                });
     }
 
     @Override
@@ -85,20 +101,6 @@ public class ArticlesFragment extends SectionFragment {
         });
         // A logged-out user has one page only, so the tab strip is hidden.
         adjustTabs(authManager.isUserAuthorized());
-
-        // Logging in or out changes the page count between 1 and 2. Page 0 exists in both states,
-        // so the pager returns there.
-        authManager.onAuthorizationStateChanged()
-                .compose(unsubscribeOnDestroy())
-                .subscribe(isAuthorised -> {
-                    adjustTabs(isAuthorised);
-                    if (pagerAdapter != null) {
-                        pagerAdapter.notifyDataSetChanged();
-                    }
-                    if (binding.pager != null) {
-                        binding.pager.setCurrentItem(0);
-                    }
-                });
 
         return binding.getRoot();
     }

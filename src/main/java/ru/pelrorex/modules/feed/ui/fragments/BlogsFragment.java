@@ -49,6 +49,21 @@ public class BlogsFragment extends SectionFragment {
         selectedTabPreferenceKey = String.format("selected_page_%1$s_%2$s", DocType.BLOG_POST.getTypeName(), String.valueOf(categoryId));
         // The stored tab is restored here, with 0 passed as the default index.
         selectedTab = FeedHelper.restoreSelectedTabIndex(getCompatActivity(), selectedTabPreferenceKey, pagerAdapter, 0);
+
+        // The adapter was built with authManager. On an auth change its pages are refreshed and
+        // the pager, when its view exists, returns to the first tab. The subscription ends with
+        // unsubscribeOnDestroy.
+        authManager.onAuthorizationStateChanged()
+                .compose(unsubscribeOnDestroy())
+                .subscribe(authState -> {
+                    if (pagerAdapter != null) {
+                        pagerAdapter.notifyDataSetChanged();
+                    }
+
+                    if (binding != null) {
+                        binding.pager.setCurrentItem(0);
+                    }
+                });
     }
 
     @Override
@@ -85,18 +100,6 @@ public class BlogsFragment extends SectionFragment {
                 trackCurrentPage();
             }
         });
-
-        // The adapter was built with authManager. On an auth change its pages are refreshed and
-        // the pager returns to the first tab. The subscription ends with unsubscribeOnDestroy.
-        authManager.onAuthorizationStateChanged()
-                .compose(unsubscribeOnDestroy())
-                .subscribe(authState -> {
-                    if (pagerAdapter != null) {
-                        pagerAdapter.notifyDataSetChanged();
-                    }
-
-                    binding.pager.setCurrentItem(0);
-                });
 
         return binding.getRoot();
     }
