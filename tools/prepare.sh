@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 
-# 1. sources: src/main/java less the first-commit files not built yet, then stubs/
+# 1. sources: src/main/java less the files listed in not-built.txt, then stubs/
 rm -rf $T/src && mkdir -p $T/src
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./|src/main/java/|' \
   | { grep -vxF -f "${NOT_BUILT:-../../../not-built.txt}" || true; } | sed 's|^src/main/java/||' | xargs -r cp --parents -t ../../../$T/src)

@@ -62,7 +62,7 @@ class FeedSectionsTest {
         }
     }
 
-    /** Main blog posts come from "main_blog_posts", which the stand-in once matched to no type. */
+    /** The toolbar's switcher opens the blogs, which list the main blog posts ("main_blog_posts"). */
     @Test
     fun toolbarSwitcherOpensBlogsWithTheirMainPosts() {
         val main = main()

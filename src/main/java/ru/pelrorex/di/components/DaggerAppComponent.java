@@ -11766,8 +11766,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
   }
 
-  // Declarations added while merging: these fields are assigned in initialize*()
-  // and read there, but no piece of the first commit declared them.
+  // Fields assigned and read in the initialize*() methods.
   private Provider<CoreApi> provideCoreApiProvider;
   private Provider provideEtalonSportIndexPageRunnerFactoryProvider;
   private Provider provideEtalonSportNewsFeedSidebarRunnerFactoryProvider;

@@ -256,8 +256,7 @@ class FeedContentViewModel @Inject constructor(
                 .doOnError { onEvent(ErrorOccured) }
 
         // commentsParams is read here, when the chain is built. The details request therefore gets
-        // the params as they stood before the doOnNext at 224 adds this load's image, title and
-        // time.
+        // the params as they stood before the doOnNext above adds this load's image, title and time.
         val commentsParts = feedDetailsRepository.getDetails(commentsParams.value!!, commentsOrder)
                 .doOnNext { buildTags(it) }
                 .doOnError { onEvent(ErrorOccured) }
@@ -276,8 +275,8 @@ class FeedContentViewModel @Inject constructor(
                     loadRequestItems(items, false)
                 }, Timber::e))
 
-        // Must follow the assignment at 210, since shouldLoadWhoWinAd reads params and may create
-        // whoWinDelegate.
+        // Must follow the params assignment above, since shouldLoadWhoWinAd reads params and may
+        // create whoWinDelegate.
         if (shouldLoadWhoWinAd()) {
             disposables.add(whoWinDelegate.preloadApiData())
         }
