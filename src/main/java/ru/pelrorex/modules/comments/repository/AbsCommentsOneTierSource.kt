@@ -38,5 +38,5 @@ abstract class AbsCommentsOneTierSource(
         }
     }
 
-    override fun updateUserBlacklistState(id: Long, isBlacklisted: Boolean) = Unit
+    override fun updateUserBlacklistState(userId: Long, isBlacklisted: Boolean) = Unit
 }

@@ -16,13 +16,13 @@ class CommentsSourceFactory @Inject constructor(
     private val uiPreferences: UIPreferences
 ) {
     /**
-     * Fixed-id mode ignores the tier preference, order and initial items. firstTierPageSize is
+     * Fixed-id mode ignores the tier preference, order and initial items. initialChildrenCount is
      * passed only to the two-tier source.
      */
     fun create(
         params: FeedCommentsParams,
         order: CommentsOrder,
-        firstTierPageSize: Int,
+        initialChildrenCount: Int,
         list: MutableList<Item>,
         coroutineScope: CoroutineScope,
         mode: CommentsMode,
@@ -39,7 +39,7 @@ class CommentsSourceFactory @Inject constructor(
                 CommentTier.TWO -> twoTierSourceFactory.create(
                     params = params,
                     order = order,
-                    initialChildrenCount = firstTierPageSize,
+                    initialChildrenCount = initialChildrenCount,
                     list = list,
                     coroutineScope = coroutineScope
                 )

@@ -6,7 +6,7 @@ import ru.pelrorex.modules.core.push.PushPreferences
 import ru.pelrorex.modules.core.user.AppPreferences
 
 class Appmetrica @Inject constructor(
-    private val stringValue: String,
+    private val androidId: String,
     private val authManager: AuthManager,
     private val appPreferences: AppPreferences,
     private val pushPreferences: PushPreferences

@@ -7,7 +7,7 @@ import ru.pelrorex.modules.core.push.PushPreferences;
 import ru.pelrorex.modules.core.user.AppPreferences;
 
 public final class Appmetrica_Factory implements Factory<Appmetrica> {
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> androidIdProvider;
 
   private final Provider<AuthManager> authManagerProvider;
 
@@ -15,8 +15,8 @@ public final class Appmetrica_Factory implements Factory<Appmetrica> {
 
   private final Provider<PushPreferences> pushPreferencesProvider;
 
-  public Appmetrica_Factory(Provider<String> stringValueProvider, Provider<AuthManager> authManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<PushPreferences> pushPreferencesProvider) {
-    this.stringValueProvider = stringValueProvider;
+  public Appmetrica_Factory(Provider<String> androidIdProvider, Provider<AuthManager> authManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<PushPreferences> pushPreferencesProvider) {
+    this.androidIdProvider = androidIdProvider;
     this.authManagerProvider = authManagerProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.pushPreferencesProvider = pushPreferencesProvider;
@@ -24,14 +24,14 @@ public final class Appmetrica_Factory implements Factory<Appmetrica> {
 
   @Override
   public Appmetrica get() {
-    return newInstance(stringValueProvider.get(), authManagerProvider.get(), appPreferencesProvider.get(), pushPreferencesProvider.get());
+    return newInstance(androidIdProvider.get(), authManagerProvider.get(), appPreferencesProvider.get(), pushPreferencesProvider.get());
   }
 
-  public static Appmetrica_Factory create(Provider<String> stringValueProvider, Provider<AuthManager> authManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<PushPreferences> pushPreferencesProvider) {
-    return new Appmetrica_Factory(stringValueProvider, authManagerProvider, appPreferencesProvider, pushPreferencesProvider);
+  public static Appmetrica_Factory create(Provider<String> androidIdProvider, Provider<AuthManager> authManagerProvider, Provider<AppPreferences> appPreferencesProvider, Provider<PushPreferences> pushPreferencesProvider) {
+    return new Appmetrica_Factory(androidIdProvider, authManagerProvider, appPreferencesProvider, pushPreferencesProvider);
   }
 
-  public static Appmetrica newInstance(String stringValue, AuthManager authManager, AppPreferences appPreferences, PushPreferences pushPreferences) {
-    return new Appmetrica(stringValue, authManager, appPreferences, pushPreferences);
+  public static Appmetrica newInstance(String androidId, AuthManager authManager, AppPreferences appPreferences, PushPreferences pushPreferences) {
+    return new Appmetrica(androidId, authManager, appPreferences, pushPreferences);
   }
 }

@@ -104,7 +104,7 @@ class CoreModule(private val application: Application) {
     fun provideResources(): Resources = application.resources
 
     @Provides
-    fun provideSidebarImageLoaderDelegate(lazy: Lazy<ImageLoader>): ISidebarImageLoaderDelegate = GlideSidebarImageLoaderDelegate(lazy)
+    fun provideSidebarImageLoaderDelegate(imageLoader: Lazy<ImageLoader>): ISidebarImageLoaderDelegate = GlideSidebarImageLoaderDelegate(imageLoader)
 
     @Provides
     fun provideCoreApi(retrofit: Retrofit): CoreApi = retrofit.create(CoreApi::class.java)

@@ -10,23 +10,23 @@ import ru.pelrorex.modules.core.ui.util.ImageLoader;
 public final class CoreModule_ProvideSidebarImageLoaderDelegateFactory implements Factory<ISidebarImageLoaderDelegate> {
   private final CoreModule module;
 
-  private final Provider<Lazy<ImageLoader>> lazyProvider;
+  private final Provider<Lazy<ImageLoader>> imageLoaderProvider;
 
-  public CoreModule_ProvideSidebarImageLoaderDelegateFactory(CoreModule module, Provider<Lazy<ImageLoader>> lazyProvider) {
+  public CoreModule_ProvideSidebarImageLoaderDelegateFactory(CoreModule module, Provider<Lazy<ImageLoader>> imageLoaderProvider) {
     this.module = module;
-    this.lazyProvider = lazyProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   @Override
   public ISidebarImageLoaderDelegate get() {
-    return provideSidebarImageLoaderDelegate(module, lazyProvider.get());
+    return provideSidebarImageLoaderDelegate(module, imageLoaderProvider.get());
   }
 
-  public static CoreModule_ProvideSidebarImageLoaderDelegateFactory create(CoreModule module, Provider<Lazy<ImageLoader>> lazyProvider) {
-    return new CoreModule_ProvideSidebarImageLoaderDelegateFactory(module, lazyProvider);
+  public static CoreModule_ProvideSidebarImageLoaderDelegateFactory create(CoreModule module, Provider<Lazy<ImageLoader>> imageLoaderProvider) {
+    return new CoreModule_ProvideSidebarImageLoaderDelegateFactory(module, imageLoaderProvider);
   }
 
-  public static ISidebarImageLoaderDelegate provideSidebarImageLoaderDelegate(CoreModule instance, Lazy<ImageLoader> lazy) {
-    return Preconditions.checkNotNullFromProvides(instance.provideSidebarImageLoaderDelegate(lazy));
+  public static ISidebarImageLoaderDelegate provideSidebarImageLoaderDelegate(CoreModule instance, Lazy<ImageLoader> imageLoader) {
+    return Preconditions.checkNotNullFromProvides(instance.provideSidebarImageLoaderDelegate(imageLoader));
   }
 }

@@ -15,5 +15,5 @@ class PersonalDigestManager @Inject constructor(
     private val personalDigestSubscribeApi: PersonalDigestSubscribeApi,
     private val appPreferences: AppPreferences,
     private val coroutineScope: CoroutineScope,
-    private val stringValue: String
+    private val androidId: String
 )

@@ -22,28 +22,28 @@ public final class PersonalDigestManager_Factory implements Factory<PersonalDige
 
   private final Provider<CoroutineScope> coroutineScopeProvider;
 
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> androidIdProvider;
 
-  public PersonalDigestManager_Factory(Provider<PersonalDigestABRemoteConfig> personalDigestABRemoteConfigProvider, Provider<AuthManager> authManagerProvider, Provider<PushPreferences> pushPreferencesProvider, Provider<PersonalDigestSubscribeApi> personalDigestSubscribeApiProvider, Provider<AppPreferences> appPreferencesProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<String> stringValueProvider) {
+  public PersonalDigestManager_Factory(Provider<PersonalDigestABRemoteConfig> personalDigestABRemoteConfigProvider, Provider<AuthManager> authManagerProvider, Provider<PushPreferences> pushPreferencesProvider, Provider<PersonalDigestSubscribeApi> personalDigestSubscribeApiProvider, Provider<AppPreferences> appPreferencesProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<String> androidIdProvider) {
     this.personalDigestABRemoteConfigProvider = personalDigestABRemoteConfigProvider;
     this.authManagerProvider = authManagerProvider;
     this.pushPreferencesProvider = pushPreferencesProvider;
     this.personalDigestSubscribeApiProvider = personalDigestSubscribeApiProvider;
     this.appPreferencesProvider = appPreferencesProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
-    this.stringValueProvider = stringValueProvider;
+    this.androidIdProvider = androidIdProvider;
   }
 
   @Override
   public PersonalDigestManager get() {
-    return newInstance(personalDigestABRemoteConfigProvider.get(), authManagerProvider.get(), pushPreferencesProvider.get(), personalDigestSubscribeApiProvider.get(), appPreferencesProvider.get(), coroutineScopeProvider.get(), stringValueProvider.get());
+    return newInstance(personalDigestABRemoteConfigProvider.get(), authManagerProvider.get(), pushPreferencesProvider.get(), personalDigestSubscribeApiProvider.get(), appPreferencesProvider.get(), coroutineScopeProvider.get(), androidIdProvider.get());
   }
 
-  public static PersonalDigestManager_Factory create(Provider<PersonalDigestABRemoteConfig> personalDigestABRemoteConfigProvider, Provider<AuthManager> authManagerProvider, Provider<PushPreferences> pushPreferencesProvider, Provider<PersonalDigestSubscribeApi> personalDigestSubscribeApiProvider, Provider<AppPreferences> appPreferencesProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<String> stringValueProvider) {
-    return new PersonalDigestManager_Factory(personalDigestABRemoteConfigProvider, authManagerProvider, pushPreferencesProvider, personalDigestSubscribeApiProvider, appPreferencesProvider, coroutineScopeProvider, stringValueProvider);
+  public static PersonalDigestManager_Factory create(Provider<PersonalDigestABRemoteConfig> personalDigestABRemoteConfigProvider, Provider<AuthManager> authManagerProvider, Provider<PushPreferences> pushPreferencesProvider, Provider<PersonalDigestSubscribeApi> personalDigestSubscribeApiProvider, Provider<AppPreferences> appPreferencesProvider, Provider<CoroutineScope> coroutineScopeProvider, Provider<String> androidIdProvider) {
+    return new PersonalDigestManager_Factory(personalDigestABRemoteConfigProvider, authManagerProvider, pushPreferencesProvider, personalDigestSubscribeApiProvider, appPreferencesProvider, coroutineScopeProvider, androidIdProvider);
   }
 
-  public static PersonalDigestManager newInstance(PersonalDigestABRemoteConfig personalDigestABRemoteConfig, AuthManager authManager, PushPreferences pushPreferences, PersonalDigestSubscribeApi personalDigestSubscribeApi, AppPreferences appPreferences, CoroutineScope coroutineScope, String stringValue) {
-    return new PersonalDigestManager(personalDigestABRemoteConfig, authManager, pushPreferences, personalDigestSubscribeApi, appPreferences, coroutineScope, stringValue);
+  public static PersonalDigestManager newInstance(PersonalDigestABRemoteConfig personalDigestABRemoteConfig, AuthManager authManager, PushPreferences pushPreferences, PersonalDigestSubscribeApi personalDigestSubscribeApi, AppPreferences appPreferences, CoroutineScope coroutineScope, String androidId) {
+    return new PersonalDigestManager(personalDigestABRemoteConfig, authManager, pushPreferences, personalDigestSubscribeApi, appPreferences, coroutineScope, androidId);
   }
 }

@@ -3,16 +3,16 @@ package ru.pelrorex.modules.core.user
 import android.content.SharedPreferences
 import javax.inject.Inject
 
-/** Counts app sessions per app version ([integer] is the running version). */
+/** Counts app sessions per app version ([versionCode] is the running version). */
 class SessionManager @Inject constructor(
     private val sharedPreferences: SharedPreferences,
-    private val integer: Int
+    private val versionCode: Int
 ) {
     val currentVersionSession: Int
-        get() = if (sharedPreferences.getInt(KEY_VERSION, -1) == integer) sharedPreferences.getInt(KEY_SESSIONS, 0) else 0
+        get() = if (sharedPreferences.getInt(KEY_VERSION, -1) == versionCode) sharedPreferences.getInt(KEY_SESSIONS, 0) else 0
 
     fun onSessionStart() = sharedPreferences.edit()
-        .putInt(KEY_VERSION, integer)
+        .putInt(KEY_VERSION, versionCode)
         .putInt(KEY_SESSIONS, currentVersionSession + 1)
         .apply()
 

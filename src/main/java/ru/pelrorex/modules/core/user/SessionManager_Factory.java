@@ -7,23 +7,23 @@ import javax.inject.Provider;
 public final class SessionManager_Factory implements Factory<SessionManager> {
   private final Provider<SharedPreferences> sharedPreferencesProvider;
 
-  private final Provider<Integer> integerProvider;
+  private final Provider<Integer> versionCodeProvider;
 
-  public SessionManager_Factory(Provider<SharedPreferences> sharedPreferencesProvider, Provider<Integer> integerProvider) {
+  public SessionManager_Factory(Provider<SharedPreferences> sharedPreferencesProvider, Provider<Integer> versionCodeProvider) {
     this.sharedPreferencesProvider = sharedPreferencesProvider;
-    this.integerProvider = integerProvider;
+    this.versionCodeProvider = versionCodeProvider;
   }
 
   @Override
   public SessionManager get() {
-    return newInstance(sharedPreferencesProvider.get(), integerProvider.get());
+    return newInstance(sharedPreferencesProvider.get(), versionCodeProvider.get());
   }
 
-  public static SessionManager_Factory create(Provider<SharedPreferences> sharedPreferencesProvider, Provider<Integer> integerProvider) {
-    return new SessionManager_Factory(sharedPreferencesProvider, integerProvider);
+  public static SessionManager_Factory create(Provider<SharedPreferences> sharedPreferencesProvider, Provider<Integer> versionCodeProvider) {
+    return new SessionManager_Factory(sharedPreferencesProvider, versionCodeProvider);
   }
 
-  public static SessionManager newInstance(SharedPreferences sharedPreferences, Integer integer) {
-    return new SessionManager(sharedPreferences, integer);
+  public static SessionManager newInstance(SharedPreferences sharedPreferences, Integer versionCode) {
+    return new SessionManager(sharedPreferences, versionCode);
   }
 }

@@ -91,8 +91,8 @@ public class BookmarksSource implements IDataSource<Item, ItemParams> {
 	 * malformed file makes gson throw, which the calling map turns into an error on the stream.
 	 */
 	private Feed completeWithContentFromJson(Feed feed) {
-		String fileName = getFilePath(ctx, feed.getDocType().getTypeName(), feed.getId());
-		String bookmarkJson = IOUtils.readString(new File(fileName));
+		String filePath = getFilePath(ctx, feed.getDocType().getTypeName(), feed.getId());
+		String bookmarkJson = IOUtils.readString(new File(filePath));
 		if (TextUtils.notEmpty(bookmarkJson)) {
 			BookmarkContent content = gson.fromJson(bookmarkJson, BookmarkContent.class);
 			feed.setContent(content.getContent());
@@ -108,23 +108,23 @@ public class BookmarksSource implements IDataSource<Item, ItemParams> {
 		if (item instanceof FeedItem) {
 			Feed feed = ((FeedItem) item).getFeed();
 			String typeName = feed.getDocType().getTypeName();
-			String fileNamePrefix = getFileName(typeName, feed.getId());
-			String fileName = getFilePath(ctx, typeName, feed.getId());
+			String fileName = getFileName(typeName, feed.getId());
+			String filePath = getFilePath(ctx, typeName, feed.getId());
 			BookmarkContent bookmarkContent = new BookmarkContent(feed.getId(), feed.getContent(),
 					serializeStructuredBody(feed.getStructuredBody()), feed.getAuthors(), FeedKt.getMedia(feed));
 			String fileContent = gson.toJson(bookmarkContent, BookmarkContent.class);
-			File file = new File(fileName);
+			File file = new File(filePath);
 			File parent = file.getParentFile();
 			// mkdirs returns false for a directory that already exists, so exists is checked
 			// first. On failure the error is only logged and the write is still attempted.
 			if (!(parent.exists() || parent.mkdirs())) {
-				Timber.e("Can not create directory for bookmark files %s", fileName);
+				Timber.e("Can not create directory for bookmark files %s", filePath);
 			}
 			IOUtils.writeString(file, fileContent);
 			BookmarkCache cache = mapper.mapToCache(feed);
 			// The row stores the path relative to filesDir; getFilePath rebuilds the absolute
 			// path.
-			cache.setFileName(fileNamePrefix);
+			cache.setFileName(fileName);
 			cache.save();
 			Item bookmarkItem = feedItemBuilder.fromBookmark(feed);
 			bookmarkAddedSubject.onNext(bookmarkItem);

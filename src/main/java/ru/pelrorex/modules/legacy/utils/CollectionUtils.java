@@ -337,7 +337,7 @@ public class CollectionUtils {
 	 * matches, and also as soon as a null element is probed. With duplicate keys, any one of the
 	 * matching elements may be returned.
 	 */
-	public static <T> T binarySeacrh(List<T> list, int key, T def, Func2<T, Integer> getKey) {
+	public static <T> T binarySearch(List<T> list, int key, T def, Func2<T, Integer> getKey) {
 		if (emptyOrNull(list)) return def;
 
 		int low = 0;
@@ -351,11 +351,11 @@ public class CollectionUtils {
 
 			if (midVal == null) return def;
 
-			int _key = getKey.call(midVal);
+			int midKey = getKey.call(midVal);
 
-			if (_key == key) {
+			if (midKey == key) {
 				return midVal;
-			} else if (_key > key) {
+			} else if (midKey > key) {
 				high = mid;
 			} else {
 				low = mid + 1;
@@ -457,10 +457,10 @@ public class CollectionUtils {
 		List<Y> converted = new ArrayList<>(list.size());
 
 		for (X arg : list) {
-			Y converted1 = callback.call(arg);
+			Y item = callback.call(arg);
 
-			if (converted1 != null) {
-				converted.add(converted1);
+			if (item != null) {
+				converted.add(item);
 			}
 		}
 

@@ -261,7 +261,7 @@ class BookmakerCoefsRepository @Inject constructor(
 
     companion object {
         /**
-         * Default set for getCoefs; it has the same contents as BOOKMAKER_FOOTBAL_LIST.
+         * Default set for getCoefs; it has the same contents as BOOKMAKER_FOOTBALL_LIST.
          */
         private val BOOKMAKER_ALL_LIST = listOf(
             Bookmaker.XBET,
@@ -270,7 +270,7 @@ class BookmakerCoefsRepository @Inject constructor(
             Bookmaker.OLYMP
         )
 
-        val BOOKMAKER_FOOTBAL_LIST = listOf(
+        val BOOKMAKER_FOOTBALL_LIST = listOf(
             Bookmaker.XBET,
             Bookmaker.WINLINE,
             Bookmaker.MARATHON,

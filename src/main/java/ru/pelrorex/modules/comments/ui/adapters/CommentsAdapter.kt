@@ -78,7 +78,7 @@ class CommentsAdapter(
     interface Factory {
         fun create(
             onClick: (CommentItem) -> Unit,
-            onApprove: (CommentItem) -> Unit,
+            onReplyClick: (CommentItem) -> Unit,
             onParentClick: ((CommentItem) -> Boolean)?,
             onBlacklistedClick: (CommentItem) -> Unit,
             onRate: RateView.RateCallback,

@@ -20,15 +20,15 @@ public final class CommentsAdapter_Factory {
     this.appReviewManagerProvider = appReviewManagerProvider;
   }
 
-  public CommentsAdapter get(Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onApprove, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
-    return newInstance(imageLoaderProvider.get(), appReviewManagerProvider.get(), onClick, onApprove, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
+  public CommentsAdapter get(Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onReplyClick, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
+    return newInstance(imageLoaderProvider.get(), appReviewManagerProvider.get(), onClick, onReplyClick, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
   }
 
   public static CommentsAdapter_Factory create(Provider<ImageLoader> imageLoaderProvider, Provider<AppReviewManager> appReviewManagerProvider) {
     return new CommentsAdapter_Factory(imageLoaderProvider, appReviewManagerProvider);
   }
 
-  public static CommentsAdapter newInstance(ImageLoader imageLoader, AppReviewManager appReviewManager, Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onApprove, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
-    return new CommentsAdapter(imageLoader, appReviewManager, onClick, onApprove, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
+  public static CommentsAdapter newInstance(ImageLoader imageLoader, AppReviewManager appReviewManager, Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onReplyClick, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
+    return new CommentsAdapter(imageLoader, appReviewManager, onClick, onReplyClick, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
   }
 }

@@ -17,8 +17,8 @@ public final class CommentsAdapter_Factory_Impl implements CommentsAdapter.Facto
   }
 
   @Override
-  public CommentsAdapter create(Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onApprove, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
-    return delegateFactory.get(onClick, onApprove, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
+  public CommentsAdapter create(Function1<? super CommentItem, Unit> onClick, Function1<? super CommentItem, Unit> onReplyClick, Function1<? super CommentItem, Boolean> onParentClick, Function1<? super CommentItem, Unit> onBlacklistedClick, RateView.RateCallback onRate, Function1<? super CommentPagingItem, Unit> onPagingItemClick, Function0<Unit> onAppReview) {
+    return delegateFactory.get(onClick, onReplyClick, onParentClick, onBlacklistedClick, onRate, onPagingItemClick, onAppReview);
   }
 
   public static Provider<CommentsAdapter.Factory> create(CommentsAdapter_Factory delegateFactory) {

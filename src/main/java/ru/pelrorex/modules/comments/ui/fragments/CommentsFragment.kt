@@ -102,7 +102,7 @@ class CommentsFragment : BaseFragment(R.layout.fragment_comments) {
 
         val parentClick = CommentsParentClickFunction(viewModel)
         commentsAdapter = commentsAdapterFactory.create(
-                onApprove = ReplyClickHandler(this@CommentsFragment),
+                onReplyClick = ReplyClickHandler(this@CommentsFragment),
                 onClick = CommentClickHandler(this@CommentsFragment),
                 onParentClick = { parentClick(it) || openAnswers(it) },
                 onBlacklistedClick = { viewModel.onBlacklistedClick(screenName) },

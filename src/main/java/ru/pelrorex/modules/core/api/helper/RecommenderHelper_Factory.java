@@ -17,29 +17,29 @@ public final class RecommenderHelper_Factory implements Factory<RecommenderHelpe
 
   private final Provider<RecommenderStatsRepository> recommenderStatsRepositoryProvider;
 
-  private final Provider<String> stringValueProvider;
+  private final Provider<String> androidIdProvider;
 
   private final Provider<RecommenderABTest> recommenderABTestProvider;
 
-  public RecommenderHelper_Factory(Provider<ApplicationConfig> applicationConfigProvider, Provider<FunctionsConfig> functionsConfigProvider, Provider<AuthManager> authManagerProvider, Provider<RecommenderStatsRepository> recommenderStatsRepositoryProvider, Provider<String> stringValueProvider, Provider<RecommenderABTest> recommenderABTestProvider) {
+  public RecommenderHelper_Factory(Provider<ApplicationConfig> applicationConfigProvider, Provider<FunctionsConfig> functionsConfigProvider, Provider<AuthManager> authManagerProvider, Provider<RecommenderStatsRepository> recommenderStatsRepositoryProvider, Provider<String> androidIdProvider, Provider<RecommenderABTest> recommenderABTestProvider) {
     this.applicationConfigProvider = applicationConfigProvider;
     this.functionsConfigProvider = functionsConfigProvider;
     this.authManagerProvider = authManagerProvider;
     this.recommenderStatsRepositoryProvider = recommenderStatsRepositoryProvider;
-    this.stringValueProvider = stringValueProvider;
+    this.androidIdProvider = androidIdProvider;
     this.recommenderABTestProvider = recommenderABTestProvider;
   }
 
   @Override
   public RecommenderHelper get() {
-    return newInstance(applicationConfigProvider.get(), functionsConfigProvider.get(), authManagerProvider.get(), recommenderStatsRepositoryProvider.get(), stringValueProvider.get(), recommenderABTestProvider.get());
+    return newInstance(applicationConfigProvider.get(), functionsConfigProvider.get(), authManagerProvider.get(), recommenderStatsRepositoryProvider.get(), androidIdProvider.get(), recommenderABTestProvider.get());
   }
 
-  public static RecommenderHelper_Factory create(Provider<ApplicationConfig> applicationConfigProvider, Provider<FunctionsConfig> functionsConfigProvider, Provider<AuthManager> authManagerProvider, Provider<RecommenderStatsRepository> recommenderStatsRepositoryProvider, Provider<String> stringValueProvider, Provider<RecommenderABTest> recommenderABTestProvider) {
-    return new RecommenderHelper_Factory(applicationConfigProvider, functionsConfigProvider, authManagerProvider, recommenderStatsRepositoryProvider, stringValueProvider, recommenderABTestProvider);
+  public static RecommenderHelper_Factory create(Provider<ApplicationConfig> applicationConfigProvider, Provider<FunctionsConfig> functionsConfigProvider, Provider<AuthManager> authManagerProvider, Provider<RecommenderStatsRepository> recommenderStatsRepositoryProvider, Provider<String> androidIdProvider, Provider<RecommenderABTest> recommenderABTestProvider) {
+    return new RecommenderHelper_Factory(applicationConfigProvider, functionsConfigProvider, authManagerProvider, recommenderStatsRepositoryProvider, androidIdProvider, recommenderABTestProvider);
   }
 
-  public static RecommenderHelper newInstance(ApplicationConfig applicationConfig, FunctionsConfig functionsConfig, AuthManager authManager, RecommenderStatsRepository recommenderStatsRepository, String stringValue, RecommenderABTest recommenderABTest) {
-    return new RecommenderHelper(applicationConfig, functionsConfig, authManager, recommenderStatsRepository, stringValue, recommenderABTest);
+  public static RecommenderHelper newInstance(ApplicationConfig applicationConfig, FunctionsConfig functionsConfig, AuthManager authManager, RecommenderStatsRepository recommenderStatsRepository, String androidId, RecommenderABTest recommenderABTest) {
+    return new RecommenderHelper(applicationConfig, functionsConfig, authManager, recommenderStatsRepository, androidId, recommenderABTest);
   }
 }

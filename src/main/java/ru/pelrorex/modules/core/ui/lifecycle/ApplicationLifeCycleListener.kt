@@ -9,7 +9,7 @@ import ru.pelrorex.modules.core.util.ads.AdsManager
 
 /** Tells the ads manager when the app returns to the foreground. */
 class ApplicationLifeCycleListener @Inject constructor(
-    private val lazy: Lazy<AdsManager>
+    private val adsManager: Lazy<AdsManager>
 ) : Application.ActivityLifecycleCallbacks {
 
     private var started = 0
@@ -18,7 +18,7 @@ class ApplicationLifeCycleListener @Inject constructor(
     override fun onActivityStarted(activity: Activity) {
         if (started++ == 0 && wasInBackground) {
             wasInBackground = false
-            lazy.get().onAppForeground(activity)
+            adsManager.get().onAppForeground(activity)
         }
     }
 

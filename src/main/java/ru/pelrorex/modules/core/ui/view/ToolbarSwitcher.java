@@ -85,8 +85,8 @@ public class ToolbarSwitcher extends LinearLayout {
         adapter.setItems((List<SwitcherItem>) items);
         adapter.setSelectedItem(selectedPosition);
         // The popup shows at most six rows, so 10 items give 6 and 3 items give 3.
-        int height = Math.min(adapter.getItemCount(), 6);
-        menu = new PopupMenu(getContext(), adapter, height);
+        int rows = Math.min(adapter.getItemCount(), 6);
+        menu = new PopupMenu(getContext(), adapter, rows);
         adapter.setOnItemClickListener((view, position, item) -> {
             dismiss();
 

@@ -53,18 +53,18 @@ class SplashViewModel @Inject constructor(
     private val _openMain = MutableLiveData<Unit>()
     /** Fires once the app is ready to show the main screen. */
     val openMain: LiveData<Unit> = _openMain
-    private var start: Disposable? = null
+    private var initialization: Disposable? = null
 
     fun start() {
-        if (start != null) return
+        if (initialization != null) return
         migrationManager.migrate()
-        start = newInitializationManager.initialize()
+        initialization = newInitializationManager.initialize()
             .observeOn(AndroidSchedulers.mainThread())
             .onErrorComplete()
             .subscribe { _openMain.value = Unit }
     }
 
     override fun onCleared() {
-        start?.dispose()
+        initialization?.dispose()
     }
 }

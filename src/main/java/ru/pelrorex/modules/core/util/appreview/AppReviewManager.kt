@@ -16,14 +16,14 @@ class AppReviewManager @Inject constructor(
     private val sharedPreferences: SharedPreferences,
     private val appReviewNavigator: AppReviewNavigator,
     private val appReviewTracker: AppReviewTracker,
-    private val integer: Int
+    private val versionCode: Int
 ) {
     fun shouldShowNativeCommentRequest() = appReviewRemoteConfig.isCommentRequestEnabled &&
         sessionManager.currentVersionSession >= 3 &&
         !sharedPreferences.getBoolean(KEY_REVIEWED, false) &&
-        sharedPreferences.getInt(KEY_REQUESTED_VERSION, 0) != integer
+        sharedPreferences.getInt(KEY_REQUESTED_VERSION, 0) != versionCode
 
-    fun recordRequestFromComments() = sharedPreferences.edit().putInt(KEY_REQUESTED_VERSION, integer).apply()
+    fun recordRequestFromComments() = sharedPreferences.edit().putInt(KEY_REQUESTED_VERSION, versionCode).apply()
 
     fun recordReviewFromComment(rating: Int) {
         sharedPreferences.edit().putBoolean(KEY_REVIEWED, true).apply()

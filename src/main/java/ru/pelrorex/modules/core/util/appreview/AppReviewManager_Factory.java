@@ -17,27 +17,27 @@ public final class AppReviewManager_Factory implements Factory<AppReviewManager>
 
   private final Provider<AppReviewTracker> appReviewTrackerProvider;
 
-  private final Provider<Integer> integerProvider;
+  private final Provider<Integer> versionCodeProvider;
 
-  public AppReviewManager_Factory(Provider<AppReviewRemoteConfig> appReviewRemoteConfigProvider, Provider<SessionManager> sessionManagerProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppReviewNavigator> appReviewNavigatorProvider, Provider<AppReviewTracker> appReviewTrackerProvider, Provider<Integer> integerProvider) {
+  public AppReviewManager_Factory(Provider<AppReviewRemoteConfig> appReviewRemoteConfigProvider, Provider<SessionManager> sessionManagerProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppReviewNavigator> appReviewNavigatorProvider, Provider<AppReviewTracker> appReviewTrackerProvider, Provider<Integer> versionCodeProvider) {
     this.appReviewRemoteConfigProvider = appReviewRemoteConfigProvider;
     this.sessionManagerProvider = sessionManagerProvider;
     this.sharedPreferencesProvider = sharedPreferencesProvider;
     this.appReviewNavigatorProvider = appReviewNavigatorProvider;
     this.appReviewTrackerProvider = appReviewTrackerProvider;
-    this.integerProvider = integerProvider;
+    this.versionCodeProvider = versionCodeProvider;
   }
 
   @Override
   public AppReviewManager get() {
-    return newInstance(appReviewRemoteConfigProvider.get(), sessionManagerProvider.get(), sharedPreferencesProvider.get(), appReviewNavigatorProvider.get(), appReviewTrackerProvider.get(), integerProvider.get());
+    return newInstance(appReviewRemoteConfigProvider.get(), sessionManagerProvider.get(), sharedPreferencesProvider.get(), appReviewNavigatorProvider.get(), appReviewTrackerProvider.get(), versionCodeProvider.get());
   }
 
-  public static AppReviewManager_Factory create(Provider<AppReviewRemoteConfig> appReviewRemoteConfigProvider, Provider<SessionManager> sessionManagerProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppReviewNavigator> appReviewNavigatorProvider, Provider<AppReviewTracker> appReviewTrackerProvider, Provider<Integer> integerProvider) {
-    return new AppReviewManager_Factory(appReviewRemoteConfigProvider, sessionManagerProvider, sharedPreferencesProvider, appReviewNavigatorProvider, appReviewTrackerProvider, integerProvider);
+  public static AppReviewManager_Factory create(Provider<AppReviewRemoteConfig> appReviewRemoteConfigProvider, Provider<SessionManager> sessionManagerProvider, Provider<SharedPreferences> sharedPreferencesProvider, Provider<AppReviewNavigator> appReviewNavigatorProvider, Provider<AppReviewTracker> appReviewTrackerProvider, Provider<Integer> versionCodeProvider) {
+    return new AppReviewManager_Factory(appReviewRemoteConfigProvider, sessionManagerProvider, sharedPreferencesProvider, appReviewNavigatorProvider, appReviewTrackerProvider, versionCodeProvider);
   }
 
-  public static AppReviewManager newInstance(AppReviewRemoteConfig appReviewRemoteConfig, SessionManager sessionManager, SharedPreferences sharedPreferences, AppReviewNavigator appReviewNavigator, AppReviewTracker appReviewTracker, Integer integer) {
-    return new AppReviewManager(appReviewRemoteConfig, sessionManager, sharedPreferences, appReviewNavigator, appReviewTracker, integer);
+  public static AppReviewManager newInstance(AppReviewRemoteConfig appReviewRemoteConfig, SessionManager sessionManager, SharedPreferences sharedPreferences, AppReviewNavigator appReviewNavigator, AppReviewTracker appReviewTracker, Integer versionCode) {
+    return new AppReviewManager(appReviewRemoteConfig, sessionManager, sharedPreferences, appReviewNavigator, appReviewTracker, versionCode);
   }
 }

@@ -39,9 +39,9 @@ public class ArticlesFragment extends SectionFragment {
     private ArticlesPagerAdapter pagerAdapter;
     private String selectedTabPreferenceKey;
 
-    public static ArticlesFragment newInstance(long categoryId, boolean isRetainInstances) {
+    public static ArticlesFragment newInstance(long categoryId, boolean isPersonalPage) {
         ArticlesFragment fragment = new ArticlesFragment();
-        setParams(fragment, categoryId, isRetainInstances);
+        setParams(fragment, categoryId, isPersonalPage);
         return fragment;
     }
 

@@ -297,10 +297,10 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
 
         var newNoteViewShowing = false
 
-        fun animateNewNoteView(element: Boolean) {
+        fun animateNewNoteView(show: Boolean) {
             // A second "show" while the note is already visible only pulses it to 105% and back,
             // instead of replaying the slide-in.
-            if (newNoteViewShowing && element) {
+            if (newNoteViewShowing && show) {
                 noteBinding.root.run {
                     animate().scaleX(1.05F).scaleY(1.05F).withEndAction {
                         animate().scaleX(1F).scaleY(1F)
@@ -312,13 +312,13 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
                     // applied only when the hide animation ends.
                     visibility = View.VISIBLE
                     animate()
-                        .alpha(if (element) 1F else 0F)
-                        .translationY(if (element) 0F else 200F)
+                        .alpha(if (show) 1F else 0F)
+                        .translationY(if (show) 0F else 200F)
                         .setInterpolator(OvershootInterpolator())
-                        .withEndAction { if (!element) visibility = View.GONE }
+                        .withEndAction { if (!show) visibility = View.GONE }
                 }
             }
-            newNoteViewShowing = element
+            newNoteViewShowing = show
         }
 
         val scrollListener = TextOnlineVisibleRangeScrollListener(
@@ -1035,7 +1035,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
             FeedHelper.openTag(appLinkHandler, tag)
         }
 
-        override fun loadTagLog(url: String, view: ImageView) {
+        override fun loadTagLogo(url: String, view: ImageView) {
             glideTargets.add(imageLoader.loadTagLogo(url, view))
         }
     }
@@ -1046,8 +1046,8 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
             openUrl(url)
         }
 
-        override fun handleVote(type: Long, value: Long) {
-            feedContentViewModel.vote(type, value)
+        override fun handleVote(pollId: Long, answerId: Long) {
+            feedContentViewModel.vote(pollId, answerId)
         }
     }
 

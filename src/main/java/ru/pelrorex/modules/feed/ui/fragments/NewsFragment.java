@@ -114,9 +114,9 @@ public class NewsFragment extends SectionFragment {
             return;
         }
 
-        String title = pagerAdapter.getScreenName(selectedTab);
-        if (title != null) {
-            analytics.trackScreenStart(Screens.getFeedListScreen(title, categoryId));
+        String screen = pagerAdapter.getScreenName(selectedTab);
+        if (screen != null) {
+            analytics.trackScreenStart(Screens.getFeedListScreen(screen, categoryId));
         }
     }
 

@@ -24,12 +24,12 @@ class TagView(context: Context) : LinearLayout(context) {
 
     fun bind(tag: Tag, callback: Callback) {
         name.text = tag.name
-        tag.image?.let { callback.loadTagLog(it, logo) }
+        tag.image?.let { callback.loadTagLogo(it, logo) }
         setOnClickListener { callback.handleTagTap(tag) }
     }
 
     interface Callback {
         fun handleTagTap(tag: Tag)
-        fun loadTagLog(url: String, view: ImageView)
+        fun loadTagLogo(url: String, view: ImageView)
     }
 }

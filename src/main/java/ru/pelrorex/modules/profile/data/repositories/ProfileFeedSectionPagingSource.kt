@@ -17,7 +17,7 @@ class ProfileFeedSectionPagingSource(private val loadPage: suspend (key: String?
         CoPaginator.Result.Error(e)
     }
 
-    class Factory @Inject constructor(private val factory: ProfileCommentsSectionPagingSource.Factory, private val factory2: ProfilePostsSectionPagingSource.Factory) {
-        fun create(userId: Long) = factory.create().let { comments -> ProfileFeedSectionPagingSource { key, pageSize -> comments.load(userId, key, pageSize) } }
+    class Factory @Inject constructor(private val commentsFactory: ProfileCommentsSectionPagingSource.Factory, private val postsFactory: ProfilePostsSectionPagingSource.Factory) {
+        fun create(userId: Long) = commentsFactory.create().let { comments -> ProfileFeedSectionPagingSource { key, pageSize -> comments.load(userId, key, pageSize) } }
     }
 }

@@ -104,7 +104,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
         repostDelegate.onCreate(compatActivity)
         repostDelegate.setRepostResultCallback(onRepostResult)
         friendsDelegate.onCreate(compatActivity)
-        friendsDelegate.setResultCallback(::onCreateResult)
+        friendsDelegate.setResultCallback(::onFriendResult)
 
         // Both subscriptions end with the fragment. They rebind the status rows so they reflect
         // the new auth state or friends list.
@@ -360,7 +360,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
             analytics.track("status_share", id, viewModel.screenName)
         }
 
-    private fun onCreateResult(userId: Long, isAdded: Boolean) {
+    private fun onFriendResult(userId: Long, isAdded: Boolean) {
         if (isAdded) {
             analytics.track("friend_add", userId, viewModel.screenName)
         }

@@ -127,7 +127,7 @@ public class IndexFeedSource implements IDataSource<Item, FeedParams> {
 
 		return RxExtensionsKt.toRx1(recommenderRepository.get()
 				.loadSupertop()
-				.map(feeds -> feedBuilder.build(feeds))
+				.map(feed -> feedBuilder.build(feed))
 				.doOnSuccess(item -> item.setRecommendation(true))
 				.onErrorReturn(e -> {
 					Timber.e(e);
@@ -179,18 +179,18 @@ public class IndexFeedSource implements IDataSource<Item, FeedParams> {
 			return list;
 		} else {
 			List<DocTypable> items = new ArrayList<>();
-			for (DocTypable docType : list) {
-				switch (docType.getDocType()) {
+			for (DocTypable docTypable : list) {
+				switch (docTypable.getDocType()) {
 					case NEWS:
 					case MATERIAL:
 					case BLOG_POST:
-						if (docType instanceof Feed && !ContentOptionNames
-								.isAdvert(((Feed) docType).getContentOption().getName())) {
-							items.add(docType);
+						if (docTypable instanceof Feed && !ContentOptionNames
+								.isAdvert(((Feed) docTypable).getContentOption().getName())) {
+							items.add(docTypable);
 						}
 						break;
 					default:
-						items.add(docType);
+						items.add(docTypable);
 				}
 			}
 

@@ -185,10 +185,10 @@ class IndexFeedViewModel @Inject constructor(
         }
 
         // First ad goes after the first article if it precedes the news block, otherwise after the last news item
-        val postsIndices = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_ARTICLE }
-        val newsIndices = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_NEWS }
-        val firstAdPosition = if (postsIndices >= 0 && (newsIndices < 0 || postsIndices < newsIndices)) {
-            postsIndices + 1
+        val firstArticleIndex = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_ARTICLE }
+        val firstNewsIndex = items.indexOfFirst { it.viewType == FeedItem.VIEW_TYPE_NEWS }
+        val firstAdPosition = if (firstArticleIndex >= 0 && (firstNewsIndex < 0 || firstArticleIndex < firstNewsIndex)) {
+            firstArticleIndex + 1
         } else {
             items.indexOfLast { it.viewType == FeedItem.VIEW_TYPE_NEWS } + 1
         }

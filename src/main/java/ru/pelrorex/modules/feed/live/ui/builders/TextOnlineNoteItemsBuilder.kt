@@ -36,7 +36,7 @@ class TextOnlineNoteItemsBuilder @Inject constructor(private val context: Contex
             // note.time is divided by 1000 with the remainder dropped, so 90_500 becomes 90.
             builder.append(DateTimeUtils.createRelativeDateTime(context, note.time / 1000L, false))
         }
-        val idx = ParagraphItem(builder)
+        val timeItem = ParagraphItem(builder)
 
         val title = SpannableStringBuilder()
         title.inSpans(StyleSpan(Typeface.BOLD), RelativeSizeSpan(1.14f)) { title.append(note.title) }
@@ -55,7 +55,7 @@ class TextOnlineNoteItemsBuilder @Inject constructor(private val context: Contex
         // Capacity 3 + content.size covers time, title, every body item and the optional author,
         // so the list never grows.
         val items = ArrayList<Item>(3 + content.size)
-        items.add(idx)
+        items.add(timeItem)
         items.add(titleItem)
         items.addAll(content)
         if (author != null) {

@@ -294,8 +294,8 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
             updateZeroView(false)
             return
         }
-        val callback = ChatHelper.findDiffResult(listDelegate.items, broadcasts)
-        listDelegate.updateItems(broadcasts, callback)
+        val diff = ChatHelper.findDiffResult(listDelegate.items, broadcasts)
+        listDelegate.updateItems(broadcasts, diff)
     }
 
     override fun onStop() {

@@ -533,8 +533,8 @@ class IndexFeedFragment : BaseFragment(R.layout.fragment_list), CanBeSection {
             urlResolver.openUrl(requireActivity(), url) { hideProgressDialog() }
         }
 
-        override fun handleVote(matchId: Long, pollId: Long) {
-            viewModel.vote(matchId, pollId)
+        override fun handleVote(pollId: Long, answerId: Long) {
+            viewModel.vote(pollId, answerId)
         }
     }
 

@@ -69,18 +69,17 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 		// Five cells share the width inside both side offsets. For example, (1080 - 2*40) / 5 =
 		// 200.
 		val playerWidth = (allowedWidth - horizontalGroundOffset * 2) / 5
-		var player: SetUpPlayerView? = null
 		var goalkeeper: SetUpPlayerView? = null
+		var fieldPlayer: SetUpPlayerView? = null
 		for ((_, value) in homePlayerRows) {
 			for (child in value) {
 				child.layoutParams.width = playerWidth
 				child.measure(widthMeasureSpec, heightMeasureSpec)
-				// A goalkeeper view goes into `player` and a field view into `goalkeeper`.
-				// updateCellHeightAndWidth takes them in that order. Only home views are sampled.
+				// Only home views are sampled.
 				if (child.isGoalkeeper) {
-					player = child
-				} else {
 					goalkeeper = child
+				} else {
+					fieldPlayer = child
 				}
 			}
 		}
@@ -91,7 +90,7 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 			}
 		}
 		if (playerWidth < 0 || cellHeight < 0) {
-			updateCellHeightAndWidth(player, goalkeeper)
+			updateCellHeightAndWidth(goalkeeper, fieldPlayer)
 		}
 		// This is one half: 40 + 2*10 + 5*100 + 120 = 680. The requested height is twice that,
 		// 1360.
@@ -163,7 +162,6 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 	}
 
 	private fun addPlayers(list: List<ArrangementPlayer>, isHomeTeam: Boolean, callbacks: SetUpPlayerView.Callbacks): Map<Int, List<SetUpPlayerView>> {
-		val context = context
 		val views = list.map {
 			SetUpPlayerView(context, callbacks, it, isHomeTeam)
 		}
@@ -184,12 +182,12 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 			}
 	}
 
-	private fun updateCellHeightAndWidth(player: SetUpPlayerView?, goalkeeper: SetUpPlayerView?) {
-		if (player != null) {
-			goalkeeperCellHeight = player.measuredHeight
-		}
+	private fun updateCellHeightAndWidth(goalkeeper: SetUpPlayerView?, fieldPlayer: SetUpPlayerView?) {
 		if (goalkeeper != null) {
-			cellHeight = goalkeeper.measuredHeight
+			goalkeeperCellHeight = goalkeeper.measuredHeight
+		}
+		if (fieldPlayer != null) {
+			cellHeight = fieldPlayer.measuredHeight
 		}
 		// With no view of a kind, the height becomes 0 so the -1 marker is never summed.
 		if (cellHeight == -1) {
