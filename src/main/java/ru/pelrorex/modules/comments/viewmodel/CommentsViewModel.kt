@@ -21,7 +21,6 @@ import ru.pelrorex.modules.comments.R
 import ru.pelrorex.modules.comments.analytics.CommentsEvents
 import ru.pelrorex.modules.comments.api.params.CommentsOrder
 import ru.pelrorex.modules.comments.model.FeedCommentsParams
-import ru.pelrorex.modules.comments.repository.CommentsPagingSource
 import ru.pelrorex.modules.comments.repository.CommentsSourceAdsDecorator
 import ru.pelrorex.modules.comments.repository.CommentsSourceFactory
 import ru.pelrorex.modules.comments.repository.CommentsTwoTierSource
@@ -135,7 +134,7 @@ class CommentsViewModel @AssistedInject constructor(
             paginator.listEvents.receiveAsFlow(),
             _listEvents.receiveAsFlow(),
             currentCommentSourceFlow.flatMapLatest {
-                (it as? CommentsPagingSource)?.listEvents?.receiveAsFlow() ?: emptyFlow()
+                it.listEvents.receiveAsFlow()
             }
         ).shareIn(viewModelScope, SharingStarted.Eagerly)
 

@@ -81,7 +81,7 @@ class CommentOptionsFragment : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ((lifecycleActivity?.application as InjectorProvider).injector.component() as CommentsComponent)
+        (lifecycleActivity?.application as InjectorProvider).injector.component<CommentsComponent>()
             .inject(this)
 
         // Captured before onResume tracks this sheet's own screen, so onDismiss can restore the

@@ -242,7 +242,7 @@ class MainActivity : ToolbarActivity() {
     private fun initSidebarDelegate() {
         lifecycleScope.apply {
             this@MainActivity.sidebarDelegate = SidebarDelegate(this@MainActivity, drawer, mainRouter)
-            (injector.component() as CoreComponent).inject(sidebarDelegate)
+            injector.component<CoreComponent>().inject(sidebarDelegate)
             sidebarDelegate.init()
 
             sidebarSwitcherHolder.init(sidebarDelegate)

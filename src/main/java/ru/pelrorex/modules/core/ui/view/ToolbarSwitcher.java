@@ -82,7 +82,7 @@ public class ToolbarSwitcher extends LinearLayout {
         setTitle(items.get(selectedPosition));
 
         SwitcherAdapter adapter = new SwitcherAdapter();
-        adapter.setItems((List<SwitcherItem>) items);
+        adapter.setItems(items);
         adapter.setSelectedItem(selectedPosition);
         // The popup shows at most six rows, so 10 items give 6 and 3 items give 3.
         int rows = Math.min(adapter.getItemCount(), 6);

@@ -47,7 +47,7 @@ class LogOutPersonalRepository(val dataSource: IDataSource<Item,Params>, val fav
     private fun updateIdsList(event: FavoritesChangeEvent?): MutableList<Long> {
         if (event == null || event.changes.isEmpty()) return favouritesIds
         val i = event.changes.size - 1
-        val change = event.changes[i] as FavoritesChangeEvent.FavoriteChange
+        val change = event.changes[i]
         if (change.isAdded) {
             favouritesIds.add(change.tagId)
         } else {

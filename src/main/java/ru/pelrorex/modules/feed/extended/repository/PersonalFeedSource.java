@@ -131,7 +131,7 @@ public class PersonalFeedSource extends ItemsDataSource<Item, PersonalFeedParams
 				feed.setPostId(feed.getId());
 			}
 
-			item = feedBuilder.buildPersonal((Feed) docTypable);
+			item = feedBuilder.buildPersonal(feed);
 		} else if (docTypable instanceof Status) {
 			item = statusItemBuilder.build((Status) docTypable);
 		} else {

@@ -1194,7 +1194,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
         feed?.link?.let { link -> adsLoaderAdvanced.setContentUrl(link) }
     }
 
-    override fun inject(injector: Injector) = (injector.component() as FeedComponent).inject(this)
+    override fun inject(injector: Injector) = injector.component<FeedComponent>().inject(this)
 
     override fun isContentScreen() = true
 

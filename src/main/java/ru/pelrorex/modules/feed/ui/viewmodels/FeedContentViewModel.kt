@@ -203,11 +203,7 @@ class FeedContentViewModel @Inject constructor(
         return if (currentItems[position] is UniteAdItem) {
             val newItems = currentItems.toMutableList()
             newItems.removeAt(position)
-            // If uniteAdItem is not an Item, the placeholder is removed and nothing takes its
-            // slot, but true is still returned.
-            if (uniteAdItem is Item) {
-                newItems.add(position, uniteAdItem)
-            }
+            newItems.add(position, uniteAdItem)
             setCurrentItems(newItems)
             true
         } else {

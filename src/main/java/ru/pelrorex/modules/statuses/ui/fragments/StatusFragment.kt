@@ -94,7 +94,7 @@ class StatusFragment : BaseFragment(R.layout.fragment_status_content) {
     }
 
     override fun inject(injector: Injector) {
-        (injector.component() as StatusesComponent).inject(this)
+        injector.component<StatusesComponent>().inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,8 +4,6 @@ import androidx.lifecycle.LiveData
 import dagger.Lazy
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
-import ru.pelrorex.modules.core.ads.DfpBannerItem
-import ru.pelrorex.modules.core.ads.nativeads.NativeAdBigItem
 import ru.pelrorex.modules.core.ads.nativeads.NativeAdHelper
 import ru.pelrorex.modules.core.ads.unitead.item.UniteAdItem
 import ru.pelrorex.modules.core.ads.unitead.item.UniteAdRequestItem
@@ -252,8 +250,8 @@ class IndexFeedViewModel @Inject constructor(
                 currentItems.removeAt(index)
             }
             when (uniteAdItem) {
-                is UniteBannerAdItem -> currentItems.add(index, uniteAdItem as DfpBannerItem)
-                is UniteNativeBigAdItem -> currentItems.add(index, uniteAdItem as NativeAdBigItem)
+                is UniteBannerAdItem -> currentItems.add(index, uniteAdItem)
+                is UniteNativeBigAdItem -> currentItems.add(index, uniteAdItem)
             }
             setCurrentItems(currentItems)
         }
