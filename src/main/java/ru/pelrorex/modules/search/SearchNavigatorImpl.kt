@@ -11,8 +11,7 @@ import ru.pelrorex.modules.search.ui.activities.UniversalSearchActivity
 internal class SearchNavigatorImpl @Inject constructor() : SearchNavigator {
 
 	override fun openSearch(context: Context) {
-		val intent = UniversalSearchActivity.createIntent(context)
-		context.startActivity(intent)
+		context.startActivity(UniversalSearchActivity.createIntent(context))
 	}
 
 }

@@ -58,9 +58,7 @@ class CommentsRepository @Inject constructor(
             limit = Int.MAX_VALUE
         )
 
-        val data = apolloClient.query(query).await().getDataOrThrowErrors()
-
-        return data.commentList.comments.map { it.id }
+        return apolloClient.query(query).await().getDataOrThrowErrors().commentList.comments.map { it.id }
     }
 
     suspend fun getCommentsList(

@@ -123,10 +123,9 @@ class CommentsViewModel @AssistedInject constructor(
             specialTargetingMap = buildSpecialTargetingMap()
         }
 
-        val sourceFlow = paginator.sourceFlow
         // The cast holds because the factory above always wraps the source in
         // CommentsSourceAdsDecorator.
-        val currentCommentSourceFlow = sourceFlow.map { (it as CommentsSourceAdsDecorator).source }
+        val currentCommentSourceFlow = paginator.sourceFlow.map { (it as CommentsSourceAdsDecorator).source }
 
         // Shared eagerly so events from the internal channels and the source are drained even
         // while no UI collects. flatMapLatest drops the old source's events after a reload.

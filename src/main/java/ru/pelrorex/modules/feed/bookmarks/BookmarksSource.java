@@ -126,8 +126,7 @@ public class BookmarksSource implements IDataSource<Item, ItemParams> {
 			// path.
 			cache.setFileName(fileName);
 			cache.save();
-			Item bookmarkItem = feedItemBuilder.fromBookmark(feed);
-			bookmarkAddedSubject.onNext(bookmarkItem);
+			bookmarkAddedSubject.onNext(feedItemBuilder.fromBookmark(feed));
 		}
 	}
 
@@ -139,8 +138,7 @@ public class BookmarksSource implements IDataSource<Item, ItemParams> {
 					.where(BookmarkCache_Table.docTypeId.eq(params.getDocType().getId()))
 					.and(BookmarkCache_Table.id.eq(params.getId()))
 					.execute();
-			String file = getFilePath(ctx, params.getDocType().getTypeName(), params.getId());
-			File bookmarkFile = new File(file);
+			File bookmarkFile = new File(getFilePath(ctx, params.getDocType().getTypeName(), params.getId()));
 			return bookmarkFile.delete() || !bookmarkFile.exists();
 		})
 				.compose(RxUtils.applySchedulers())

@@ -181,8 +181,7 @@ class MainActivity : ToolbarActivity() {
         analytics.trackUserProfile()
 
         if (preferences.needToShowReleaseNotes() && !StringUtils.emptyOrNull(preferences.releaseNotes)) {
-            val fragment = RateAndReleaseNotesFragment()
-            fragment.show(supportFragmentManager, RateAndReleaseNotesFragment::class.java.name)
+            RateAndReleaseNotesFragment().show(supportFragmentManager, RateAndReleaseNotesFragment::class.java.name)
         }
 
         checkPurchases()

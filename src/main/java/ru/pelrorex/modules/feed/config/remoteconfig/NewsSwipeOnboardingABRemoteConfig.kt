@@ -19,8 +19,7 @@ class NewsSwipeOnboardingABRemoteConfig @Inject constructor(
     }
 
     fun getOption(): Group {
-        val option = remoteConfig.getString(AB_NEWS_SWIPE)
-        return Group.getByName(option)
+        return Group.getByName(remoteConfig.getString(AB_NEWS_SWIPE))
     }
 
     object Initializer : IRemoteConfigInitializer {

@@ -118,16 +118,12 @@ class LogOutPersonalFeedSource @Inject constructor(
      * as an error inside the observable rather than thrown.
      */
     private fun getLoadItemObservable(params: TagFeedParams): Observable<Feed> {
-        val observable: Observable<Feed>;
-
-        observable = when (params.docType) {
+        return when (params.docType) {
             DocType.NEWS -> api.getFeedContent("news", params.id).map { it.setDocTypeId(DocType.NEWS.id) }
             DocType.MATERIAL -> api.getFeedContent("material", params.id).map { it.setDocTypeId(DocType.MATERIAL.id) }
             DocType.BLOG_POST -> api.getBlogPostContent(params.id).map { it.setDocTypeId(DocType.BLOG_POST.id) }
             else -> Observable.error(IllegalStateException("can not load feed content, wrong doc type specified: " + params.docType?.typeName))
         }
-
-        return observable
     }
 
     fun clearCache(params: TagFeedParams) {

@@ -11,9 +11,7 @@ class RepositoryFactory constructor() {
         fun createRepository(@FeedRepository.Companion.Mode.Enum type: Int, dataSource: IDataSource<Item, Params>, favManager: FavoritesManager): PersonalRepository {
             // The logged-out branch casts the data source to LogOutPersonalFeedSource, so it must
             // be given that type.
-            val repo = if (type == 0) LogInPersonalRepository(dataSource) else LogOutPersonalRepository(dataSource, favManager)
-
-            return repo
+            return if (type == 0) LogInPersonalRepository(dataSource) else LogOutPersonalRepository(dataSource, favManager)
         }
     }
 }

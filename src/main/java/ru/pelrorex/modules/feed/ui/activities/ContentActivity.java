@@ -97,8 +97,7 @@ public class ContentActivity extends AbstractContentActivity implements FeedCont
 				recommenderHelper.sendData(InteractionHelper.Companion.getInteractionForRating(
 						this, item.getRateableItemId(), ContentType.valueOf(type), rating));
 		if (item instanceof FeedItem) {
-			FeedItem feedItem = (FeedItem) item;
-			dataSource.update(feedItem, currentItemParams);
+			dataSource.update((FeedItem) item, currentItemParams);
 		}
 		binding.commentsFooter.setRateableItem(item);
 	};

@@ -87,8 +87,7 @@ class FeedContentItemsBuilder @Inject constructor(
         // The structured body takes precedence. Raw content goes to the web view only when the
         // structured body is null or empty.
         if (feed.structuredBody.isNullOrEmpty()) {
-            val content = feed.content
-            list += FeedContentWebViewItem(content)
+            list += FeedContentWebViewItem(feed.content)
         } else {
             list += structuredBodyBuilder.build(feed.structuredBody)
         }
@@ -105,8 +104,7 @@ class FeedContentItemsBuilder @Inject constructor(
         if (feed.docType === DocType.NEWS) {
             val hasNick = when {
                 StringUtils.notEmpty(feed.nick) -> {
-                    val nick = feed.nick
-                    val nickText = ctx.getString(R.string.published_by, nick)
+                    val nickText = ctx.getString(R.string.published_by, feed.nick)
                     list += FeedContentPublishedByItem(nickText)
                     true
                 }
@@ -134,14 +132,12 @@ class FeedContentItemsBuilder @Inject constructor(
         }
         else if (feed.docType === DocType.BLOG_POST) {
             if (StringUtils.notEmpty(feed.userName)) {
-                val userName = feed.userName
-                val nick = ctx.getString(R.string.published_by, userName)
+                val nick = ctx.getString(R.string.published_by, feed.userName)
                 list += FeedContentPublishedByItem(nick)
             }
         }
         else if (CollectionUtils.notEmpty(feed.authors)) {
-            val concat = StringUtils.concatThroughDivider(",", feed.authors)
-            list += FeedContentAuthorsItem(concat)
+            list += FeedContentAuthorsItem(StringUtils.concatThroughDivider(",", feed.authors))
         }
         return list
     }

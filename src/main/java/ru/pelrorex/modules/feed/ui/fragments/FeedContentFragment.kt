@@ -1100,8 +1100,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
     }
 
     private val loadWhoWinTeamLogoCallback: (String, ImageView) -> Unit = { url, view ->
-        val target = imageLoader.loadLogoFittedInCircle(url, R.drawable.ic_avatar_default, view)
-        glideTargets.add(target)
+        glideTargets.add(imageLoader.loadLogoFittedInCircle(url, R.drawable.ic_avatar_default, view))
     }
 
     private fun addBookmark() {

@@ -154,9 +154,7 @@ class PersonalFeedCacheManager @Inject constructor(
                 elements.add(readDocTypableCache(item) ?: continue)
             }
 
-            val chunkCache = chunkCacheMapper.map(chunk)
-
-            return@fromCallable PersonalFeedResponse(PersonalFeedState.Status.OK.name, elements, chunkCache)
+            return@fromCallable PersonalFeedResponse(PersonalFeedState.Status.OK.name, elements, chunkCacheMapper.map(chunk))
         }
     }
 

@@ -20,12 +20,11 @@ class BlogPagerAdapter(
     private val context: Context = fragment.requireContext()
 
     override fun createFragment(position: Int): Fragment {
-        val fragment = when (position) {
+        return when (position) {
             0 -> PostsListFragment.newInstance(blogName, "blog_posts_source")
             1 -> BlogInfoFragment.newInstance(blogId, blogName)
             else -> throw IndexOutOfBoundsException()
         }
-        return fragment
     }
 
     fun getPageTitle(position: Int): CharSequence = when (position) {

@@ -65,8 +65,7 @@ public class BlogsPagerAdapter extends FragmentStatePagerAdapter {
     public CharSequence getPageTitle(int position) {
         // TribuneTabs positions must follow the same order as getItem, or titles won't match their
         // lists.
-        TribuneTabs tribuneTabs = TribuneTabs.byPosition(position);
-        return ctx.getString(tribuneTabs.nameRes);
+        return ctx.getString(TribuneTabs.byPosition(position).nameRes);
     }
 
     /**

@@ -27,8 +27,7 @@ class ContentPagerAdapter(
     }
 
     override fun getItem(position: Int): AbstractContentFragment {
-        val params = pagesParams[position]
-        return contentFragmentFactory.build(dataSourceKey, params, false)
+        return contentFragmentFactory.build(dataSourceKey, pagesParams[position], false)
     }
 
     override fun getCount(): Int {

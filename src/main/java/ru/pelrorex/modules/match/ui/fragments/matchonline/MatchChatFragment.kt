@@ -191,8 +191,7 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
         chatDelegate.onStart()
         val observable = chatDelegate.observable
         if (observable.hasChanged()) {
-            val socketMessages = observable.buffer
-            for (message in socketMessages) {
+            for (message in observable.buffer) {
                 listDelegate.newSocketMessage(message)
             }
             observable.clearBuffer()

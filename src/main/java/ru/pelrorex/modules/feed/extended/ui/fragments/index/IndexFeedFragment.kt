@@ -171,8 +171,7 @@ class IndexFeedFragment : BaseFragment(R.layout.fragment_list), CanBeSection {
             category = cat
             // Paging starts at offset 7, and swipe refresh resets to the same value, so both
             // places must change together.
-            val initialParams = FeedParams(cat).apply { offset = 7 }
-            params = initialParams
+            params = FeedParams(cat).apply { offset = 7 }
 
             // This runs only when the view model has no state yet, so a recreated fragment sharing
             // the same view model shows what it already has instead of reloading.
@@ -590,11 +589,10 @@ class IndexFeedFragment : BaseFragment(R.layout.fragment_list), CanBeSection {
         // Any positive categoryId targets ads as a section page, while 0 or a negative id targets
         // the main page.
         val sectionType = if (categoryId > 0) "mainsection" else "mainpage"
-        val specialTarget = adRequestMapBuilderFactory.createWithStandardFields()
+        return adRequestMapBuilderFactory.createWithStandardFields()
             .withSectionType(sectionType)
             .withSportName(sportType)
             .build()
-        return specialTarget
     }
 
     override fun inject(injector: Injector) {
