@@ -17,6 +17,7 @@ import ru.pelrorex.etalon_sport.sidebar.TournamentsSidebarAdapter
 import ru.pelrorex.modules.core.api.util.GsonTypeAdapters
 import ru.pelrorex.modules.core.api.util.IGsonTypeAdepters
 import ru.pelrorex.modules.core.applinks.AppLinkHandler
+import ru.pelrorex.modules.core.categories.Categories
 import ru.pelrorex.modules.core.applinks.IAppLinkHandler
 import ru.pelrorex.modules.core.auth.AuthManager
 import ru.pelrorex.modules.core.cache.CleanUpManager
@@ -100,14 +101,14 @@ class AppModule {
     fun provideAppReviewNavigator(appReviewNavigatorImpl: AppReviewNavigatorImpl): AppReviewNavigator = appReviewNavigatorImpl
 
     @Provides
-    fun provideTeamEtalonConfig(): TeamEtalonConfig = TeamEtalonConfig(teamId = 1001, teamTagId = 101, sportId = 208)
+    fun provideTeamEtalonConfig(): TeamEtalonConfig = TeamEtalonConfig(teamId = 1001, teamTagId = 101, sportId = Categories.FOOTBALL.id)
 
     @Provides
     fun provideTournamentEtalonConfig(): TournamentEtalonConfig =
-        TournamentEtalonConfig(sportId = 208, uberTournamentTagId = 103, tournamentId = 3001, tournamentTagId = 103)
+        TournamentEtalonConfig(sportId = Categories.FOOTBALL.id, uberTournamentTagId = 103, tournamentId = 3001, tournamentTagId = 103)
 
     @Provides
-    fun provideSportEtalonConig(): SportEtalonConfig = SportEtalonConfig(sportId = 208)
+    fun provideSportEtalonConig(): SportEtalonConfig = SportEtalonConfig(sportId = Categories.FOOTBALL.id)
 
     @Provides
     fun provideTournamentsManager(injector: Injector): TournamentsManager =

@@ -67,9 +67,9 @@ class CommentsSourceAdsDecorator(
                     if (this is CommentItem && this.tier == CommentTier.ONE) {
                         if (this@CommentsSourceAdsDecorator.isPlaceForAd(firstTierLoadedCount)) {
                             val itemToShow: Item? = when {
-                                // At count 2 the app-review prompt takes the slot ahead of an ad.
+                                // At AD_INDEX the app-review prompt takes the slot ahead of an ad.
                                 // When only the promotion is on, the other slots stay empty.
-                                promotionOfNativeComment && firstTierLoadedCount == 2 -> {
+                                promotionOfNativeComment && firstTierLoadedCount == AD_INDEX -> {
                                     CommentAppReviewItem()
                                 }
                                 this@CommentsSourceAdsDecorator.showAds -> {

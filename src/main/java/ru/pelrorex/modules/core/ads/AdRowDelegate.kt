@@ -12,7 +12,7 @@ open class AdRowDelegate(private val viewType: Int) : AdapterDelegate<List<Item>
     override fun isForViewType(items: List<Item>, position: Int) = items[position].viewType == viewType
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder =
-        object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = ViewGroup.LayoutParams(-1, 0) }) {}
+        object : RecyclerView.ViewHolder(View(parent.context).apply { layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0) }) {}
 
     override fun onBindViewHolder(items: List<Item>, position: Int, holder: RecyclerView.ViewHolder, payloads: MutableList<Any>) {}
 }

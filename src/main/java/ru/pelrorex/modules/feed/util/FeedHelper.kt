@@ -45,7 +45,7 @@ object FeedHelper {
     /** [time] is in seconds. */
     @JvmStatic
     fun makePostedTime(ctx: Context, time: Long): String =
-        DateUtils.formatDateTime(ctx, time * 1000, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+        DateUtils.formatDateTime(ctx, time * DateUtils.SECOND_IN_MILLIS, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
 
     @JvmStatic
     fun makeContentFlag(contentOption: Feed.ContentOption): CharSequence {

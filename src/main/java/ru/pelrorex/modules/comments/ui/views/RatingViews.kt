@@ -3,6 +3,7 @@ package ru.pelrorex.modules.comments.ui.views
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.ColorFilter
 import android.graphics.Paint
 import android.graphics.PixelFormat
@@ -35,7 +36,7 @@ class RatingCloudView(context: Context) : LinearLayout(context) {
 
 /** A rounded white cloud drawn behind the rootView. */
 class RatingCloudBackground(rootView: View, resources: Resources) : Drawable() {
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = 0xFFFFFFFF.toInt() }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.WHITE }
     private val radius = 6 * resources.displayMetrics.density
 
     init {
@@ -58,6 +59,6 @@ class RatingPopupWindow(context: Context) : PopupWindow(context) {
     init {
         isOutsideTouchable = true
         isFocusable = true
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 }

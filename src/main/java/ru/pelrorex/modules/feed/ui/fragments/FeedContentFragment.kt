@@ -774,7 +774,7 @@ class FeedContentFragment : AbstractContentFragment(R.layout.fragment_content) {
             val layoutManager = binding.list.layoutManager as LinearLayoutManager
             val lastVisibleIndex = layoutManager.findLastVisibleItemPosition()
             // -1 means no item is laid out, so there is nothing to measure.
-            if (lastVisibleIndex == -1) return
+            if (lastVisibleIndex == RecyclerView.NO_POSITION) return
 
             val view = layoutManager.findViewByPosition(lastVisibleIndex) ?: return
             view.getLocalVisibleRect(rect)

@@ -19,6 +19,7 @@ import ru.pelrorex.modules.match.ui.model.tagdetails.TagDetails
 import ru.pelrorex.modules.match.util.TagDetailsUtils
 import ru.pelrorex.modules.storage.model.match.Favorite
 import ru.pelrorex.modules.storage.model.match.TagType
+import ru.pelrorex.modules.storage.model.match.toFavoriteType
 
 class TeamTagDetailsRepository @Inject constructor(
     private val api: TeamApi,
@@ -58,7 +59,7 @@ class TeamTagDetailsRepository @Inject constructor(
         // which stores a TeamInfo.
         val info = tagDetails.info as TeamInfo
         val favorite = Favorite()
-        favorite.type = 1
+        favorite.type = TagType.TEAM.toFavoriteType()
         favorite.flagIds = intArrayOf(info.flagId)
         favorite.categoryId = info.sportId
         favorite.objectId = info.id

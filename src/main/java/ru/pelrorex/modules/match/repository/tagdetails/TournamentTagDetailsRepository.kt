@@ -12,6 +12,7 @@ import ru.pelrorex.modules.match.ui.model.tagdetails.TagDetails
 import ru.pelrorex.modules.match.util.TagDetailsUtils
 import ru.pelrorex.modules.storage.model.match.Favorite
 import ru.pelrorex.modules.storage.model.match.TagType
+import ru.pelrorex.modules.storage.model.match.toFavoriteType
 
 class TournamentTagDetailsRepository @Inject constructor(
     private val api: TournamentApi,
@@ -57,7 +58,7 @@ class TournamentTagDetailsRepository @Inject constructor(
         val info: TournamentInfo = (tagDetails.info as TournamentWithSeasons).info
         val favorite = Favorite()
         // Unlike team favorites, no flagIds are set here.
-        favorite.type = 4
+        favorite.type = TagType.TOURNAMENT.toFavoriteType()
         favorite.categoryId = info.sportId
         favorite.tagId = info.tagId
         favorite.objectId = info.id
