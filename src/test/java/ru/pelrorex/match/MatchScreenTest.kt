@@ -58,7 +58,7 @@ class MatchScreenTest {
         val late = JsonParser.parseString("""{"id": 90, "chatId": "match5001", "userId": 3, "userName": "lake_fan", "text": "Still here after the turn", "time": 1765785800}""")
         messages.add(late)
         try {
-            (screen.get() as MatchActivity).loadMatch(true)
+            screen.get().loadMatch(true)
             MatchDriver.assertShows(screen.get(), "Still here after the turn")
         } finally {
             messages.remove(late)

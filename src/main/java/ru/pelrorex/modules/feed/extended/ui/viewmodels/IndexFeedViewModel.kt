@@ -250,8 +250,7 @@ class IndexFeedViewModel @Inject constructor(
                 currentItems.removeAt(index)
             }
             when (uniteAdItem) {
-                is UniteBannerAdItem -> currentItems.add(index, uniteAdItem)
-                is UniteNativeBigAdItem -> currentItems.add(index, uniteAdItem)
+                is UniteBannerAdItem, is UniteNativeBigAdItem -> currentItems.add(index, uniteAdItem)
             }
             setCurrentItems(currentItems)
         }
