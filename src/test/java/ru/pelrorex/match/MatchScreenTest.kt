@@ -2,6 +2,7 @@ package ru.pelrorex.match
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.google.android.material.tabs.TabLayout
@@ -32,7 +33,7 @@ class MatchScreenTest {
     /** The match link (as a match teaser or snippet sends it) handed to the launcher. */
     private fun openMatch(id: Long) = AppDriver.launch("pelrorex://match/$id") { it is MatchActivity }
 
-    /** The match from the index: its header, odds and chat with a live message, then its line-up tab. */
+    /** The match from the index: its header, odds and chat with a live message, then its line-up tab, each player in a fifth of the pitch. */
     @Test
     fun showsTheMatchWithOddsChatAndLineUp() {
         val match = openMatch(5001)
@@ -41,6 +42,9 @@ class MatchScreenTest {
             "Bookmaker One 1: 2.10 X: 3.40 2: 3.20", "Come on Lakeside!", "Goal! Northport FC 1:0", "What a save by Vance!")
         match.findViewById<TabLayout>(R.id.tabs).getTabAt(1)!!.select()
         MatchDriver.assertShows(match, "setup_team_home: Northport FC", "9\nStone", "setup_team_guest: Lakeside United")
+        val lineup = match.findViewById<View>(R.id.lineup)
+        val pitchWidth = lineup.width - 2 * match.resources.getDimensionPixelOffset(R.dimen.ground_horizontal_offset)
+        assertEquals(pitchWidth / 5, MatchDriver.withText(lineup, "9\nStone")!!.width)
         shadowOf(match).clickMenuItem(R.id.action_favorite)
         assertTrue(AppDriver.waitFor { (match as MatchActivity).favManager.isMatchFavorite(5001) })
         shadowOf(match).clickMenuItem(R.id.action_share)
@@ -48,7 +52,7 @@ class MatchScreenTest {
         assertEquals("Northport FC 2:1 Lakeside United", shared.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** Turned, the match screen's kept chat hears of the new screen's match and loads the chat again. */
+    /** Turned, the match screen's kept chat hears of the new screen's match and loads the chat again, in rows made for the new screen. */
     @Test
     fun aTurnedMatchScreenReloadsItsChat() {
         val screen = Robolectric.buildActivity(MatchActivity::class.java, openMatch(5001).intent).setup()
@@ -60,6 +64,8 @@ class MatchScreenTest {
         try {
             screen.get().loadMatch(true)
             MatchDriver.assertShows(screen.get(), "Still here after the turn")
+            val chat = (screen.get().findViewById<View>(R.id.chat_message_view).parent.parent as View).findViewById<ViewGroup>(R.id.recycler_view)
+            assertTrue((0 until chat.childCount).all { chat.getChildAt(it).context === screen.get() })
         } finally {
             messages.remove(late)
         }

@@ -101,7 +101,7 @@ class MatchChatFragment : BaseMatchFragment(), Observer, SendMessageView.Callbac
         // the view is rebuilt, and with it the subscriptions to the new host's subject.
         setRetainInstance(true)
 
-        val chatAdapter = MatchChatAdapter(context)
+        val chatAdapter = MatchChatAdapter()
         listDelegate = ChatListDelegate(this, chatAdapter, imageLoader, authManager)
         newMessagesDelegate = ChatNewMessagesDelegate(chatAdapter)
         chatRepository = dataSourceProvider.getDataSource("match_chat_source_key") as ChatRepository

@@ -1,6 +1,5 @@
 package ru.pelrorex.modules.match.legacy.ui.adapters.match
 
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -14,9 +13,8 @@ import ru.pelrorex.modules.match.ui.items.ChatMessageItem
 import ru.pelrorex.modules.match.ui.items.TimestampItem
 
 /** Chat rows; [onClick] gets the item and whether its second button was pressed. */
-class MatchChatAdapter(context: Context?) : RecyclerView.Adapter<MatchChatAdapter.Holder>() {
+class MatchChatAdapter : RecyclerView.Adapter<MatchChatAdapter.Holder>() {
 
-    private val inflater = LayoutInflater.from(context)
     var items: MutableList<TimestampItem> = mutableListOf()
     var onClick: ((TimestampItem, Boolean) -> Unit)? = null
 
@@ -30,7 +28,7 @@ class MatchChatAdapter(context: Context?) : RecyclerView.Adapter<MatchChatAdapte
 
     override fun getItemViewType(position: Int) = items[position].viewType
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(inflater.inflate(R.layout.item_chat_row, parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_chat_row, parent, false))
 
     override fun onBindViewHolder(holder: Holder, position: Int) {
         val item = items[position]

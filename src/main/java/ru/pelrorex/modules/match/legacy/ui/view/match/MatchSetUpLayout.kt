@@ -74,7 +74,7 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 		for ((_, value) in homePlayerRows) {
 			for (child in value) {
 				child.layoutParams.width = playerWidth
-				child.measure(widthMeasureSpec, heightMeasureSpec)
+				measureChild(child, widthMeasureSpec, heightMeasureSpec)
 				// Only home views are sampled.
 				if (child.isGoalkeeper) {
 					goalkeeper = child
@@ -86,7 +86,7 @@ class MatchSetUpLayout(context: Context, attrs: AttributeSet?) : ViewGroup(conte
 		for ((_, value) in guestPlayerRows) {
 			for (child in value) {
 				child.layoutParams.width = playerWidth
-				child.measure(widthMeasureSpec, heightMeasureSpec)
+				measureChild(child, widthMeasureSpec, heightMeasureSpec)
 			}
 		}
 		if (playerWidth < 0 || cellHeight < 0) {
